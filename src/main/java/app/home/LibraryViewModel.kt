@@ -1,0 +1,238 @@
+package app.home
+
+import app.flow.d1_2
+import app.data.ItemRepository
+import app.prefs.AppPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.qualario2025.api.JellyfinItem
+import com.example.qualario2025.api.JellyfinItemDetailFull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel, das die gesamte Logik für den App-Zustand und das Abrufen von Daten enthält.
+ */
+
+   class LibraryViewModel(private val repository: ItemRepository, val prefs: AppPreferences) : ViewModel() {
+    /**
+     * Starts sharing in viewModelScope with false as the value until the source emits.
+     */
+    private val userSessionFlow = prefs.context.stateIn(viewModelScope, d1_2.a(2), false)
+    private val continueWatchingState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val continueWatchingAlias = continueWatchingState
+    private val nextUpState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val latestState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val favoritesState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val favoritesAlias = favoritesState
+    private val recentState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val recentAlias = recentState
+    private val playlistState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val playlistAlias = playlistState
+    private val genreState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val studioState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val personState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val movieState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val movieAlias = movieState
+    private val seriesState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val seriesAlias = seriesState
+    private val episodeState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val episodeAlias = episodeState
+    private val errorState = MutableStateFlow<String?>(null)
+    private val errorAlias = errorState
+    private val searchState = MutableStateFlow<List<JellyfinItem?>>(emptyList())
+    private val searchResultsState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val loadingState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val isLoadingFlag = MutableStateFlow(true)
+    private val isLoadingAlias = isLoadingFlag
+    private val retryCountState = MutableStateFlow(0)
+    private val retryCountAlias = retryCountState
+    private val offlineState = MutableStateFlow(false)
+    private val offlineAlias = offlineState
+    /**
+     * Volatile so a user id written on one thread is seen by getUserId calls on others.
+     */
+    @Volatile
+    private var cachedUserId: String? = null
+    private var favoritesJob: Job? = null
+    private var lastFavoritesLoadMs: Long = 0
+    private var syncJob: Job? = null
+    private var lastSyncMs: Long = 0
+    private var pendingItemId: String? = null
+    private var pendingParentId: String? = null
+
+    init {
+        viewModelScope.launch {
+            userSessionFlow.value
+        }
+    }
+
+    /**
+     * Resets every list, the error, the pending ids and both debounce timestamps, so the next load
+     * after a user switch runs at once.
+     */
+    fun clearState() {
+        // 1. Alle Listen leeren
+        favoritesState.value = emptyList()
+        continueWatchingState.value = emptyList()
+        nextUpState.value = emptyList()
+        latestState.value = emptyList()
+        recentState.value = emptyList()
+        genreState.value = emptyList()
+        studioState.value = emptyList()
+        personState.value = emptyList()
+        movieState.value = emptyList()
+        seriesState.value = emptyList()
+        episodeState.value = emptyList()
+        searchState.value = emptyList()
+        searchResultsState.value = emptyList()
+        loadingState.value = emptyList()
+        playlistState.value = emptyList()
+
+        // 2. Fehler resetten
+        errorState.value = null
+
+        // 3. Gemerkte IDs verwerfen
+        pendingItemId = null
+        pendingParentId = null
+
+        // 4. Debounce Timer resetten (damit er sofort neu laden darf)
+        lastFavoritesLoadMs = 0
+        lastSyncMs = 0
+    }
+
+    /**
+     * Throws IllegalStateException when prefs have no user id. The first call after creation also
+     * clears state, because cachedUserId starts as null.
+     */
+    fun getUserId(): String {
+        val id = prefs.getUserId() ?: throw IllegalStateException("No userId in prefs")
+        // A changed id wipes all cached lists before returning, so data of the previous user is
+        // not shown.
+        if (cachedUserId != id) {
+            val oldId = cachedUserId
+            println("🔁 USER SWITCH DETECTED (Manual Check): $oldId -> $id")
+            cachedUserId = id
+            clearState()
+        }
+        return id
+    }
+
+    /**
+     * Without a stored user id the fetch runs with an empty userId instead of failing.
+     */
+    suspend fun runWithUserId(id: String): Any? {
+        val userId = try {
+            getUserId()
+        } catch (_: Exception) {
+            ""
+        }
+        return repository.fetchItemsById(userId, id)
+    }
+
+    suspend fun fetchItems(parentId: String, type: String): List<JellyfinItem> {
+        val userId = try {
+            getUserId()
+        } catch (_: Exception) {
+            ""
+        }
+        return repository.fetchItemsByParent(userId, parentId, type)?.items ?: emptyList()
+    }
+
+    suspend fun fetchItemsById(id: String): List<JellyfinItem> {
+        val userId = try {
+            getUserId()
+        } catch (_: Exception) {
+            ""
+        }
+        return repository.fetchItemDetails(userId, id)?.items ?: emptyList()
+    }
+
+    fun refreshRecent() {
+        val userId = try {
+            getUserId()
+        } catch (_: Exception) {
+            return
+        }
+
+        val now = System.currentTimeMillis()
+        // Skips while a sync is active or within 3000 ms of the last one; a call at 1000 ms after
+        // a sync at 0 ms is dropped.
+        if (syncJob?.isActive == true || now - lastSyncMs < 3000L) return
+
+        syncJob = viewModelScope.launch {
+            // The timestamp is set inside the launched job, so it only moves once that job runs.
+            lastSyncMs = now
+        }
+    }
+
+    fun addToPlaylist(itemId: String, playlistId: String) {
+        viewModelScope.launch {
+            repository.addToPlaylist(itemId, playlistId)
+        }
+    }
+
+    fun loadFavorites(force: Boolean) {
+        val userId = try {
+            getUserId()
+        } catch (_: Exception) {
+            return
+        }
+
+        val now = System.currentTimeMillis()
+        // A running load wins over force; force only bypasses the 5000 ms debounce below.
+        if (favoritesJob?.isActive == true) {
+            println("⚠️ Favorites load skipped: Already running.")
+            return
+        }
+        if (!force && now - lastFavoritesLoadMs < 5000L) {
+            println("⚠️ Favorites load skipped: Debounced.")
+            return
+        }
+
+        println("🧪 Start Loading Favorites for $userId")
+
+        favoritesJob = viewModelScope.launch {
+            lastFavoritesLoadMs = now
+        }
+    }
+
+    fun reportProgress(positionTicks: Long, itemId: String) {
+        viewModelScope.launch {
+            reportPlaybackProgress(this@LibraryViewModel, itemId, positionTicks)
+        }
+    }
+
+    fun setLoading(loading: Boolean) {
+        isLoadingFlag.value = loading
+    }
+
+    /**
+     * Returns silently when no user id is stored or the item has no id; onResult is then never
+     * called.
+     */
+    fun toggleFavorite(
+        item: JellyfinItemDetailFull,
+        onResult: (JellyfinItemDetailFull, String) -> Unit) {
+        val userId = try {
+            getUserId()
+        } catch (_: Exception) {
+            return
+        }
+        val itemId = item.id ?: return
+        // A missing userData or flag counts as not favorite, so the toggle then adds it.
+        val currentFavorite = item.userData?.IsFavorite == true
+        val newFavoriteStatus = !currentFavorite
+
+        toggleFavoriteJob(
+            userId,
+            itemId,
+            newFavoriteStatus,
+            this,
+            onResult,
+            item
+        )
+    }
+}

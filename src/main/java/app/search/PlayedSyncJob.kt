@@ -1,0 +1,34 @@
+package app.search
+
+import android.util.Log
+import com.example.qualario2025.api.PlayedRequest
+import kotlinx.coroutines.delay
+
+suspend fun OmniSearchViewModel.syncPlayedStatus(
+    internalId: String,
+    isPlayed: Boolean,
+    elementId: String,
+    userId: String
+) {
+    try {
+        // 1. Backend informieren
+        val request = PlayedRequest(internalId, isPlayed, elementId, userId)
+        val response = api.syncFavoritePlayedStatus(request)
+
+        // On a failed response the lists are left as they are and not reloaded.
+        if (!response.isSuccessful) {
+            Log.e("HomeBackendVM", "Sync fehlgeschlagen: ${response.message()}")
+            return
+        }
+
+        // Waits briefly before the results are loaded again.
+        delay(200)
+
+        // 2. Listen neu laden
+        loadSearchResults(elementId)
+        loadSimilar(elementId)
+
+    } catch (e: Exception) {
+        Log.e("BackendVM", "Kritischer Fehler im Status-Sync: ${e.message}")
+    }
+}

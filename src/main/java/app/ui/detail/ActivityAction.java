@@ -1,0 +1,34 @@
+package app.ui.detail;
+
+import com.example.qualario2025.ui.screens.VideoPlayerActivity;
+import core.Unit;
+import functions.Callback;
+
+/**
+ * kind 0 creates a PlayerBinding for the activity; any other kind exits the player.
+ */
+public final class ActivityAction implements Callback {
+   public final int kind;
+   public final VideoPlayerActivity activity;
+
+   public ActivityAction(VideoPlayerActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      VideoPlayerActivity activity = this.activity;
+      switch (this.kind) {
+         case 0: {
+            int stability = VideoPlayerActivity.stability;
+            return new PlayerBinding(activity);
+         }
+         default: {
+            int stability = VideoPlayerActivity.stability;
+            activity.exitPlayer();
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui.detail
+
+import app.movies.CastScroller
+import app.runtime.MutableState
+import app.ui.input.FocusManager
+import com.example.qualario2025.api.CastMember
+import app.util.MapUtils
+import kotlinx.coroutines.yield
+
+class CastMemberSearch(
+    private val enabled: MutableState<Boolean>,
+    private val settings: CastScroller,
+    private val name: String?,
+    private val members: List<CastMember>,
+    private val cacheMap: Map<Int, FocusManager>,
+) {
+
+    suspend fun run() {
+        if (!enabled.value) return
+        val localMembers = members
+        if (localMembers.isEmpty()) return
+        val target = name
+        if (target.isNullOrEmpty()) return
+        // Matches on exact name; the first member with that name wins, and no match ends the
+        // search.
+        val targetIndex = localMembers.indexOfFirst { it.name == target }
+        if (targetIndex == -1) return
+
+        settings.scrollTo(targetIndex, 0)
+        var focused = false
+        var attempts = 0
+        // At most 15 tries, yielding before each so the scroll can place the item and fill the
+        // cache.
+        while (attempts < 15 && !focused) {
+            yield()
+            // The cache is keyed by list index here, not by entry id.
+            val focusManager = MapUtils.find(targetIndex, cacheMap)
+            if (focusManager != null) {
+                try {
+                    // A release that throws leaves focused false, so the loop tries again until
+                    // attempts run out.
+                    focusManager.release()
+                    focused = true
+                } catch (e: Exception) {
+                    // retried on the next attempt
+                }
+            }
+            attempts++
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui.detail;
+
+import app.actions.ActionLambda;
+import components.ClearStateAction;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Callback;
+import functions.Function1;
+import functions.Function2;
+import graphics.ColorValue;
+import helpers.NavRoutes;
+import helpers.TextWeight;
+import app.home.LibraryViewModel;
+import layout.BoxPolicies;
+import measure.LayoutCallbacks;
+import measure.MeasureRule;
+import navhost.NavController;
+import node.NodeConstructor;
+import node.NodeUpdaters;
+import node.UiNode;
+import overlay.DismissHandler;
+import app.runtime.ComposeUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerImpl;
+import app.runtime.EmptyComposerValue;
+import runtime.LocalMap;
+import app.runtime.MutableState;
+import app.search.ItemState;
+import app.search.StreamingViewModel;
+import app.prefs.AppPreferences;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import app.media.ui.ScreenBuilder;
+
+/**
+ * Composable content chosen by kind: the favorites screen, the final delete button, or a
+ * dismissable box.
+ */
+public final class DeleteDialogContent implements Function2 {
+   public final int kind;
+   public final Object viewModel;
+   public final Object item;
+   public final Object navigator;
+   public final Object state;
+
+   public DeleteDialogContent(StreamingViewModel viewModel, LibraryViewModel item, NavController navigator, AppPreferences state, int flags) {
+      this.kind = 0;
+      this.viewModel = viewModel;
+      this.item = item;
+      this.navigator = navigator;
+      this.state = state;
+   }
+
+   public DeleteDialogContent(Object viewModel, Object item, Object navigator, Object state, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.item = item;
+      this.navigator = navigator;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      switch (this.kind) {
+         case 0: {
+            StreamingViewModel streaming = (StreamingViewModel) this.viewModel;
+            LibraryViewModel library = (LibraryViewModel) this.item;
+            NavController navController = (NavController) this.navigator;
+            AppPreferences preferences = (AppPreferences) this.state;
+            Composer composer = (Composer) composerObj;
+            ((Integer) changedObj).getClass();
+            int changed = ComposeUtils.updateChangedFlags(1);
+            MediaScreens.FavoritesScreen(streaming, library, navController, preferences, composer, changed);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            ItemState itemState = (ItemState) this.viewModel;
+            Callback onDeleted = (Callback) this.item;
+            MutableState dialogState = (MutableState) this.navigator;
+            MutableState targetState = (MutableState) this.state;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            boolean changedAny = (changed & 3) != 2;
+            int force = changed & 1;
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldCompose(force, changedAny)) {
+               long color = ColorValue.HIGHLIGHT;
+               float height = 35;
+               long fontSize = NavRoutes.sp(13);
+               TextWeight weight = new TextWeight(180);
+               // The action is rebuilt when itemState or onDeleted change, so the click never uses
+               // stale inputs.
+               boolean inputsChanged = impl.changedInstance(itemState) | impl.changed(onDeleted);
+               Object onClick = impl.rememberedValue();
+               // Both changed checks are evaluated with | so each records its slot, even when the
+               // first already reports a change.
+               if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
+                  ActionLambda action = new ActionLambda(itemState, dialogState, onDeleted, targetState, 4);
+                  impl.updateRememberedValue(action);
+                  onClick = action;
+               }
+
+               ScreenBuilder.dialogButton("Endgültig löschen", true, color, null, height, weight, fontSize, (Callback) onClick, impl, 1794486, 8);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            Modifier modifier = (Modifier) this.viewModel;
+            MutableState visible = (MutableState) this.item;
+            ComposableLambda body = (ComposableLambda) this.navigator;
+            DismissHandler dismissHandler = (DismissHandler) this.state;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            boolean changedAny = (changed & 3) != 2;
+            int force = changed & 1;
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.shouldCompose(force, changedAny)) {
+               Object onPlaced = impl.rememberedValue();
+               EmptyComposerValue empty = ComposerEmpty.EMPTY;
+               // Both remembered callbacks depend only on visible, so they are created once and
+               // reused.
+               if (onPlaced == empty) {
+                  onPlaced = new ToggleStateAction(visible, 24);
+                  impl.updateRememberedValue(onPlaced);
+               }
+
+               Modifier observed = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
+               MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.CENTER, true);
+               int keyHash = Long.hashCode(impl.keyHash);
+               LocalMap localMap = impl.currentLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(impl, observed);
+               UiNode.Companion.getClass();
+               NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+               // emit the layout node of the box
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(constructor);
+               } else {
+                  impl.useNode();
+               }
+
+               ComposeUtils.set(impl, measureRule, NodeUpdaters.SET_MEASURE_POLICY);
+               ComposeUtils.set(impl, localMap, NodeUpdaters.SET_LOCAL_MAP);
+               ComposeUtils.setKeyHash(impl, keyHash, NodeUpdaters.SET_KEY_HASH);
+               ComposeUtils.applyUpdate(impl, NodeUpdaters.UPDATE);
+               ComposeUtils.set(impl, materialized, NodeUpdaters.SET_MODIFIER);
+               // The body is composed inside the box before the dismiss handler, so the handler is
+               // drawn on top of it.
+               body.invoke(impl, Integer.valueOf(0));
+               Object onDismiss = impl.rememberedValue();
+               if (onDismiss == empty) {
+                  onDismiss = new ClearStateAction(visible, 3);
+                  impl.updateRememberedValue(onDismiss);
+               }
+
+               dismissHandler.render((Callback) onDismiss, impl, 6);
+               // Closes the box node started by startReusableNode.
+               impl.end(true);
+            } else {
+               impl.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

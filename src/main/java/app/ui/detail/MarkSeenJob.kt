@@ -1,0 +1,41 @@
+package app.ui.detail
+
+import app.runtime.MutableState
+import app.ui.input.FocusManager
+import kotlinx.coroutines.delay
+
+// Each variant waits a short time before the focus call; most then raise the flag.
+class MarkSeenJob(
+    private val variant: Int,
+    private val focusManager: FocusManager,
+    private val successFeedbackShown: MutableState<Boolean>
+) {
+    /**
+     * Variants 0 through 10 except 3, 5 and 9 share one path; any other value never raises the
+     * flag.
+     */
+    suspend fun run() {
+        when (variant) {
+            0, 1, 2, 4, 6, 7, 8, 10 -> {
+                delay(100); focusManager.clearFocus(); successFeedbackShown.value = true
+            }
+            3 -> {
+                // A failing clearFocus is swallowed here, so the flag is still raised; in the
+                // other variants an exception skips the flag.
+                delay(100); try { focusManager.clearFocus() } catch (e: Exception) {}; successFeedbackShown.value = true
+            }
+            5 -> {
+                // delay(0) suspends without waiting, letting other queued work run before focus is
+                // cleared.
+                delay(0); focusManager.clearFocus(); setFlagValue(successFeedbackShown, true)
+            }
+            9 -> {
+                delay(0); focusManager.clearFocus(); successFeedbackShown.value = true
+            }
+            else -> {
+                // Only acts when the flag is already set.
+                if (!successFeedbackShown.value) return; delay(200); focusManager.clearFocus()
+            }
+        }
+    }
+}

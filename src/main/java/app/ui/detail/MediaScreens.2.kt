@@ -1,0 +1,384 @@
+package app.ui.detail
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import androidx.paging.LoadState
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.components.FilterButton
+import app.components.ToggleButton
+import app.nav.NavRoutes
+import app.prefs.AppPreferences
+import app.search.SearchViewModel2
+import app.state.gridStateFor
+import kotlinx.coroutines.launch
+
+@Composable
+fun VideoGridScreen(
+    prefs: AppPreferences,
+    action: (Action) -> Unit,
+    items: List<JsResult.ObjectDetail>,
+    title: String,
+    hasMorePages: Boolean,
+    nextPage: Int,
+    composer: Composer,
+    changed: Int
+) {
+    TODO()
+}
+
+@Composable
+fun NewsScreen(
+    navController: NavController,
+    prefs: AppPreferences,
+    accentColor: Color,
+    viewModel: SearchViewModel2
+) {
+    val newsSource = prefs.newsSource.collectAsState(initial = null).value ?: ""
+    val firstFilterFocus = remember { FocusRequester() }
+    val toggleFocus = remember { FocusRequester() }
+    val gridState = remember { gridStateFor("news_screen_grid") }
+    val scope = rememberCoroutineScope()
+    // Maps grid index to requester; entries are added lazily as tiles compose and are never
+    // removed.
+    val focusRequesters = remember { mutableMapOf<Int, FocusRequester>() }
+    // Saved across configuration changes and process recreation, unlike the other flags here.
+    val focusedIndex = rememberSaveable { mutableIntStateOf(0) }
+    val needsReset = remember { mutableStateOf(false) }
+    // Re-runs the load whenever the stored news source changes; while the preference is still
+    // unread it loads with an empty source.
+    LaunchedEffect(newsSource) {
+        viewModel.load(newsSource, prefs)
+    }
+    val newsItems = viewModel.news.collectAsLazyPagingItems()
+    val selectedFilters by viewModel.selectedFilters.collectAsState()
+    val optionEnabled by viewModel.optionEnabled.collectAsState()
+    val filters = listOf("Alles", "Filme", "Serien", "HD", "4K", "3D")
+    val selectedItem = remember { mutableStateOf<JsResult.ObjectDetail?>(null) }
+    val pendingFocusIndex = remember { mutableStateOf<Int?>(null) }
+    val gridFocus = remember { FocusRequester() }
+    // Runs once per entry into composition and clears any selection and pending focus carried over
+    // from an earlier visit.
+    LaunchedEffect(Unit) {
+        pendingFocusIndex.value = null
+        selectedItem.value = null
+    }
+    // Keyed on the item count, so it runs each time a page arrives; a reset or a pending focus
+    // request waits until enough items exist.
+    LaunchedEffect(newsItems.itemCount) {
+        // After a filter or option change the grid jumps back to the top only once the new result
+        // has at least one item, so an empty interim list never gets scrolled.
+        if (needsReset.value && newsItems.itemCount > 0) {
+            needsReset.value = false
+            focusedIndex.intValue = 0
+            gridState.scrollToItem(0)
+        }
+        val pending = pendingFocusIndex.value
+        // Restores focus to the tile that was opened before navigating away, and only once that
+        // index is loaded; otherwise the request stays pending for a later count.
+        if (pending != null && pending < newsItems.itemCount) {
+            focusRequesters[pending]?.requestFocus()
+            pendingFocusIndex.value = null
+        }
+    }
+
+    Column(
+        modifier = Modifier.fillMaxSize().background(Color.Black)
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(top = 30.dp, bottom = 10.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            filters.forEachIndexed { index, label ->
+                val selected = selectedFilters.contains(label)
+                FilterButton(
+                    label,
+                    {
+                        // Every filter change clears the selection and marks the grid for a reset
+                        // that happens in the item-count effect.
+                        viewModel.toggleFilter(label)
+                        selectedItem.value = null
+                        focusedIndex.intValue = 0
+                        needsReset.value = true
+                    },
+                    accentColor,
+                    Modifier.width(110.dp)
+                        .then(if (index == 0) Modifier.focusRequester(firstFilterFocus) else Modifier)
+                        // Left on the first filter wraps focus to the toggle button
+                        .onKeyEvent { event ->
+                            if (index == 0 && event.type == KeyEventType.KeyDown && event.key == Key.DirectionLeft) {
+                                // Consumes the key so the default focus search does not move focus
+                                // as well.
+                                toggleFocus.requestFocus()
+                                true
+                            } else {
+                                false
+                            }
+                        },
+                    Color.Transparent,
+                    selected
+                )
+                Spacer(Modifier.width(15.dp))
+            }
+            Box(
+                modifier = Modifier.focusRequester(toggleFocus)
+                    // Right on the toggle button wraps focus to the first filter
+                    .onKeyEvent { event ->
+                        if (event.type == KeyEventType.KeyDown && event.key == Key.DirectionRight) {
+                            // Consumes the key so focus does not leave the row to the right.
+                            firstFilterFocus.requestFocus()
+                            true
+                        } else {
+                            false
+                        }
+                    }
+            ) {
+                ToggleButton(
+                    optionEnabled,
+                    accentColor,
+                    {
+                        // Same reset as a filter change, so the grid returns to the top once the
+                        // new result arrives.
+                        viewModel.toggleOption()
+                        selectedItem.value = null
+                        focusedIndex.intValue = 0
+                        needsReset.value = true
+                    }
+                )
+            }
+        }
+        Box(modifier = Modifier.fillMaxSize()) {
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(6),
+                modifier = Modifier.fillMaxSize().padding(horizontal = 32.dp),
+                state = gridState,
+                contentPadding = PaddingValues(bottom = 40.dp),
+                verticalArrangement = Arrangement.spacedBy(20.dp),
+                horizontalArrangement = Arrangement.spacedBy(20.dp)
+            ) {
+                items(newsItems.itemCount) { index ->
+                    val item = newsItems[index]
+                    // Placeholders that are still loading get no tile and no requester.
+                    if (item != null) {
+                        // One requester per index, kept for the life of the screen so a tile can
+                        // be focused again after returning from the detail view.
+                        val requester = focusRequesters.getOrPut(index) { FocusRequester() }
+                        VideoTile(
+                            item = item,
+                            isFocused = focusedIndex.intValue == index,
+                            onSelect = {
+                                focusedIndex.intValue = index
+                                pendingFocusIndex.value = index
+                                navController.navigate(NavRoutes.detail(item))
+                            },
+                            onFocusChanged = { focused ->
+                                if (focused) {
+                                    focusedIndex.intValue = index
+                                    // Scrolls the focused tile into view; each focus change
+                                    // launches a new animation.
+                                    scope.launch { gridState.animateScrollToItem(index) }
+                                }
+                            },
+                            modifier = Modifier.focusRequester(requester)
+                                .then(if (index == 0) Modifier.focusRequester(gridFocus) else Modifier),
+                            height = 160.dp
+                        )
+                    }
+                }
+            }
+            // The spinner covers the grid only when nothing is loaded yet; a refresh over existing
+            // items keeps them visible.
+            val showLoading = newsItems.loadState.refresh is LoadState.Loading && newsItems.itemCount == 0
+            // The empty message needs a finished refresh, so it does not flash during the first
+            // load.
+            val showEmpty = newsItems.loadState.refresh is LoadState.NotLoading && newsItems.itemCount == 0
+            if (showLoading) {
+                Box(
+                    modifier = Modifier.fillMaxSize().background(Color.Black),
+                    contentAlignment = Alignment.Center
+                ) {
+                    CircularProgressIndicator(modifier = Modifier.size(50.dp), color = Color.White)
+                }
+            } else if (showEmpty) {
+                Box(
+                    modifier = Modifier.fillMaxSize(),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(
+                        text = "Keine Eintr\u00e4ge f\u00fcr '" +
+                            (if (!selectedFilters.contains("Alles")) selectedFilters.joinToString(", ") else "Alles") +
+                            "' gefunden",
+                        color = Color.Gray
+                    )
+                }
+            }
+        }
+    }
+}
+
+// Shrinks the font until the text fits and only draws it once the size is settled
+@Composable
+fun NewsItemLabel(
+    modifier: Modifier = Modifier,
+    text: String,
+    color: Color,
+    fontSize: TextUnit,
+    minFontSize: TextUnit
+) {
+    // Keyed on nothing, so a new text in the same slot keeps the already shrunk size and never
+    // grows back.
+    var currentFontSize by remember { mutableStateOf(fontSize) }
+    var readyToDraw by remember { mutableStateOf(false) }
+    Text(
+        text = text,
+        modifier = modifier.drawWithContent { if (readyToDraw) drawContent() },
+        color = color,
+        fontSize = currentFontSize,
+        lineHeight = currentFontSize * 1.4,
+        overflow = TextOverflow.Ellipsis,
+        onTextLayout = { result ->
+            if (result.hasVisualOverflow && currentFontSize > minFontSize) {
+                // Each layout pass that overflows shrinks the size by 10% and lays out again, e.g.
+                // 20sp becomes 18, 16.2, 14.58 until the text fits or the size is no longer above
+                // the minimum.
+                currentFontSize *= 0.9
+            } else {
+                // Drawing stays suppressed until the loop settles, so the oversized first passes
+                // are never shown.
+                readyToDraw = true
+            }
+        }
+    )
+}
+
+// Justified variant whose sizing restarts when the text changes
+@Composable
+fun NewsItemLabelSelected(
+    modifier: Modifier = Modifier,
+    text: String,
+    color: Color,
+    fontSize: TextUnit,
+    minFontSize: TextUnit
+) {
+    // Keyed on text, so a new text starts again from the full size and is hidden until it fits.
+    var currentFontSize by remember(text) { mutableStateOf(fontSize) }
+    var readyToDraw by remember(text) { mutableStateOf(false) }
+    Text(
+        text = text,
+        modifier = modifier.drawWithContent { if (readyToDraw) drawContent() },
+        color = color,
+        fontSize = currentFontSize,
+        textAlign = TextAlign.Justify,
+        lineHeight = currentFontSize * 1.4,
+        overflow = TextOverflow.Ellipsis,
+        onTextLayout = { result ->
+            if (result.hasVisualOverflow && currentFontSize > minFontSize) {
+                currentFontSize *= 0.9
+            } else {
+                readyToDraw = true
+            }
+        }
+    )
+}
+
+@Composable
+fun SearchHeader(search: String, onSearchChange: (String) -> Unit) {
+    TODO()
+}
+
+fun getBooleanValue(state: MutableState<Boolean>): Boolean {
+    TODO()
+}
+
+fun setFlagValue(flag: MutableState<Boolean>, value: Boolean) {
+    TODO()
+}
+
+fun readBoolean(flag: MutableState<Boolean>): Boolean {
+    TODO()
+}
+
+fun readItemDetail(itemDetailState: MutableState<JsResult.ObjectDetail?>): JsResult.ObjectDetail? {
+    return itemDetailState.value
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun MovieCard(
+    item: JsResult.ObjectDetail,
+    isFocused: Boolean,
+    onClick: () -> Unit,
+    onFocusChanged: (Boolean) -> Unit,
+    posterHeight: Dp,
+    modifier: Modifier
+) {
+    TODO()
+}
+
+@Composable
+fun VideoTile(
+    item: JsResult.ObjectDetail,
+    isFocused: Boolean,
+    onSelect: () -> Unit,
+    onFocusChanged: (Boolean) -> Unit,
+    modifier: Modifier,
+    height: Dp
+) {
+    TODO()
+}
+
+@Composable
+fun SectionTitle(label: String) {
+}
+
+private val filterProvider: ProvidableCompositionLocal<Map<Long, List<JsResult.ItemDetail>>> =
+    compositionLocalOf { emptyMap() }
+
+lateinit var content: ComposableLambda
