@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function1 under the name this code uses; hands on to kotlin-stdlib.
 package callbacks;
 
-public interface Callback1<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function0 under the name this code uses; hands on to kotlin-stdlib.
 package functional;
 
-public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }

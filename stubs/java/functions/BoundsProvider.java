@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function0 under the name this code uses; hands on to kotlin-stdlib.
 package functions;
 
-public interface BoundsProvider<R> extends kotlin.jvm.functions.Function0<R> {
+public interface BoundsProvider extends kotlin.jvm.functions.Function0<Object> {
 }

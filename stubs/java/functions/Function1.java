@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function1 under the name this code uses; hands on to kotlin-stdlib.
 package functions;
 
-public interface Function1<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

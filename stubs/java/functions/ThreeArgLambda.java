@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function3 under the name this code uses; hands on to kotlin-stdlib.
 package functions;
 
-public interface ThreeArgLambda<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1,P2,P3,R> {
+public interface ThreeArgLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

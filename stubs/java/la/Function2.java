@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function2 under the name this code uses; hands on to kotlin-stdlib.
 package la;
 
-public interface Function2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function0 under the name this code uses; hands on to kotlin-stdlib.
 package la;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function4 under the name this code uses; hands on to kotlin-stdlib.
 package app.functions;
 
-public interface FourArgLambda<P1,P2,P3,P4,R> extends kotlin.jvm.functions.Function4<P1,P2,P3,P4,R> {
+public interface FourArgLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

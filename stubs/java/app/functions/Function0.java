@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function0 under the name this code uses; hands on to kotlin-stdlib.
 package app.functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function7 under the name this code uses; hands on to kotlin-stdlib.
 package app.functions;
 
-public interface Function7<P1,P2,P3,P4,P5,P6,P7,R> extends kotlin.jvm.functions.Function7<P1,P2,P3,P4,P5,P6,P7,R> {
+public interface Function7 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -16,7 +16,7 @@ import app.search.ItemState;
 import builtins.CollectionUtils;
 import calls.BlockingCall;
 import collections.CollectionsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.CoroutineContext;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineJob;

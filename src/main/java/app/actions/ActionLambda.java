@@ -67,7 +67,7 @@ public final class ActionLambda implements la.a_2 {
 
     @Override
     public final Object invoke() {
-        y9.a0_2 unit;
+        kotlin.Unit unit;
         switch (branch) {
             case 0: {
                 MovieRepository repo = (MovieRepository)first;

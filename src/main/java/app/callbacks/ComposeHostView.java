@@ -24,7 +24,7 @@ import core.Unit;
 
 import suspension.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BoundsProvider;
 

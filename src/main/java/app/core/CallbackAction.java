@@ -90,7 +90,7 @@ final public class CallbackAction implements Function1 {
 
     @Override // la.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 LauncherHolder launcherHolder = (LauncherHolder) second;

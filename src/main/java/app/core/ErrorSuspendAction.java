@@ -3,7 +3,7 @@ package app.core;
 import app.resources.ResourceHolder;
 import app.search.ProfileUiState;
 
-import ca.Continuation;
+import kotlin.coroutines.Continuation;
 
 import da.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.Choreographer;
 
-import ca.Continuation;
+import kotlin.coroutines.Continuation;
 
 import da.CoroutineSingletons;
 

@@ -40,7 +40,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public BackendActionCoroutine(r0_2 viewModel, String str, Object obj, Object obj2, Object obj3, ca.c_2 continuation, int kind) {
+    public BackendActionCoroutine(r0_2 viewModel, String str, Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
      * Rebuilds a fresh instance with the same arguments and kind; kind 3 also stores the scope
      * passed in, which its body later launches into.
      */
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new BackendActionCoroutine((StreamingViewModel) this.viewModel, (String) this.stringArg, (String) this.secondArg, (Context) this.thirdArg, (d3_2) this.fourthArg, continuation, 0);
@@ -78,20 +78,20 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         xa.y_2 scope = (xa.y_2) obj;
-        ca.c_2 continuation = (ca.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 3:
                 return ((BackendActionCoroutine) create(scope, continuation)).invokeSuspend(y9.a0_2.a);
             default:
                 BackendActionCoroutine coroutine = (BackendActionCoroutine) create(scope, continuation);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
         }
     }
 
     public final Object invokeSuspend(Object obj) {
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         final Object obj2 = this.fourthArg;
         final Object obj3 = this.thirdArg;
         final Object obj4 = this.secondArg;
@@ -181,7 +181,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
         }
     }
 
-    public BackendActionCoroutine(h0.g_2 actionCallbacks, e1_2 actionRequest, k2.d_2 actionHandler, c1.o_2 taskInvoker, ca.c_2 continuation) {
+    public BackendActionCoroutine(h0.g_2 actionCallbacks, e1_2 actionRequest, k2.d_2 actionHandler, c1.o_2 taskInvoker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.stringArg = actionCallbacks;

@@ -51,7 +51,7 @@ public final class MoviePosterDrawer implements Function1 {
 
     @Override // la.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String realId = (String) obj;

@@ -27,7 +27,7 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
      * Kind 1: the Intent is stored in intentArg, the library view model in contextArg and the id
      * in itemId.
      */
-    public PlaybackCoroutine(Intent intent, LibraryViewModel libraryViewModel, StreamingViewModel streamingViewModel, String str, ca.c_2 continuation) {
+    public PlaybackCoroutine(Intent intent, LibraryViewModel libraryViewModel, StreamingViewModel streamingViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.intentArg = intent;
@@ -36,7 +36,7 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
         this.itemId = str;
     }
 
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new PlaybackCoroutine((StreamingViewModel) this.viewModel, (String) this.itemId, (String) this.intentArg, (Context) this.contextArg, continuation);
@@ -59,20 +59,20 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
         switch (this.kind) {
             case 3:
                 // Kind 3 receives a preferences object as receiver instead of a coroutine scope.
-                PlaybackCoroutine playbackCoroutine = (PlaybackCoroutine) create((p4.a_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit = y9.a0_2.a;
+                PlaybackCoroutine playbackCoroutine = (PlaybackCoroutine) create((p4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = y9.a0_2.a;
                 playbackCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                PlaybackCoroutine playbackCoroutine2 = (PlaybackCoroutine) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit2 = y9.a0_2.a;
+                PlaybackCoroutine playbackCoroutine2 = (PlaybackCoroutine) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = y9.a0_2.a;
                 playbackCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     public final Object invokeSuspend(Object obj) {
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         final Object obj2 = this.contextArg;
         final Object obj3 = this.intentArg;
         final Object obj4 = this.itemId;
@@ -136,7 +136,7 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
         }
     }
 
-    public PlaybackCoroutine(StreamingViewModel streamingViewModel, String str, String str2, Context context, ca.c_2 continuation) {
+    public PlaybackCoroutine(StreamingViewModel streamingViewModel, String str, String str2, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.viewModel = streamingViewModel;
@@ -145,7 +145,7 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
         this.contextArg = context;
     }
 
-    public PlaybackCoroutine(Object obj, Object obj2, Object obj3, ca.c_2 continuation, int kind) {
+    public PlaybackCoroutine(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.itemId = obj;

@@ -46,7 +46,7 @@ public final class SettingsSectionContent implements Function3 {
         int n8 = this.variant;
         q1.m_2 modifierCompanion = q1.m_2.a;
         long color = this.color;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (n8) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;

@@ -35,7 +35,7 @@ import app.sync.f1_2;
 
 import la.Function2;
 
-import ca.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.Iterator;
@@ -156,49 +156,49 @@ public final class SuspendTaskCoroutine extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -206,19 +206,19 @@ public final class SuspendTaskCoroutine extends SuspendLambda implements Functio
                 return ((SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((p4.a_2) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SuspendTaskCoroutine coroutine = (SuspendTaskCoroutine) create((p4.a_2) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

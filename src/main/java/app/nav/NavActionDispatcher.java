@@ -58,7 +58,7 @@ public final class NavActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         int type = this.type;
         boolean trueValue = true;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (type) {
             // Applied under popUpTo home so the home entry itself stays on the back stack.
             case 0:

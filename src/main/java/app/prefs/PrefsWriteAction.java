@@ -2,7 +2,7 @@ package app.prefs;
 
 import a.CollectionUtils;
 
-import ca.Continuation;
+import kotlin.coroutines.Continuation;
 import ea.SuspendLambda;
 import la.Function1;
 import la.Function2;
@@ -60,12 +60,12 @@ public final class PrefsWriteAction extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 PrefsWriteAction prefsWriteAction = (PrefsWriteAction) create(preferences, continuation);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 prefsWriteAction.invokeSuspend(unit);
                 return unit;
             default:
                 PrefsWriteAction prefsWriteAction2 = (PrefsWriteAction) create(preferences, continuation);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 prefsWriteAction2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -74,7 +74,7 @@ public final class PrefsWriteAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         final int i = $r8$classId;
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         final String str = this.$serverIp;
         switch (i) {
             case 0:

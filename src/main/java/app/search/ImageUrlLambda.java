@@ -14,7 +14,7 @@ public final class ImageUrlLambda extends ea.i_2 implements la.h {
     public String baseUrl;
     public final ItemState owner;
 
-    public ImageUrlLambda(ItemState owner, ca.c_2 completion) {
+    public ImageUrlLambda(ItemState owner, kotlin.coroutines.Continuation completion) {
         super(5, completion);
         this.owner = owner;
     }
@@ -25,13 +25,13 @@ public final class ImageUrlLambda extends ea.i_2 implements la.h {
         String newUserId = (String) userIdArg;
         String newToken = (String) tokenArg;
         String newBaseUrl = (String) baseUrlArg;
-        ca.c_2 cont = (ca.c_2) completionArg;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completionArg;
         ImageUrlLambda lambda = new ImageUrlLambda(owner, cont);
         lambda.name = newName;
         lambda.userId = newUserId;
         lambda.accessToken = newToken;
         lambda.baseUrl = newBaseUrl;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         return lambda.invokeSuspend(unit);
     }
 

@@ -301,7 +301,7 @@ public final class DispatchLambda implements Function1 {
                     app.holders.RequestHolder requestHolder = (app.holders.RequestHolder) this.captured;
                     app.holders.CompletionHolder completionHolder = (app.holders.CompletionHolder) this.extra;
                     app.requests.SessionEvent event = (app.requests.SessionEvent) arg;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     app.requests.PendingRequest request = requestHolder.pendingRequest;
                     if (request != null) {
                         // The pending request is cancelled and cleared before the deferred is

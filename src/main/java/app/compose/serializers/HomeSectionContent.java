@@ -432,7 +432,7 @@ public final class HomeSectionContent implements la.f_2 {
         return result;
     }
 
-    private static a0_2 invokeContent(la.e_2 content, c1.n_2 composer, int changed) {
+    private static kotlin.Unit invokeContent(la.e_2 content, c1.n_2 composer, int changed) {
         if ((changed & 6) == 0) {
             // Compares content by identity via h; the mask then passes only bits 1 to 3 on to the
             // inner call.

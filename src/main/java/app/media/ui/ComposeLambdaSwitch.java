@@ -113,7 +113,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         // SlotContent.
         int variant = this.variant;
         EmptyComposerValue empty = ComposerEmpty.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

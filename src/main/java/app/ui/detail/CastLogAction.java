@@ -33,7 +33,7 @@ import app.state.ScreenStateStore;
         @Override
         public final Object invoke(Object event) {
             int kind = this.index;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             int position = this.index2;
             CastMember member2 = this.member;
             String itemKey = this.key;

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutinebase.SuspendLambda;
 import coroutines.CoroutineScope;
@@ -42,7 +42,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             CleanupCoroutine coroutine = (CleanupCoroutine) this.create(scope, continuation);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Runs the body at once on a fresh instance; it never suspends, so Unit is returned
             // directly.
             coroutine.invokeSuspend(unit);
@@ -50,13 +50,13 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
          }
          case 1: {
             CleanupCoroutine coroutine = (CleanupCoroutine) this.create(scope, continuation);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             CleanupCoroutine coroutine = (CleanupCoroutine) this.create(scope, continuation);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
@@ -65,7 +65,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       FocusManager focusManager = this.focusManager;
       switch (this.kind) {
          case 0: {

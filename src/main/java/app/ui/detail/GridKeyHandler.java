@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import components.HoldToConfirmBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ma.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 

@@ -12,7 +12,7 @@ import app.media.ui.ScreenContentLambda;
 import app.serialization.IndexedAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ma.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

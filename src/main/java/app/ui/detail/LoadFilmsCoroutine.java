@@ -13,7 +13,7 @@ public final class LoadFilmsCoroutine extends ea.i_2 implements la.e_2 {
 	public final boolean forceRefresh;
 	public final LibraryViewModel viewModel;
 
-    public LoadFilmsCoroutine(ca.c_2 continuation, LibraryViewModel viewModel, String query, boolean forceRefresh) {
+    public LoadFilmsCoroutine(kotlin.coroutines.Continuation continuation, LibraryViewModel viewModel, String query, boolean forceRefresh) {
         this.viewModel = viewModel;
 		this.query = query;
 		this.forceRefresh = forceRefresh;
@@ -23,14 +23,14 @@ public final class LoadFilmsCoroutine extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadFilmsCoroutine(continuation, viewModel, query, forceRefresh);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        y9.a0_2 unit = y9.a0_2.a;
-        ((LoadFilmsCoroutine) create(scope, (ca.c_2) continuation)).invokeSuspend(unit);
+        kotlin.Unit unit = y9.a0_2.a;
+        ((LoadFilmsCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 

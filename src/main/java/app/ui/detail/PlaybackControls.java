@@ -816,7 +816,7 @@ public final class PlaybackControls implements ContentBlock {
             composerImpl.updateRememberedValue(focusEffect);
         }
         Callback2 effect = (Callback2) focusEffect;
-        UnitValue result = UnitValue.instance;
+        kotlin.Unit result = UnitValue.instance;
         ComposeUtils.launchEffect(composerImpl, result, effect);
         return result;
     }

@@ -38,7 +38,7 @@ public final class PlaybackStopAction implements Callback {
     @Override
     public Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.gson;
         CoroutineScope coroutineScope = this.applyState;
         FocusManager focusManager = this.applyActionStoreSafe;

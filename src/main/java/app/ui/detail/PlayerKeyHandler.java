@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ma.Intrinsics;
 
 /**
  * Key handler of the player: up moves focus, down shows the paused state, left/right move

@@ -36,7 +36,7 @@ import java.util.List;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             int kind = this.kind;
             VideoPlayerActivity videoPlayerActivity = this.activity;
             switch (kind) {

@@ -14,7 +14,7 @@ import java.util.List;
  * A suspend lambda that runs a search when the text is not empty, then launches a follow-up job
  * with the filter states.
  */
-public final class SearchCoroutine extends SuspendLambda implements Function2 {
+public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scopeValue;
     public final String searchText;
     public final StreamingViewModel repository;

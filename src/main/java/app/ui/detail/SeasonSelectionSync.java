@@ -20,7 +20,7 @@ import java.util.List;
  * Keeps the saved season name for storageKey in step with the carousel index. Kind 0 writes on
  * index change; kind 1 reconciles with what was saved.
  */
-public final class SeasonSelectionSync extends SuspendLambda implements Function2 {
+public final class SeasonSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String storageKey;
     public final List seasons;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.search.LibraryState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ma.Intrinsics;
 
 /**
  * Focus callback of a row: when the row gains focus, stores its index in the owner if the

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import java.util.Set;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functional.FourArgLambda;
 import intrinsics.CoroutineSingletons;

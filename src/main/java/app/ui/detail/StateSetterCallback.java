@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.util.MapUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ma.Intrinsics;
 
 /**
  * Single-argument callbacks that forward focus changes, text and other values into one

@@ -10,7 +10,7 @@ import app.media.ui.ScreenContentLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ma.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPreferences;
 import app.home.SettingsSectionContent;

@@ -1,0 +1,8 @@
+// Adapter: kotlin.ResultKt under the name this code uses; hands on to kotlin-stdlib.
+package app.results;
+
+public final class ResultKt {
+    private ResultKt() {}
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
