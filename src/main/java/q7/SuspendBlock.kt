@@ -702,7 +702,7 @@ class SuspendBlock : ea.i_2, la.e_2 {
                     if (!hasValue) {
                         // The loop checks the scope before each receive and stops once the scope
                         // is no longer active.
-                        if (!xa.a0_2.r(scope.k())) {
+                        if (!xa.a0_2.r(scope.coroutineContext)) {
                             owner.g = null
                             return outcome
                         }
@@ -725,7 +725,7 @@ class SuspendBlock : ea.i_2, la.e_2 {
                         if (t7.a_2.a(owner, logic, event, first, second, this) == suspended) {
                             return suspended
                         }
-                        if (!xa.a0_2.r(scope.k())) {
+                        if (!xa.a0_2.r(scope.coroutineContext)) {
                             owner.g = null
                             return outcome
                         }

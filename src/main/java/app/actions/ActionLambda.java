@@ -103,7 +103,7 @@ public final class ActionLambda implements la.a_2 {
                 d1_2 isHomeLoading = (d1_2)first;
                 Map activeServerTab = (Map)second;
                 d0.w_2 movie = (d0.w_2)fourth;
-                xa.y_2 coroutineScope = (xa.y_2)third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)third;
                 isHomeLoading.setValue(false);
                 // The loading flag is cleared before the coroutine is launched, so the screen
                 // stops showing loading even while the new work runs.
@@ -152,7 +152,7 @@ public final class ActionLambda implements la.a_2 {
                 String enteredPassword = (String)onConfirm.getValue();
                 CallbackLambda callbackLambda = new CallbackLambda(14, moviePasswordInput, onCancel);
                 ma.k.e(enteredPassword, "password");
-                xa.y_2 coroutineScope = ViewModelKt.getViewModelScope(vm2);
+                kotlinx.coroutines.CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm2);
                 xa.a0_2.u(coroutineScope, null, null, new BackendSuspendTask(vm2, enteredPassword, callbackLambda, null, 25), 3);
                 return y9.a0_2.a;
             }

@@ -41,7 +41,7 @@ public final class PhraseContentLambda implements la.g_2 {
                 }
             default:
                 {
-                    ca.h scope = (ca.h) first;
+                    kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext) first;
                     Context context = (Context) second;
                     v0.r_2 config = (v0.r_2) third;
                     i3.b_2 spec = (i3.b_2) fourth;

@@ -160,7 +160,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                 }
             case 2:
                 {
-                    xa.y_2 coroutineScope = (xa.y_2) primary;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) primary;
                     AppPreferences preferences = (AppPreferences) secondary;
                     d3_2 enabledState = (d3_2) tertiary;
                     d3_2 delayState = (d3_2) state;
@@ -483,7 +483,7 @@ public final class SettingsSectionLambda implements la.f_2 {
     /**
      * Kind 2: screensaver settings block.
      */
-    public SettingsSectionLambda(xa.y_2 primary, AppPreferences secondary, d3_2 tertiary, d3_2 state, long color) {
+    public SettingsSectionLambda(kotlinx.coroutines.CoroutineScope primary, AppPreferences secondary, d3_2 tertiary, d3_2 state, long color) {
         kind = 2;
         this.primary = primary;
         this.secondary = secondary;

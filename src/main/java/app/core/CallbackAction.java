@@ -55,7 +55,7 @@ import app.motion.y0_2;
 
 import x1.t_2;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y9.Unit;
 

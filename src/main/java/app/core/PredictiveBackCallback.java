@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import la.Function2;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xa.a0_2;
 import xa.h1_2;
 import xa.o1_2;

@@ -3,7 +3,7 @@ package app.home;
 import android.view.KeyEvent;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.SuspendTask;
 import app.ui.input.FocusManager;
 import app.functions.Function1;

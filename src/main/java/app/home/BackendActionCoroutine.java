@@ -77,7 +77,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        xa.y_2 scope = (xa.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 3:
@@ -169,7 +169,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
             default:
                 da.a_2 coroutineSingletons4 = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
-                final xa.y_2 coroutineScope = (xa.y_2) this.viewModel;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 e1_2 actionRequest = (e1_2) obj4;
                 k2.d_2 actionHandler = (k2.d_2) obj3;
                 final h0.g_2 callbacks = (h0.g_2) obj5;

@@ -77,7 +77,7 @@ public final class DetailRowContent implements la.f_2 {
     }
 
     public DetailRowContent(List categoryList, String itemId, d1_2 loadingState, c1_2 pagerState, d1_2 movieState,
-            long backgroundColor, k7.z_2 navController, xa.y_2 scope, d1_2 similarMoviesState, d1_2 collectionState,
+            long backgroundColor, k7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, d1_2 similarMoviesState, d1_2 collectionState,
             String uhdItemId, d1_2 detailState, d3_2 availabilityState) {
         // Any state other than 0 takes the detail-screen branch; fields here hold lists, pager and
         // state holders, so constructing with the wrong overload causes ClassCastException in
@@ -193,7 +193,7 @@ public final class DetailRowContent implements la.f_2 {
                     List categoryList = (List) categories;
                     c1_2 pagerState = (c1_2) listState;
                     d3_2 movieState = (d1_2) itemsState;
-                    xa.y_2 scope = (xa.y_2) amazonLogo;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) amazonLogo;
                     d3_2 similarMoviesState = (d1_2) appleLogo;
                     d3_2 collectionState = (d1_2) disneyLogo;
                     d3_2 detailState = (d1_2) netflixLogo;

@@ -63,7 +63,7 @@ import com.example.qualario2025.api.MovieItem;
 import composable.ComposableLambda;
 
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineContexts;
 

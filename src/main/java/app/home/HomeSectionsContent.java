@@ -10,7 +10,7 @@ import app.callbacks.StateResetAction;
 import app.composition.StringResolver;
 import app.core.Pair;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.input.FocusManager;
 import app.foundation.Backgrounds;
 import app.functions.Callback;

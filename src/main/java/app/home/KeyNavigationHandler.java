@@ -20,12 +20,12 @@ import x.v1_2;
 public final class KeyNavigationHandler implements la.c_2 {
     public final int kind;
     public final int index;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object items;
     public final v1_2 state;
     public final Object extra;
 
-    public KeyNavigationHandler(int i, d1_2 mutableState, e0.u_2 downloadQueue, Map map, xa.y_2 coroutineScope) {
+    public KeyNavigationHandler(int i, d1_2 mutableState, e0.u_2 downloadQueue, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {
         kind = 1;
         this.index = i;
         this.scope = coroutineScope;
@@ -70,7 +70,7 @@ public final class KeyNavigationHandler implements la.c_2 {
                 boolean lastOfRow = (mCurrentIndex + 1) % 5 == 0;
                 boolean firstOfRow = mCurrentIndex % 5 == 0;
 
-                xa.y_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 e0.u_2 scroller = (e0.u_2) this.state;
                 Map castMap = (Map) this.extra;
                 // i starts as the last index and is reused below as the target index of a row
@@ -110,7 +110,7 @@ public final class KeyNavigationHandler implements la.c_2 {
                     return false;
                 }
                 int key_code = event_key_value.getKeyCode();
-                xa.y_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 d0.w_2 scroller = (d0.w_2) this.state;
                 List list = (List) this.items;
                 Map map = (Map) this.extra;
@@ -133,7 +133,7 @@ public final class KeyNavigationHandler implements la.c_2 {
         }
     }
 
-    public KeyNavigationHandler(int i, List list, xa.y_2 coroutineScope, d0.w_2 castScroller, List list2) {
+    public KeyNavigationHandler(int i, List list, kotlinx.coroutines.CoroutineScope coroutineScope, d0.w_2 castScroller, List list2) {
         kind = 2;
         this.index = i;
         this.extra = list;
@@ -142,7 +142,7 @@ public final class KeyNavigationHandler implements la.c_2 {
         this.items = list2;
     }
 
-    public KeyNavigationHandler(int i, List list, xa.y_2 coroutineScope, d0.w_2 castScroller, Map map) {
+    public KeyNavigationHandler(int i, List list, kotlinx.coroutines.CoroutineScope coroutineScope, d0.w_2 castScroller, Map map) {
         kind = 0;
         this.index = i;
         this.items = list;

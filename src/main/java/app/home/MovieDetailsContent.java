@@ -20,7 +20,7 @@ import la.Function1;
 
 import ma.Intrinsics;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y9.Unit;
 

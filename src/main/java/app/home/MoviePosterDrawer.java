@@ -69,7 +69,7 @@ public final class MoviePosterDrawer implements Function1 {
                 } while (!Intrinsics.areEqual(((MovieItem) candidate).getJellyfin_id(), realId));
                 MovieItem movieItem = (MovieItem) candidate;
                 if (movieItem != null) {
-                    xa.a0_2.u((xa.y_2) scopeOrBorderStroke, null, null, new PlayMovieLambda((MovieRepository) repositoryOrCheckColor, realId, movieItem, (String) textOrCheckFraction, (d.o_2) launcherOrCheckStroke, (Context) contextOrCheckCache, (String) secondTextOrCenterShift, stateOrBorderColor, null), 3);
+                    xa.a0_2.u((kotlinx.coroutines.CoroutineScope) scopeOrBorderStroke, null, null, new PlayMovieLambda((MovieRepository) repositoryOrCheckColor, realId, movieItem, (String) textOrCheckFraction, (d.o_2) launcherOrCheckStroke, (Context) contextOrCheckCache, (String) secondTextOrCenterShift, stateOrBorderColor, null), 3);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class MoviePosterDrawer implements Function1 {
     /**
      * This constructor fixes variant 0, and the fields are cast back to these types inside invoke.
      */
-    public MoviePosterDrawer(xa.y_2 scopeOrBorderStroke, d3_2 listOrBoxColor, MovieRepository repositoryOrCheckColor, String textOrCheckFraction, d.o_2 launcherOrCheckStroke, Context contextOrCheckCache, String secondTextOrCenterShift, d3_2 stateOrBorderColor) {
+    public MoviePosterDrawer(kotlinx.coroutines.CoroutineScope scopeOrBorderStroke, d3_2 listOrBoxColor, MovieRepository repositoryOrCheckColor, String textOrCheckFraction, d.o_2 launcherOrCheckStroke, Context contextOrCheckCache, String secondTextOrCenterShift, d3_2 stateOrBorderColor) {
         this.variant = 0;
         this.scopeOrBorderStroke = scopeOrBorderStroke;
         this.listOrBoxColor = listOrBoxColor;

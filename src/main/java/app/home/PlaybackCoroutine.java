@@ -64,7 +64,7 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
                 playbackCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                PlaybackCoroutine playbackCoroutine2 = (PlaybackCoroutine) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                PlaybackCoroutine playbackCoroutine2 = (PlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = y9.a0_2.a;
                 playbackCoroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -111,8 +111,8 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
             case 2:
                 da.a_2 coroutineSingletons3 = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
-                final xa.y_2 coroutineScope = (xa.y_2) this.viewModel;
-                xa.z_2 coroutineStart = xa.z_2.UNDISPATCHED;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
+                kotlinx.coroutines.CoroutineStart coroutineStart = xa.z_2.UNDISPATCHED;
                 final k2.c0_2 imageLoader = (k2.c0_2) obj4;
                 final f1_2 playlistStore = (f1_2) obj3;
                 // Both are started UNDISPATCHED, so each runs right away in the caller's thread up

@@ -21,7 +21,7 @@ import app.media.ui.ScreenBuilder;
 
 import app.movies.CastScroller;
 import app.movies.ItemScope;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.NavController;
 import app.search.PlaybackEntry;
 import app.search.PlayerViewModel;

@@ -48,7 +48,7 @@ import ua.StringsKt;
 
 import w1.ResultKt;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xa.CoroutineStart;
 
 import y9.Unit;

@@ -35,7 +35,7 @@ import intrinsics.Intrinsics;
 
 import coroutines.CoroutineElement;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import reflect.KProperty;
 

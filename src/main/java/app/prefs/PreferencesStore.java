@@ -4,8 +4,6 @@ import a.CollectionUtils;
 
 import android.content.Context;
 
-import cb.ScopeImpl;
-import eb.DefaultDispatcher;
 import eb.IoDispatcher;
 import la.Function1;
 import m.DataStoreWrapper;
@@ -18,9 +16,8 @@ import o4.DataStoreSingleton;
 import sa.KProperty;
 import w1.StdlibHelpers;
 import xa.CoroutineHelpers;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xa.Dispatchers;
-import xa.RootJob;
 
 import java.util.List;
 
@@ -37,12 +34,12 @@ public abstract class PreferencesStore {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         properties = new KProperty[]{dataStoreProperty};
         FileProducer fileProducer = new FileProducer(12);
-        DefaultDispatcher defaultDispatcher = Dispatchers.a;
-        IoDispatcher ioDispatcher = IoDispatcher.l;
-        RootJob job = CoroutineHelpers.d();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatcher.l;
+        kotlinx.coroutines.CompletableJob job = CoroutineHelpers.d();
         // The store scope runs on the IO dispatcher and uses its own root job, so it is not tied
         // to any caller's lifecycle.
-        ScopeImpl scope = CoroutineHelpers.b(CollectionUtils.y0(ioDispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = CoroutineHelpers.b(CollectionUtils.y0(ioDispatcher, job));
         dataStoreDelegate = new DataStoreSingleton(fileProducer, scope);
     }
 

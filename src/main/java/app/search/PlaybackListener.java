@@ -21,7 +21,7 @@ import app.actions.BackendSuspendTask;
 
 import app.runtime.FloatState;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import scheduling.Dispatchers;
 
 import sync.ProgressSyncCoroutine;

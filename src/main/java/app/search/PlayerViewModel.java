@@ -159,9 +159,9 @@ public final class PlayerViewModel extends AndroidViewModel {
             // 000.
             if (itemId != null && resumeItemId != null) {
                 z4.a_2 scope = androidx.lifecycle.m0_2.h(this);
-                eb.e_2 defaultDispatcher = xa.k0_2.a;
-                eb.d_2 ioDispatcher = eb.d_2.l;
-                k1_2 nonCancellable = k1_2.k;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = xa.k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = eb.d_2.l;
+                kotlinx.coroutines.Job nonCancellable = k1_2.k;
                 xa.a0_2.u(scope, a.a_2.y0(ioDispatcher, nonCancellable), null, new SavePositionLambda(resumeItemId, itemId, position * 10000, null, 0), 2);
             }
             StringBuilder sb = new StringBuilder("Release ");

@@ -25,10 +25,10 @@ public final class CategoryRowComposable implements la.Function4 {
     public final String tag;
     public final long stableId;
     public final la.Function1 onClick;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.w_2 navigator;
 
-    public CategoryRowComposable(List items, Map keyMap, la.Function1 titleOf, la.Function1 subtitleOf, la.Function1 yearOf, la.Function1 thumbOf, la.Function1 badgeOf, la.Function1 genresOf, la.Function1 ratingOf, la.Function1 dateOf, la.Function1 favoriteOf, la.Function1 watchedOf, List entries, String userId, String tag, long stableId, la.Function1 onClick, xa.y_2 scope, d0.w_2 navigator) {
+    public CategoryRowComposable(List items, Map keyMap, la.Function1 titleOf, la.Function1 subtitleOf, la.Function1 yearOf, la.Function1 thumbOf, la.Function1 badgeOf, la.Function1 genresOf, la.Function1 ratingOf, la.Function1 dateOf, la.Function1 favoriteOf, la.Function1 watchedOf, List entries, String userId, String tag, long stableId, la.Function1 onClick, kotlinx.coroutines.CoroutineScope scope, d0.w_2 navigator) {
         this.items = items;
         this.keyMap = keyMap;
         this.titleOf = titleOf;
@@ -154,7 +154,7 @@ public final class CategoryRowComposable implements la.Function4 {
             composerImpl.n0(rememberedClick);
         }
         la.Function0 clickAction = (la.Function0) rememberedClick;
-        xa.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         boolean scopeChanged = composerImpl.h(coroutineScope);
         d0.w_2 listState = this.navigator;
         boolean stateEffectChanged = scopeChanged | composerImpl.f(listState) | composerImpl.h(map);

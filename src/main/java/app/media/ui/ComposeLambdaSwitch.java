@@ -28,7 +28,7 @@ import composition.RememberTracker;
 import content.ContentState;
 import contextmenu.MenuData;
 import contextmenu.MenuScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import editing.OffsetMapping;
 import font.FontWeight;
 import functions.Callback;

@@ -7,7 +7,7 @@ import app.prefs.AppPreferences;
 import app.runtime.MutableState;
 import app.ui.input.FocusManager;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import keyinput.Key;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;

@@ -63,7 +63,7 @@ public final class KeyToastHandler implements Function1 {
                     v1.y_2 companion = v1.y_2.b;
                     requester.a();
                     // The last argument 3 leaves the two preceding arguments at their defaults.
-                    xa.a0_2.u((xa.y_2) this.context, null, null, new KeyboardCoroutine((r2.j2_2) this.settings, null, 0), 3);
+                    xa.a0_2.u((kotlinx.coroutines.CoroutineScope) this.context, null, null, new KeyboardCoroutine((r2.j2_2) this.settings, null, 0), 3);
                     return true;
                 } else {
                     return false;

@@ -13,7 +13,7 @@ import app.runtime.MutableState;
 import app.search.StreamingViewModel;
 import app.ui.detail.SeasonItemsList;
 import composition.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

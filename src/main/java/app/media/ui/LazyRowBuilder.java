@@ -5,7 +5,7 @@ import app.movies.LazyListScope;
 import app.ui.input.FocusManager;
 import base.Unit;
 import composition.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;

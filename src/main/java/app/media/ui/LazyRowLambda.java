@@ -10,7 +10,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.checks.Intrinsics;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class MediaCardContent implements la.g_2 {
     // Layout rendered by invoke: 0 movie card, 1 movie tile, anything else series tile
     public final int $variant;
-    public final xa.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final String $currentItemId;
     public final boolean $currentItemIsHighlighted;
     public final List $items;
@@ -23,7 +23,7 @@ public final class MediaCardContent implements la.g_2 {
     public final v1.y_2 $translationMap;
     public final List $validItems;
 
-    public MediaCardContent(List items, String currentItemId, boolean highlighted, List validItems, la.e_2 onItemSelected, long serverVersion, xa.y_2 coroutineScope, d0.w_2 scrollController, Map stateCache, k7.z_2 resolver, v1.y_2 translationMap) {
+    public MediaCardContent(List items, String currentItemId, boolean highlighted, List validItems, la.e_2 onItemSelected, long serverVersion, kotlinx.coroutines.CoroutineScope coroutineScope, d0.w_2 scrollController, Map stateCache, k7.z_2 resolver, v1.y_2 translationMap) {
         this.$variant = 0;
         this.$items = items;
         this.$currentItemId = currentItemId;
@@ -50,7 +50,7 @@ public final class MediaCardContent implements la.g_2 {
         }
     }
 
-    public MediaCardContent(List items, Map stateCache, String currentItemId, boolean highlighted, List validItems, la.e_2 onItemSelected, long serverVersion, k7.z_2 resolver, xa.y_2 coroutineScope, d0.w_2 scrollController, v1.y_2 translationMap, int variant) {
+    public MediaCardContent(List items, Map stateCache, String currentItemId, boolean highlighted, List validItems, la.e_2 onItemSelected, long serverVersion, k7.z_2 resolver, kotlinx.coroutines.CoroutineScope coroutineScope, d0.w_2 scrollController, v1.y_2 translationMap, int variant) {
         this.$variant = variant;
         this.$items = items;
         this.$stateCache = stateCache;
@@ -201,7 +201,7 @@ public final class MediaCardContent implements la.g_2 {
                 composerImpl.n0(focusCallback);
             }
             q1.p_2 onFocusChanged = v1.d_2.u(aspectRatio, (la.c_2) focusCallback);
-            xa.y_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             boolean scopeChanged = composerImpl.h(coroutineScope);
             d0.w_2 scrollController = this.$scrollController;
             boolean stateChanged = scopeChanged | composerImpl.f(scrollController) | composerImpl.h(stateCache);
@@ -342,7 +342,7 @@ public final class MediaCardContent implements la.g_2 {
                 composerImpl.n0(detailAction);
             }
             la.a_2 callback = (la.a_2) detailAction;
-            xa.y_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             boolean scopeChanged = composerImpl.h(coroutineScope);
             d0.w_2 scrollController = this.$scrollController;
             boolean stateChanged = scopeChanged | composerImpl.f(scrollController) | composerImpl.h(stateCache);
@@ -452,7 +452,7 @@ public final class MediaCardContent implements la.g_2 {
                 composerImpl.n0(detailAction);
             }
             la.a_2 callback = (la.a_2) detailAction;
-            xa.y_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             boolean scopeChanged = composerImpl.h(coroutineScope);
             d0.w_2 scrollController = this.$scrollController;
             boolean stateChanged = scopeChanged | composerImpl.f(scrollController) | composerImpl.h(stateCache);

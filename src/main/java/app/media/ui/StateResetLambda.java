@@ -12,7 +12,7 @@ import app.prefs.AppPreferences;
 
 import la.Function0;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y9.Unit;
 

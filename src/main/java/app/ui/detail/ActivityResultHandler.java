@@ -10,7 +10,7 @@ import app.search.StreamingViewModel;
  * result intent together with the captured state holders.
  */
 public final class ActivityResultHandler implements la.c_2 {
-   public final xa.y_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final LibraryViewModel backend;
    public final String path;
    public final StreamingViewModel session;
@@ -21,7 +21,7 @@ public final class ActivityResultHandler implements la.c_2 {
    public final c1.d1_2 bodyState;
    public final c1.d1_2 flagState;
 
-   public ActivityResultHandler(xa.y_2 scope, LibraryViewModel backend, String path, StreamingViewModel session, String label, c1.d1_2 ownerState, boolean flag, c1.d1_2 titleState, c1.d1_2 bodyState, c1.d1_2 flagState) {
+   public ActivityResultHandler(kotlinx.coroutines.CoroutineScope scope, LibraryViewModel backend, String path, StreamingViewModel session, String label, c1.d1_2 ownerState, boolean flag, c1.d1_2 titleState, c1.d1_2 bodyState, c1.d1_2 flagState) {
       this.scope = scope;
       this.backend = backend;
       this.path = path;

@@ -419,9 +419,9 @@ public final class CallbackSwitch implements la.e_2 {
          return value;
       }
       case 22:
-         return ((ca.h)first).v((ca.f_2)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       case 23:
-         return ((ca.h)first).v((ca.f_2)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       case 24:
          return ((o2.s0_2)first).g0((Integer)second);
       case 25:

@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutinebase.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import app.ui.input.FocusManager;
 import results.ResultKt;

@@ -3,7 +3,7 @@ package app.ui.detail;
 import android.content.Context;
 
 import app.activity.ActivityLauncher;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.grid.LazyItemInfo;
 import app.home.LibraryViewModel;
 import app.media.ui.KeyEventLambda;

@@ -5,7 +5,7 @@ import collections.ArrayUtils;
 import collections.CollectionsKt;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.StateHolder;
 import functions.Callback;
 import intrinsics.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPreferences;
 import app.runtime.CarouselIndex;
 import app.runtime.CounterStore;

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.download.DownloadQueue;
 import app.functions.Function7;
 import app.home.SyncCoroutine;

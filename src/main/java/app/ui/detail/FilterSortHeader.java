@@ -15,7 +15,7 @@ public final class FilterSortHeader implements la.f_2 {
     public final long stateKey;
     public final c1.d1_2 expandedState;
     public final Object source;
-    public final xa.y_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final AppPreferences apiClient;
     public final String query;
     public final String itemType;
@@ -33,7 +33,7 @@ public final class FilterSortHeader implements la.f_2 {
      * The constructor takes kind last, and every other argument is stored unchanged for use on
      * each composition.
      */
-    public FilterSortHeader(long stateKey, c1.d1_2 expandedState, Object source, xa.y_2 navigator, AppPreferences apiClient, String query, String itemType, v1.y_2 library, c1.d1_2 selected, e0.u_2 colors, c1.d1_2 sortBy, c1.d1_2 sortOrder, c1.d1_2 typeFilter, c1.d1_2 genreFilter, c1.d1_2 ratingFilter, c1.d1_2 onFilterClick, int kind) {
+    public FilterSortHeader(long stateKey, c1.d1_2 expandedState, Object source, kotlinx.coroutines.CoroutineScope navigator, AppPreferences apiClient, String query, String itemType, v1.y_2 library, c1.d1_2 selected, e0.u_2 colors, c1.d1_2 sortBy, c1.d1_2 sortOrder, c1.d1_2 typeFilter, c1.d1_2 genreFilter, c1.d1_2 ratingFilter, c1.d1_2 onFilterClick, int kind) {
         this.kind = kind;
         this.stateKey = stateKey;
         this.expandedState = expandedState;
@@ -96,7 +96,7 @@ public final class FilterSortHeader implements la.f_2 {
                     // The reset action is rebuilt whenever the expanded state, library state,
                     // navigator, preferences or query changes, so it never holds old values.
                     boolean resetChanged = composer.f(expandedState) | composer.h(libraryState);
-                    xa.y_2 navigator = this.navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     resetChanged |= composer.h(navigator);
                     AppPreferences apiClient = this.apiClient;
                     resetChanged |= composer.h(apiClient);
@@ -209,7 +209,7 @@ public final class FilterSortHeader implements la.f_2 {
                     // In this branch the counter is compared with f, where branch 0 compares the
                     // library state with h.
                     boolean resetChanged = composer.f(expandedState) | composer.f(counter);
-                    xa.y_2 navigator = this.navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     resetChanged |= composer.h(navigator);
                     AppPreferences apiClient = this.apiClient;
                     resetChanged |= composer.h(apiClient);

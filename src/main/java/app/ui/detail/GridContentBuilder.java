@@ -8,7 +8,7 @@ import java.util.Map;
 import app.browse.HomePageCallback;
 import app.browse.ItemKeyProvider;
 import app.composable.ComposableLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.grid.DownloadQueue;
 import app.grid.LazyGridScope;
 import app.keys.KeyFunction;

@@ -16,10 +16,10 @@ public final class ItemListLambda implements la.g_2 {
     public final List items;
     public final long color;
     public final Object model;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1.d3_2 state;
 
-    public ItemListLambda(List items, long color, FilterState2 model, xa.y_2 scope, c1.d1_2 state) {
+    public ItemListLambda(List items, long color, FilterState2 model, kotlinx.coroutines.CoroutineScope scope, c1.d1_2 state) {
         id = 0;
         this.items = items;
         this.color = color;
@@ -62,7 +62,7 @@ public final class ItemListLambda implements la.g_2 {
                         composerImpl.c0(1212317240);
                         String name = selection.name;
                         boolean filterChanged = composerImpl.h(filter);
-                        xa.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // The load action is recreated whenever filter, scope or selection
                         // changed, so a cached action never holds stale references; the bitwise OR
                         // keeps every h and f call, each of which advances the composer's slot
@@ -120,7 +120,7 @@ public final class ItemListLambda implements la.g_2 {
                         float size = 35;
                         long fontSize = n3.j_2.x(13);
                         n3.i_2 spec = new n3.i_2(90);
-                        xa.y_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // The click action is rebuilt when scope, preferences or the minute value
                         // change, so each chip launches with its own minutes.
                         boolean invalid = composerImpl.h(scope) | composerImpl.h(preferences) | composerImpl.d(minutes);
@@ -143,7 +143,7 @@ public final class ItemListLambda implements la.g_2 {
     /**
      * Selects case 1, the minute option chips.
      */
-    public ItemListLambda(List items, long color, xa.y_2 scope, AppPreferences model, c1.d3_2 state) {
+    public ItemListLambda(List items, long color, kotlinx.coroutines.CoroutineScope scope, AppPreferences model, c1.d3_2 state) {
         id = 1;
         this.items = items;
         this.color = color;

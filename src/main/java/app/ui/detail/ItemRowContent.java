@@ -5,7 +5,7 @@ import com.example.qualario2025.api.NewestItem;
 import java.util.Map;
 
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import app.functions.FourArgLambda;
 import app.functions.Function1;

@@ -9,7 +9,6 @@ import app.collect.ItemsIterator;
 import app.collect.RegularItems;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.DispatcherProvider;
-import app.dispatch.DefaultDispatcher;
 import app.dispatch.IoDispatcher;
 import app.navigation.NavController;
 import app.playback.ClipBuilder;
@@ -97,7 +96,7 @@ public final class ItemSelectionAction implements Function0 {
                 // item actually changes, so reselecting the same entry sends nothing.
                 if (previousId != null && sessionId != null && !previousId.equals(entryId)) {
                     ClosableScope viewModelScope = ViewModelScopes.scopeOf(playerViewModel);
-                    DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                     CoroutineLauncher.launch(viewModelScope, IoDispatcher.instance, null, new PlaybackReportTask(previousId, 1, sessionId, null), 2);
                 }
                 // Set after the report is launched, which already captured the previous id.

@@ -23,7 +23,7 @@ public final class LazyColumnContentLambda implements Function1 {
     public final Context context;
     public final long cacheTime;
     public final StreamingViewModel details;
-    public final xa.y_2 colors;
+    public final kotlinx.coroutines.CoroutineScope colors;
     public final d.o_2 callbacks;
     public final c1.d1_2 headerState;
     public final k7.z_2 navigator;
@@ -38,7 +38,7 @@ public final class LazyColumnContentLambda implements Function1 {
     public final c1.d1_2 second;
     public final c1.d1_2 third;
 
-    public LazyColumnContentLambda(c1.d1_2 state, c1.d3_2 scrollState, c1.d1_2 favoriteState, LibraryViewModel repository, Context context, long cacheTime, StreamingViewModel details, xa.y_2 colors, d.o_2 callbacks, c1.d1_2 headerState, k7.z_2 navigator, String token, v1.y_2 painter, String baseUrl, String apiKey, List items, c1.c1_2 typeFace, String label, c1.d1_2 first, c1.d1_2 second, c1.d1_2 third) {
+    public LazyColumnContentLambda(c1.d1_2 state, c1.d3_2 scrollState, c1.d1_2 favoriteState, LibraryViewModel repository, Context context, long cacheTime, StreamingViewModel details, kotlinx.coroutines.CoroutineScope colors, d.o_2 callbacks, c1.d1_2 headerState, k7.z_2 navigator, String token, v1.y_2 painter, String baseUrl, String apiKey, List items, c1.c1_2 typeFace, String label, c1.d1_2 first, c1.d1_2 second, c1.d1_2 third) {
         this.state = state;
         this.scrollState = scrollState;
         this.favoriteState = favoriteState;
@@ -73,7 +73,7 @@ public final class LazyColumnContentLambda implements Function1 {
         Context context = this.context;
         long j = this.cacheTime;
         StreamingViewModel details = this.details;
-        xa.y_2 colors = this.colors;
+        kotlinx.coroutines.CoroutineScope colors = this.colors;
         d.o_2 callbacks = this.callbacks;
         c1.d1_2 headerState = this.headerState;
         k7.z_2 navigator = this.navigator;

@@ -12,7 +12,7 @@ import app.movies.LazyListScope;
 import app.movies.LazyListState;
 import k1.ComposableLambdaImpl;
 import app.ui.input.FocusRequester;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import la.Function1;
 import ma.Intrinsics;
 import y9.Unit;

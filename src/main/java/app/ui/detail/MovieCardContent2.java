@@ -22,7 +22,7 @@ public final class MovieCardContent2 implements la.g_2 {
     public final v1.y_2 defaultRef;
     public final long keyBase;
     public final c1.d1_2 selectedState;
-    public final xa.y_2 navigation;
+    public final kotlinx.coroutines.CoroutineScope navigation;
     public final c1.d1_2 listState;
     public final k7.z_2 clickHandler;
     public final c1.d1_2 focusState;
@@ -34,7 +34,7 @@ public final class MovieCardContent2 implements la.g_2 {
      * The constructor only stores its arguments. The final int becomes switching_field, and values
      * outside 0-4 select the default branch.
      */
-    public MovieCardContent2(List list, Map map, v1.y_2 focusManager, long j, c1.d1_2 mutableState, xa.y_2 coroutineScope, c1.d1_2 mutableState2, k7.z_2 navController, c1.d1_2 mutableState3, c1.d1_2 mutableState4, c1.d1_2 mutableState5, e0.u_2 downloadQueue, int i) {
+    public MovieCardContent2(List list, Map map, v1.y_2 focusManager, long j, c1.d1_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, c1.d1_2 mutableState2, k7.z_2 navController, c1.d1_2 mutableState3, c1.d1_2 mutableState4, c1.d1_2 mutableState5, e0.u_2 downloadQueue, int i) {
         this.switching_field = i;
         this.movies = list;
         this.cache = map;

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.gestures.ClickableKt;
 import app.grid.ColumnScope;
 import app.grid.DownloadQueue;

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.ComposableLambda;
 import app.functions.Function1;
 import app.movies.CastScroller;

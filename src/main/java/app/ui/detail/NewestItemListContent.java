@@ -15,13 +15,13 @@ public final class NewestItemListContent implements la.g_2 {
 	public final Map positionCache;
 	public final v1.y_2 focusState;
 	public final k7.z_2 navigation;
-	public final xa.y_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final e0.u_2 repository;
 	public final c1.d1_2 pagerState;
 	public final long color;
 	public final c1.d1_2 listState;
 
-    public NewestItemListContent(r7.c_2 items, Map positionCache, v1.y_2 focusState, c1.c1_2 loadingState, xa.y_2 scope, long color, k7.z_2 navigation, c1.d1_2 pagerState, c1.d1_2 listState, e0.u_2 repository) {
+    public NewestItemListContent(r7.c_2 items, Map positionCache, v1.y_2 focusState, c1.c1_2 loadingState, kotlinx.coroutines.CoroutineScope scope, long color, k7.z_2 navigation, c1.d1_2 pagerState, c1.d1_2 listState, e0.u_2 repository) {
     		this.items = items;
     		this.positionCache = positionCache;
     		this.focusState = focusState;
@@ -169,7 +169,7 @@ public final class NewestItemListContent implements la.g_2 {
 				composerImpl.n0(focusHandler);
 			}
 			modifier = v1.d_2.u(modifier, (la.c_2) focusHandler);
-			xa.y_2 scope = this.scope;
+			kotlinx.coroutines.CoroutineScope scope = this.scope;
 			// The key handler captures the index, items, scope and cache, so a change to any of
 			// them rebuilds it.
 			boolean keyChanged = indexChanged | composerImpl.h(localLazyItems) | composerImpl.h(scope) | composerImpl.h(map);

@@ -15,7 +15,7 @@ import app.home.LibraryViewModel;
 public final class PlayItemAction implements la.a_2 {
     public final String videoId;
     public final Context context;
-    public final xa.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final LibraryViewModel libraryViewModel;
     public final JellyfinItem jellyfinItem;
     public final boolean resume;
@@ -30,7 +30,7 @@ public final class PlayItemAction implements la.a_2 {
     public final c1.d1_2 loadingState;
     public final String userId;
 
-    public PlayItemAction(String videoId, Context context, xa.y_2 coroutineScope, LibraryViewModel libraryViewModel, JellyfinItem jellyfinItem, boolean resume, String mediaSourceId, EpisodeItem episodeItem, d.o_2 launcher, c1.d1_2 dialogState, boolean transcode, String audioStreamId, c1.d3_2 subtitleIndex, String subtitleStreamId, c1.d1_2 loadingState, String userId) {
+    public PlayItemAction(String videoId, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, LibraryViewModel libraryViewModel, JellyfinItem jellyfinItem, boolean resume, String mediaSourceId, EpisodeItem episodeItem, d.o_2 launcher, c1.d1_2 dialogState, boolean transcode, String audioStreamId, c1.d3_2 subtitleIndex, String subtitleStreamId, c1.d1_2 loadingState, String userId) {
         this.videoId = videoId;
         this.context = context;
         this.coroutineScope = coroutineScope;

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import app.runtime.MutableState;
 import app.ui.input.FocusManager;

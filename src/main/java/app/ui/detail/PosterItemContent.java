@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.compose.serializers.Modifier;
 import app.compose.serializers.UiModifier;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.qualario.bridge.DownloadQueue;
 import app.qualario.bridge.ItemScope;
 import app.media.ui.ScreenBuilder;

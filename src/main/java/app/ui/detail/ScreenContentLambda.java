@@ -5,7 +5,7 @@ import app.colors.ColorValue;
 import app.composable.ComposableLambda;
 import app.container.Containers;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.BoxLayout;
 import app.layout.PaddingSpec;
 import app.material.ButtonColorSet;

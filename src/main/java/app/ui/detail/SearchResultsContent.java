@@ -42,7 +42,7 @@ public final class SearchResultsContent implements Function1 {
     public final Object onClick;
     public final Object pageState;
     public final Map parameters;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object scrollState;
     public final Object selectedFlag;
 
@@ -50,7 +50,7 @@ public final class SearchResultsContent implements Function1 {
      * Builds the row variant; branch is fixed at 5 so invoke always takes the default case, and
      * the fields must hold the Function and list types that case casts them to.
      */
-    public SearchResultsContent(List items, Function1 scrollState, Function1 pageState, Function1 navigator, Function1 isLoadingFlag, Function1 isErrorFlag, Function0 onClick, long key, xa.y_2 scope, d0.w_2 contentPadding, Map parameters, Function1 isFavoriteFlag, Function1 isPlayedFlag, Function1 selectedFlag, Function1 callback) {
+    public SearchResultsContent(List items, Function1 scrollState, Function1 pageState, Function1 navigator, Function1 isLoadingFlag, Function1 isErrorFlag, Function0 onClick, long key, kotlinx.coroutines.CoroutineScope scope, d0.w_2 contentPadding, Map parameters, Function1 isFavoriteFlag, Function1 isPlayedFlag, Function1 selectedFlag, Function1 callback) {
         this.branch = 5;
         this.items = items;
         this.scrollState = scrollState;
@@ -243,7 +243,7 @@ public final class SearchResultsContent implements Function1 {
      * Builds a grid variant; i must be 0 to 4, since any other value routes invoke to the list
      * branch and its casts fail.
      */
-    public SearchResultsContent(r7.c_2 collection, Map map, v1.y_2 focusRequester, xa.y_2 coroutineScope, c1.c1_2 selectedIndex, long cardKey, k7.z_2 navController, c1.d1_2 loadingState, c1.d1_2 errorState, e0.u_2 gridState, c1.d1_2 clickState, c1.d1_2 paddingState, c1.d1_2 favoriteState, c1.d1_2 playedState, c1.d1_2 selectedState, int i) {
+    public SearchResultsContent(r7.c_2 collection, Map map, v1.y_2 focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, c1.c1_2 selectedIndex, long cardKey, k7.z_2 navController, c1.d1_2 loadingState, c1.d1_2 errorState, e0.u_2 gridState, c1.d1_2 clickState, c1.d1_2 paddingState, c1.d1_2 favoriteState, c1.d1_2 playedState, c1.d1_2 selectedState, int i) {
         this.branch = i;
         this.items = collection;
         this.parameters = map;

@@ -20,7 +20,7 @@ import java.util.List;
 public final class SeasonItemsList implements la.g_2 {
     public final Object seasons;
     public final List episodes;
-    public final xa.y_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final d0.w_2 listState;
     public final StreamingViewModel actions;
     public final String seriesId;
@@ -33,7 +33,7 @@ public final class SeasonItemsList implements la.g_2 {
     public final c1.d3_2 watchedItems;
     public final c1.d1_2 seasonState;
 
-    public SeasonItemsList(List seasons, List episodes, xa.y_2 navigator, d0.w_2 listState, StreamingViewModel actions, String seriesId, LibraryViewModel playbackActions, String seriesName, Context context, long listPadding, c1.c1_2 selectedSeason, c1.d1_2 episodesState, c1.d3_2 watchedItems, c1.d1_2 seasonState) {
+    public SeasonItemsList(List seasons, List episodes, kotlinx.coroutines.CoroutineScope navigator, d0.w_2 listState, StreamingViewModel actions, String seriesId, LibraryViewModel playbackActions, String seriesName, Context context, long listPadding, c1.c1_2 selectedSeason, c1.d1_2 episodesState, c1.d3_2 watchedItems, c1.d1_2 seasonState) {
         this.seasons = seasons;
         this.episodes = episodes;
         this.navigator = navigator;
@@ -140,7 +140,7 @@ public final class SeasonItemsList implements la.g_2 {
             // A changed index, signalled by 32 in bits 4 and 5, forces the key handler to be
             // rebuilt.
             boolean keyHandlerChanged = composer.h(seasons) | ((changed & 112) == 32);
-            xa.y_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             keyHandlerChanged |= composer.h(navigator);
             d0.w_2 listState = this.listState;
             keyHandlerChanged = keyHandlerChanged | composer.f(listState) | composer.h(episodes);

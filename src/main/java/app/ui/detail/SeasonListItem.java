@@ -43,7 +43,7 @@ import q2.ComposeUiNode;
 import q2.ComposeUiNodeCompanion;
 import q2.LayoutNodeFactory;
 import app.ui.input.FocusRequester;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y9.Unit;
 import z9.EmptyList;
 

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.results.ResultKt;
 import app.runtime.CarouselIndex;
 import app.runtime.CounterStore;

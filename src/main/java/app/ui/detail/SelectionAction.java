@@ -27,7 +27,7 @@ public final class SelectionAction implements la.a_2 {
         switch (kind) {
             case 1: {
                 List opts = (List) label;
-                xa.y_2 scope = (xa.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c1.k1_2 carousel = (c1.k1_2) queryState;
                 c1.d1_2 selected = (c1.d1_2) selectedState;
                 AppPreferences repository = (AppPreferences) this.repository;
@@ -42,7 +42,7 @@ public final class SelectionAction implements la.a_2 {
             }
             case 0: {
                 c1.d1_2 selected = (c1.d1_2) selectedState;
-                xa.y_2 scope = (xa.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c1.d1_2 query = (c1.d1_2) queryState;
                 AppPreferences repository = (AppPreferences) this.repository;
                 String label = (String) this.label;
@@ -118,7 +118,7 @@ public final class SelectionAction implements la.a_2 {
         return y9.a0_2.a;
     }
 
-    public SelectionAction(String key, xa.y_2 scope, c1.d1_2 selectedState, c1.d1_2 queryState, AppPreferences repository, String label) {
+    public SelectionAction(String key, kotlinx.coroutines.CoroutineScope scope, c1.d1_2 selectedState, c1.d1_2 queryState, AppPreferences repository, String label) {
         this.kind = 0;
         this.key = key;
         this.scope = scope;
@@ -128,7 +128,7 @@ public final class SelectionAction implements la.a_2 {
         this.label = label;
     }
 
-    public SelectionAction(List label, xa.y_2 scope, c1.c1_2 queryState, c1.d1_2 selectedState, AppPreferences repository, String key) {
+    public SelectionAction(List label, kotlinx.coroutines.CoroutineScope scope, c1.c1_2 queryState, c1.d1_2 selectedState, AppPreferences repository, String key) {
         this.kind = 1;
         this.label = label;
         this.scope = scope;

@@ -31,7 +31,7 @@ public final class SeriesDetailItem implements la.f_2 {
     public final long accentColor;
     public final StreamingViewModel streamingViewModel;
     public final String mediaKey;
-    public final xa.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean seriesMode;
     public final String shuffleKey;
     public final c1.d3_2 shuffleState;
@@ -45,7 +45,7 @@ public final class SeriesDetailItem implements la.f_2 {
 
     public SeriesDetailItem(String itemId, c1.d1_2 seriesDetails, c1.d3_2 availability,
             LibraryViewModel libraryViewModel, Context context, long accentColor,
-            StreamingViewModel streamingViewModel, String mediaKey, xa.y_2 scope, boolean seriesMode,
+            StreamingViewModel streamingViewModel, String mediaKey, kotlinx.coroutines.CoroutineScope scope, boolean seriesMode,
             String shuffleKey, c1.d3_2 shuffleState, d.o_2 launcher, c1.d1_2 itemDetail, c1.d1_2 watchedState,
             c1.d1_2 watchedProgressState, k7.z_2 navController, c1.d1_2 trailerLoading,
             v1.y_2 focusRequester) {
@@ -293,7 +293,7 @@ public final class SeriesDetailItem implements la.f_2 {
             boolean streamingChanged = playedChanged | composer.h(streaming);
             String key = this.mediaKey;
             boolean keyChanged = streamingChanged | composer.f(key);
-            xa.y_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = keyChanged | composer.h(coroutineScope) | composer.f(seriesState);
             boolean seriesFlag = this.seriesMode;
             boolean playedInputsChanged = scopeChanged | composer.g(seriesFlag) | composer.h(library)

@@ -11,7 +11,7 @@ import app.activity.ActivityLauncher;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.composable.ComposableBlock;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusHolder;
 import app.functions.Function1;
 import app.grid.LazyGridContent;

@@ -45,7 +45,7 @@ public abstract class SettingsScreen {
                 scopeValue = c1.u_2.q(composerImpl);
                 composerImpl.n0(scopeValue);
             }
-            xa.y_2 coroutineScope = (xa.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object updateDialogValue = composerImpl.Q();
             if (updateDialogValue == empty) {
                 updateDialogValue = c1.u_2.z(Boolean.FALSE);

@@ -20,7 +20,7 @@ public final class StateReducer implements la.c_2 {
     /**
      * Kind 0 constructor; stateFlow holds the filter and lastState the last submitted value.
      */
-    public StateReducer(r2.j2_2 focusManager, xa.y_2 coroutineScope, v1.y_2 keyboardHandler, c1.d1_2 titleState, c1.d1_2 textState, FilterState2 stateFlow, c1.d1_2 lastState) {
+    public StateReducer(r2.j2_2 focusManager, kotlinx.coroutines.CoroutineScope coroutineScope, v1.y_2 keyboardHandler, c1.d1_2 titleState, c1.d1_2 textState, FilterState2 stateFlow, c1.d1_2 lastState) {
         this.focusManager = focusManager;
         this.coroutineScope = coroutineScope;
         this.keyboardHandler = keyboardHandler;
@@ -36,7 +36,7 @@ public final class StateReducer implements la.c_2 {
         switch (kind) {
             case 0: {
                 r2.j2_2 keyboard = (r2.j2_2) focusManager;
-                xa.y_2 scope = (xa.y_2) coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                 v1.y_2 focusRequester = (v1.y_2) keyboardHandler;
                 c1.d1_2 text = (c1.d1_2) textState;
                 FilterState2 filter = (FilterState2) stateFlow;

@@ -11,7 +11,7 @@ import app.runtime.EmptyComposerValue;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.ui.input.KeyInput;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import events.ClickableModifiers;
 import foundation.BackgroundModifiers;

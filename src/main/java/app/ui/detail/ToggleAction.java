@@ -3,7 +3,7 @@ package app.ui.detail;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import app.runtime.BooleanState;
 import app.search.ItemState;

@@ -451,7 +451,7 @@ public abstract class VideoPlayerScreens {
                 rememberedScope = c1.u_2.q($composer);
                 $composer.n0(rememberedScope);
             }
-            xa.y_2 scope = (xa.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedMovie = $composer.Q();
             if (rememberedMovie == empty) {
                 rememberedMovie = c1.u_2.z(null);

@@ -1,0 +1,17 @@
+// Adapter: R8-merged kotlinx.coroutines holder (BuildersKt + CoroutineScopeKt + DelayKt + YieldKt + JobKt + CompletableDeferredKt); each member hands on to kotlinx-coroutines. Continuation parameters are typed Object so Kotlin callers can pass `this` explicitly.
+package xa;
+
+public final class a0_2 {
+    private a0_2() {}
+
+    /** CoroutineScope.launch with Kotlin's default-argument mask (bit 0: context, bit 1: start). */
+    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) { return kadapters.Launch.launch(scope, context, start, block, defaults); }
+    public static boolean r(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
+    public static Object h(kotlin.jvm.functions.Function2 block, Object completion) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion); }
+    public static Object i(long timeMillis, Object completion) { return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) completion); }
+    public static kotlinx.coroutines.CompletableDeferred a() { return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null); }
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+    public static Object f(Object completion) { return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation) completion); }
+    public static boolean s(kotlinx.coroutines.CoroutineScope scope) { return kotlinx.coroutines.CoroutineScopeKt.isActive(scope); }
+    public static Object y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); }
+}
