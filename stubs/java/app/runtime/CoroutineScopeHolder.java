@@ -1,0 +1,9 @@
+// Adapter: Compose's SnapshotMutableLongStateImpl under the name this code calls; it is the real state.
+package app.runtime;
+
+public class CoroutineScopeHolder extends app.runtime.l1_2 {
+
+    public CoroutineScopeHolder(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: Compose's MutableIntState under the name this code calls; the objects are real int states (c1.k1_2 and its subclasses).
+package app.runtime;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}

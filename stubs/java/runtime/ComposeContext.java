@@ -1,0 +1,5 @@
+// Adapter: Compose's Composer interface under the name this code calls; the object is always the composer adapter (see app.runtime.ComposerAdapter.wrap).
+package runtime;
+
+public interface ComposeContext extends androidx.compose.runtime.Composer {
+}
