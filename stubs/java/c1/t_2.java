@@ -48,6 +48,66 @@ public abstract class t_2 implements androidx.compose.runtime.Composer, n_2, app
         T = real.getCompositeKeyHashCode();
     }
 
+    // ---- the code's obfuscated member names (R8 kept ComposerImpl's members under these letters) ----
+
+    /** rememberedValue(); an empty slot is reported as c1.m_2.a (the c1 code's name for Composer.Empty). */
+    public final Object Q() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : value;
+    }
+    /** updateRememberedValue(value). */
+    public final void n0(Object value) { real.updateRememberedValue(value); }
+    /** changed(Object). */
+    public final boolean f(Object value) { return real.changed(value); }
+    /** changedInstance(Object). */
+    public final boolean h(Object value) { return real.changedInstance(value); }
+    /** changed(int). */
+    public final boolean d(int value) { return real.changed(value); }
+    /** changed(long). */
+    public final boolean e(long value) { return real.changed(value); }
+    /** changed(boolean). */
+    public final boolean g(boolean value) { return real.changed(value); }
+    /** changed(float). */
+    public final boolean c(float value) { return real.changed(value); }
+    /** startReplaceGroup(key). */
+    public final void c0(int key) { startReplaceGroup(key); }
+    /** endReplaceGroup(). */
+    public final void s() { endReplaceGroup(); }
+    /** startRestartGroup(key); returns this adapter. */
+    public final t_2 e0(int key) { startRestartGroup(key); return this; }
+    /** endRestartGroup(): the scope whose field d the code sets to what recomposition runs. */
+    public final y1_2 t() { return endRestartGroup(); }
+    /** shouldExecute(parametersChanged, flags): the code passes (flags, parametersChanged). */
+    public final boolean T(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    /** skipToGroupEnd(). */
+    public final void W() { skipToGroupEnd(); }
+    /** startDefaults(). */
+    public final void Y() { startDefaults(); }
+    /** getDefaultsInvalid(). */
+    public final boolean C() { return real.getDefaultsInvalid(); }
+    /** endDefaults(). */
+    public final void q() { endDefaults(); }
+    /** startReusableNode(). */
+    public final void g0() { startReusableNode(); }
+    /** createNode(factory). */
+    public final <N> void k(Function0<? extends N> factory) { createNode(factory); }
+    /** useNode(). */
+    public final void q0() { useNode(); }
+    /** ComposerImpl.end(isNode): endNode() for a node, else the group end (endReplaceGroup = endGroup = end(false)). */
+    public final void p(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
+    }
+    /** endNode(). */
+    public final void r() { endNode(); }
+    /** getInserting(). */
+    public final boolean E() { return real.getInserting(); }
+    /** getCurrentCompositionLocalMap(), as the code's map type. */
+    public final app.runtime.CompositionLocals l() { return getCurrentCompositionLocalMap(); }
+    /** getCurrentCompositionLocalMap(), as the code's map type. */
+    public final app.runtime.CompositionLocals A() { return getCurrentCompositionLocalMap(); }
+    /** consume(local). */
+    public final <V> V j(CompositionLocal<V> local) { return real.consume(local); }
+
     // ---- androidx.compose.runtime.Composer, by delegation ----
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
@@ -125,7 +185,9 @@ public abstract class t_2 implements androidx.compose.runtime.Composer, n_2, app
         return result;
     }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public app.runtime.CompositionLocals getCurrentCompositionLocalMap() {
+        return app.runtime.CompositionLocals.of(real.getCurrentCompositionLocalMap());
+    }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

@@ -1,9 +1,6 @@
 // Adapter: the one composer adapter object (c1.t_2, app.runtime.ComposerImpl, app.runtime.t_2, runtime.UiComposerImpl, runtime.ComposeContextImpl); hands on to androidx.compose.runtime.
 package app.runtime;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * The composer seam. {@link #wrap} turns the real composer the runtime hands in into the adapter the
  * code casts to; {@link #content} wraps a project lambda so the real runtime can call it with its own
@@ -11,7 +8,7 @@ import java.util.WeakHashMap;
  */
 public final class ComposerAdapter extends runtime.ComposeContextImpl {
 
-    private static final Map<androidx.compose.runtime.Composer, ComposerAdapter> ADAPTERS = new WeakHashMap<>();
+    private static final AdapterCache<androidx.compose.runtime.Composer, ComposerAdapter> ADAPTERS = new AdapterCache<>();
 
     private ComposerAdapter(androidx.compose.runtime.Composer real) {
         super(real);
@@ -24,14 +21,7 @@ public final class ComposerAdapter extends runtime.ComposeContextImpl {
     public static ComposerAdapter wrap(androidx.compose.runtime.Composer composer) {
         if (composer == null) return null;
         if (composer instanceof ComposerAdapter) return (ComposerAdapter) composer;
-        ComposerAdapter adapter;
-        synchronized (ADAPTERS) {
-            adapter = ADAPTERS.get(composer);
-            if (adapter == null) {
-                adapter = new ComposerAdapter(composer);
-                ADAPTERS.put(composer, adapter);
-            }
-        }
+        ComposerAdapter adapter = ADAPTERS.get(composer, ComposerAdapter::new);
         adapter.sync();
         return adapter;
     }

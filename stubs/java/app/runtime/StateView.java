@@ -1,8 +1,6 @@
 // Adapter: a State the real library created, seen under every MutableState/State name of this code; hands on to it.
 package app.runtime;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * A real State (from collectAsState, derivedStateOf, animate*AsState, ...) under the code's state
@@ -13,7 +11,7 @@ import java.util.WeakHashMap;
 public final class StateView<T> implements
         app.runtime.MutableState<T>, c1.d1_2<T>, app.runtime.d1_2<T>, app.runtime.BooleanState<T>, runtime.MutableValueState<T>, app.runtime.MutableValueState<T>, app.runtime.StateValue<T> {
 
-    private static final Map<androidx.compose.runtime.State<?>, StateView<?>> VIEWS = new WeakHashMap<>();
+    private static final AdapterCache<androidx.compose.runtime.State<?>, StateView<?>> VIEWS = new AdapterCache<>();
 
     /** The real state. */
     public final androidx.compose.runtime.State<T> real;
@@ -26,14 +24,7 @@ public final class StateView<T> implements
     public static <T> StateView<T> of(androidx.compose.runtime.State<T> state) {
         if (state == null) return null;
         if (state instanceof StateView) return (StateView<T>) state;
-        synchronized (VIEWS) {
-            StateView<T> view = (StateView<T>) VIEWS.get(state);
-            if (view == null) {
-                view = new StateView<>(state);
-                VIEWS.put(state, view);
-            }
-            return view;
-        }
+        return (StateView<T>) VIEWS.get(state, s -> new StateView<>((androidx.compose.runtime.State<Object>) s));
     }
 
     @Override public T getValue() { return real.getValue(); }

@@ -1,0 +1,8 @@
+// Adapter: Compose's (Persistent)CompositionLocalMap under the name this code calls; hands on to the real map (see c1.s1_2).
+package app.runtime;
+
+public abstract class LocalMap extends app.runtime.s1_2 {
+    protected LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}
