@@ -7,4 +7,9 @@ public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(p1, composer, changed). */
+    public final Object call(Object p1, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

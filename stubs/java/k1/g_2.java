@@ -22,6 +22,24 @@ public class g_2 implements ComposableLambda {
         this.real = new ComposableLambdaImpl(key, tracked, new app.runtime.ContentBridge(block));
     }
 
+    /**
+     * rememberComposableLambda(key, tracked, block): the lambda object is kept in the slot table and
+     * gets the new block each composition (ComposableLambdaKt's own sequence: rememberedValue, then
+     * create + updateRememberedValue or update). The object carries every ComposableLambda name.
+     */
+    public static blocks.ComposableBlock remember(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        blocks.ComposableBlock lambda;
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = new blocks.ComposableBlock(key, block, tracked);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (blocks.ComposableBlock) value;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+
     public final int getKey() {
         return real.getKey();
     }

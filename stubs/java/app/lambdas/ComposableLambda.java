@@ -1,7 +1,7 @@
 // Adapter: Compose's ComposableLambdaImpl under the name this code calls; hands on to androidx.compose.runtime.internal.ComposableLambdaImpl (see k1.g_2).
 package app.lambdas;
 
-public final class ComposableLambda extends app.compose.ComposableLambda {
+public class ComposableLambda extends app.compose.ComposableLambda {
 
     /** (key, block, tracked), as the code calls it. */
     public ComposableLambda(int key, Object block, boolean tracked) {

@@ -1,0 +1,12 @@
+// Adapter: Compose's rememberComposableLambda under the name this code calls; hands on to androidx.compose.runtime.internal (see k1.g_2).
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static blocks.ComposableBlock remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return k1.g_2.remember(key, true, block, composer);
+    }
+}
