@@ -1,0 +1,20 @@
+// Adapter: Compose's ComposeUiNode.Companion (Constructor, setters, ApplyOnDeactivatedNodeAssertion) under the name this code calls; the values are those of q2.g_2.
+package node;
+
+public final class ComposeNodeSetters {
+    private ComposeNodeSetters() {
+    }
+
+    /** ApplyOnDeactivatedNodeAssertion */
+    public static final q2.e_2 APPLY_CHECK = q2.g_2.h;
+    /** Constructor */
+    public static final q2.e_2 CONSTRUCTOR = q2.g_2.b;
+    /** SetCompositeKeyHash */
+    public static final q2.e_2 SET_KEY_HASH = q2.g_2.g;
+    /** SetResolvedCompositionLocals */
+    public static final q2.e_2 SET_LOCALS = q2.g_2.e;
+    /** SetMeasurePolicy */
+    public static final q2.e_2 SET_MEASURE_POLICY = q2.g_2.f;
+    /** SetModifier */
+    public static final q2.e_2 SET_MODIFIER = q2.g_2.d;
+}

@@ -1,0 +1,12 @@
+// Adapter: Compose's Alignment.Horizontal under the name this code calls; carries a real androidx.compose.ui.Alignment.Horizontal and hands on to it.
+package q1
+
+import androidx.compose.ui.Alignment
+
+/** The one object behind every horizontal Alignment name of this code. */
+class f_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real,
+    ui.HorizontalAlignment, ui.HorizontalAlign, app.ui.HorizontalAlignment {
+    override fun equals(other: Any?): Boolean = if (other is f_2) real == other.real else real == other
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

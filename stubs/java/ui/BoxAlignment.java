@@ -1,0 +1,5 @@
+// Adapter: Compose's Alignment under the name this code calls; every value is a q1.h, which hands on to androidx.compose.ui.
+package ui;
+
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}
