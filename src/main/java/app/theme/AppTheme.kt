@@ -15,13 +15,13 @@ fun AppTheme(
     val PrimaryPurple = Color(0xFFE2B02B)
     // Background and surface share pure black.
     val SurfaceBackground = BlackColor
-    val OnSurfaceText = x1.v_2.f
+    val OnSurfaceText = Color.White
 
     MaterialTheme(
         colorScheme = darkColorScheme(
             primary = PrimaryPurple,
-            secondary = x1.v_2.d,
-            tertiary = x1.v_2.e,
+            secondary = Color.Gray,
+            tertiary = Color.LightGray,
             background = SurfaceBackground,
             onBackground = OnSurfaceText,
             surface = SurfaceBackground,

@@ -1,0 +1,12 @@
+// Adapter: Compose's ComposedModifierKt.materializeModifier under the name this code calls; hands on to androidx.compose.ui.
+package q1;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** ComposedModifierKt.materializeModifier(composer, modifier) */
+    public static q1.ModifierWrapper materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return q1.ModifierWrapper.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, q1.ModifierWrapper.unwrap(modifier)));
+    }
+}
