@@ -1,7 +1,7 @@
 // Adapter: Compose's FocusRequester under the name this code calls; hands on to androidx.compose.ui.focus.FocusRequester (see v1.y_2).
 package focus;
 
-public class FocusRequester extends v1.y_2 {
+public class FocusRequester extends app.ui.input.y_2 {
     public FocusRequester() {
         super();
     }

@@ -1,0 +1,8 @@
+// Adapter: Compose's KeyEvent (boxed; see i2.b_2) under the name this code calls; carries the android.view.KeyEvent.
+package app.input;
+
+public class KeyEventWrapper extends keyinput.KeyEventWrapper {
+    public KeyEventWrapper(android.view.KeyEvent nativeKeyEvent) {
+        super(nativeKeyEvent);
+    }
+}

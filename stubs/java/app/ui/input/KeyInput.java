@@ -1,0 +1,14 @@
+// Adapter: Compose's focus/key modifiers (onFocusChanged) under the name this code calls; hands on to androidx.compose.ui.
+package app.ui.input;
+
+public final class KeyInput {
+    private KeyInput() {
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged); the callback gets the state as app.ui.input.FocusEvent (all its FocusState names). */
+    @SuppressWarnings("rawtypes")
+    public static q1.ModifierWrapper onFocusChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return q1.ModifierWrapper.wrap(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                q1.ModifierWrapper.unwrap(modifier), app.ui.input.FocusEvent.callback(onFocusChanged)));
+    }
+}

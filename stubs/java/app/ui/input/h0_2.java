@@ -1,0 +1,7 @@
+// Adapter: Compose's FocusState under the name this code calls; every value is an app.ui.input.FocusEvent, which carries the real androidx.compose.ui.focus.FocusState.
+package app.ui.input;
+
+public interface h0_2 extends androidx.compose.ui.focus.FocusState {
+    /** FocusState.isFocused */
+    boolean b();
+}

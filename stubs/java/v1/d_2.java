@@ -1,0 +1,20 @@
+// Adapter: Compose's focus/key modifiers (Modifier.focusRequester, onFocusChanged) under the name this code calls; hands on to androidx.compose.ui.
+package v1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged); the callback gets the state as app.ui.input.FocusEvent (all its FocusState names). */
+    @SuppressWarnings("rawtypes")
+    public static q1.ModifierWrapper u(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return q1.ModifierWrapper.wrap(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(
+                q1.ModifierWrapper.unwrap(modifier), app.ui.input.FocusEvent.callback(onFocusChanged)));
+    }
+
+    /** Modifier.focusRequester(focusRequester) */
+    public static q1.ModifierWrapper k(androidx.compose.ui.Modifier modifier, Object focusRequester) {
+        return q1.ModifierWrapper.wrap(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                q1.ModifierWrapper.unwrap(modifier), v1.y_2.unwrap(focusRequester)));
+    }
+}
