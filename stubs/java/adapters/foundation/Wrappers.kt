@@ -1,0 +1,32 @@
+// Adapter support: the one object behind this code's names of Compose measure policies and arrangements; each carries the real one from androidx.compose.foundation.layout and hands every call on to it.
+package adapters.foundation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Every measure-policy name of this code (column, row, box policies). */
+class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, b0.w_2, b0.s1_2 {
+    override fun equals(other: Any?): Boolean = other is Policy && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(real: MeasurePolicy): Policy = real as? Policy ?: Policy(real)
+    }
+}
+
+/** Arrangement.Horizontal names. */
+class ArrangementH(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, b0.b_2
+
+/** Arrangement.Vertical names. */
+class ArrangementV(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, b0.d_2
+
+/** Arrangement.HorizontalOrVertical names (also usable as either axis). */
+class ArrangementHV(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, b0.e_2, b0.g_2
+
+/** Every PaddingValues name of this code. */
+class Padding(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :
+    androidx.compose.foundation.layout.PaddingValues by real, b0.l1_2 {
+    override fun equals(other: Any?): Boolean = other is Padding && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,75 @@
+// Adapter: Compose's SizeKt (R8-merged size modifiers) under the name this code calls; hands on to androidx.compose.foundation.layout.
+package b0;
+
+import adapters.foundation.Fnd;
+import adapters.foundation.Fx;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class w1_2 {
+    private w1_2() {
+    }
+
+    /** Modifier.fillMaxSize() as a shared element. */
+    public static final d0_2 c = new d0_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    /** height(dp) */
+    public static Modifier g(Modifier modifier, float height) {
+        return Fnd.w(Fx.height(Fnd.u(modifier), height));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier e(Modifier modifier, float fraction) {
+        return Fnd.w(SizeKt.fillMaxWidth(Fnd.u(modifier), fraction));
+    }
+
+    /** width(dp) */
+    public static Modifier p(Modifier modifier, float width) {
+        return Fnd.w(Fx.width(Fnd.u(modifier), width));
+    }
+
+    /** size(dp) */
+    public static Modifier m(Modifier modifier, float size) {
+        return Fnd.w(Fx.size(Fnd.u(modifier), size));
+    }
+
+    /** fillMaxWidth() */
+    public static Modifier f(Modifier modifier) {
+        return Fnd.w(SizeKt.fillMaxWidth(Fnd.u(modifier), 1.0F));
+    }
+
+    /** fillMaxSize() */
+    public static Modifier d(Modifier modifier) {
+        return Fnd.w(SizeKt.fillMaxSize(Fnd.u(modifier), 1.0F));
+    }
+
+    /** fillMaxHeight() */
+    public static Modifier c(Modifier modifier) {
+        return Fnd.w(SizeKt.fillMaxHeight(Fnd.u(modifier), 1.0F));
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static Modifier b(Modifier modifier, float fraction) {
+        return Fnd.w(SizeKt.fillMaxHeight(Fnd.u(modifier), fraction));
+    }
+
+    /** wrapContentWidth() */
+    public static Modifier t(Modifier modifier) {
+        return Fnd.w(SizeKt.wrapContentWidth(Fnd.u(modifier), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
+    }
+
+    /** wrapContentHeight() */
+    public static Modifier r(Modifier modifier) {
+        return Fnd.w(SizeKt.wrapContentHeight(Fnd.u(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    /** heightIn(min, max)$default: bit 1 = min unspecified, bit 2 = max unspecified. */
+    public static Modifier i(Modifier modifier, float min, float max, int mask) {
+        return Fnd.w(Fx.heightIn(Fnd.u(modifier), Fnd.dp(min, mask, 1), Fnd.dp(max, mask, 2)));
+    }
+
+    /** widthIn(min, max)$default: bit 1 = min unspecified, bit 2 = max unspecified. */
+    public static Modifier q(Modifier modifier, float min, float max, int mask) {
+        return Fnd.w(Fx.widthIn(Fnd.u(modifier), Fnd.dp(min, mask, 1), Fnd.dp(max, mask, 2)));
+    }
+}
