@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
 private fun d(v: Float): Dp = Dp(v)
@@ -55,11 +54,14 @@ fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.b
 fun border(m: Modifier, stroke: BorderStroke, shape: Shape): Modifier = m.border(stroke, shape)
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(d(width), Color(color.toULong()))
 
-fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit): Modifier =
-    m.clickable(enabled = enabled, onClickLabel = label, role = role, onClick = onClick)
+fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
+    m.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
 fun clickable(m: Modifier, source: MutableInteractionSource?, indication: androidx.compose.foundation.Indication?,
-              enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit): Modifier =
-    m.clickable(source, indication, enabled, label, role, onClick)
+              enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
+    m.clickable(source, indication, enabled, label, null, onClick)
 
 fun roundedCorner(size: Float): RoundedCornerShape = RoundedCornerShape(d(size))
 fun roundedCorner(ts: Float, te: Float, be: Float, bs: Float): RoundedCornerShape = RoundedCornerShape(d(ts), d(te), d(be), d(bs))
+
+fun borderBrush(m: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = m.border(d(width), brush, shape)
+fun background(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()))

@@ -1,0 +1,9 @@
+// Adapter: Compose's BorderStroke under the name this code calls; carries the real stroke of androidx.compose.foundation.
+package v
+
+import androidx.compose.foundation.BorderStroke
+
+class u_2(@JvmField val real: BorderStroke) {
+    override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
