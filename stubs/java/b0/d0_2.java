@@ -1,8 +1,5 @@
-// Adapter: Compose's FillElement (the shared fill-whole-max-size modifier) under the name this code calls; carries the real modifier and hands on to androidx.compose.foundation.layout.
+// Adapter: Compose's FillElement (the shared fill-whole-max-size modifier) under the name this code calls; values are adapters.foundation.Fill, which hands on to androidx.compose.foundation.layout.
 package b0;
 
-public final class d0_2 extends adapters.foundation.ModifierBox {
-    d0_2(androidx.compose.ui.Modifier inner) {
-        super(inner);
-    }
+public interface d0_2 extends androidx.compose.ui.Modifier {
 }

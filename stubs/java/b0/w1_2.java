@@ -11,7 +11,7 @@ public final class w1_2 {
     }
 
     /** Modifier.fillMaxSize() as a shared element. */
-    public static final d0_2 c = new d0_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final d0_2 c = adapters.foundation.Fill.FILL_MAX_SIZE;
 
     /** height(dp) */
     public static Modifier g(Modifier modifier, float height) {

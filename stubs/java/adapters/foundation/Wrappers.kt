@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** Every measure-policy name of this code (column, row, box policies). */
-class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, b0.w_2, b0.s1_2 {
+class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, b0.w_2, b0.s1_2,
+    layout.ColumnMeasurePolicy, layout.RowPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
+    app.layout.ColumnMeasurePolicy, app.layout.MeasurePolicy {
     override fun equals(other: Any?): Boolean = other is Policy && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
@@ -16,17 +18,19 @@ class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, b0.w_2,
 }
 
 /** Arrangement.Horizontal names. */
-class ArrangementH(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, b0.b_2
+class ArrangementH(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, b0.b_2, layout.HorizontalArrangement
 
 /** Arrangement.Vertical names. */
-class ArrangementV(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, b0.d_2
+class ArrangementV(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, b0.d_2, layout.VerticalArrangement
 
 /** Arrangement.HorizontalOrVertical names (also usable as either axis). */
-class ArrangementHV(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, b0.e_2, b0.g_2
+class ArrangementHV(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, b0.e_2, b0.g_2,
+    layout.CenteredArrangement, app.layout.Spacing, app.layout.SpacedArrangement, app.ui.paint.SpacingSpec, b0.HorizontalOrVertical
 
 /** Every PaddingValues name of this code. */
 class Padding(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :
-    androidx.compose.foundation.layout.PaddingValues by real, b0.l1_2 {
+    androidx.compose.foundation.layout.PaddingValues by real, b0.l1_2,
+    b0.PaddingValues, app.ui.paint.PaddingSpec, app.layout.ContentPadding, layout.PaddingSpec, app.layout.PaddingSpec {
     override fun equals(other: Any?): Boolean = other is Padding && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

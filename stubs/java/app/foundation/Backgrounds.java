@@ -1,0 +1,14 @@
+// Adapter: Compose's BackgroundKt under the name this code calls; hands on to androidx.compose.foundation.
+package app.foundation;
+
+import adapters.foundation.Fnd;
+import adapters.foundation.Fx;
+import androidx.compose.ui.Modifier;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(Modifier m, androidx.compose.ui.graphics.Brush brush) { return Fnd.w(Fx.background(Fnd.u(m), brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F)); }
+    public static Modifier background(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return Fnd.w(Fx.background(Fnd.u(m), color, shape)); }
+}

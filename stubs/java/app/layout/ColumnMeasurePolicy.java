@@ -1,0 +1,5 @@
+// Adapter: Compose's Row/Column/Box MeasurePolicy under the name this code calls; values are adapters.foundation.Policy, which hands on to androidx.compose.foundation.
+package app.layout;
+
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

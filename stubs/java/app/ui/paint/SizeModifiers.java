@@ -1,0 +1,14 @@
+// Adapter: Compose's SizeKt under the name this code calls; hands on to androidx.compose.foundation.
+package app.ui.paint;
+
+import adapters.foundation.Fnd;
+import adapters.foundation.Fx;
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier m, float fraction) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), fraction)); }
+    public static Modifier height(Modifier m, float v) { return Fnd.w(Fx.height(Fnd.u(m), v)); }
+}

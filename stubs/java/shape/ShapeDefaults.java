@@ -1,0 +1,14 @@
+// Adapter: Compose's RoundedCornerShapeKt under the name this code calls; hands on to androidx.compose.foundation.
+package shape;
+
+import adapters.foundation.Fnd;
+import adapters.foundation.Fx;
+import androidx.compose.ui.Modifier;
+
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static final shape.Shape circle = new j0.f_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static j0.f_2 rounded(float size) { return new j0.f_2(Fx.roundedCorner(size)); }
+}
