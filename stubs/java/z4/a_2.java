@@ -4,7 +4,7 @@ package z4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements CoroutineScope, AutoCloseable {
+public final class a_2 implements app.scope.ClosableScope, CoroutineScope, AutoCloseable {
     public final CoroutineScope real;
 
     public a_2(CoroutineScope real) {

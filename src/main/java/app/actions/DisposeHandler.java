@@ -47,7 +47,7 @@ public final class DisposeHandler implements l0_2 {
     public final void dispose() {
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.x_2) this.owner).g().x((LifecycleCallback) listener);
+                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleCallback) listener);
                 return;
             case 1:
                 ((e.c_2) this.owner).b((d.i_2) listener);
@@ -66,7 +66,7 @@ public final class DisposeHandler implements l0_2 {
                     return;
                 }
             case 5:
-                ((androidx.lifecycle.x_2) this.owner).g().x((ScreenLifecycleObserver) listener);
+                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((ScreenLifecycleObserver) listener);
                 return;
             case 6:
                 {
@@ -142,7 +142,7 @@ public final class DisposeHandler implements l0_2 {
                 }
             // Any kind above 15 removes a lifecycle observer, like kind 5.
             default:
-                ((androidx.lifecycle.x_2) this.owner).g().x((ScreenLifecycleObserver) listener);
+                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((ScreenLifecycleObserver) listener);
                 return;
         }
     }

@@ -1028,7 +1028,7 @@ public abstract class VideoPlayerScreens {
             // Restarted each time the playing flag flips, so progress polling runs against the
             // current play state rather than a cached one.
             c1.u_2.f($composer, playingKey, (la.e_2) rememberedProgress);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) $composer.j(v4.c_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.j(v4.c_2.a);
             Object rememberedPaused = $composer.Q();
             if (rememberedPaused == empty) {
                 rememberedPaused = c1.u_2.z(Boolean.FALSE);
