@@ -1,0 +1,36 @@
+// Adapter: navigation's NavHostController under the name app/actions uses; one link of the NavController chain (see navhost.NavController).
+package app.navigation;
+
+import android.content.Context;
+
+public class NavController extends navigation.NavController {
+    /** The controller's current-destination view (graph.currentDestination()). */
+    public final Graph graph = new Graph(this);
+
+    public NavController(Context context) {
+        super(context);
+    }
+
+    /** navigate(route) with no options. */
+    public static void navigate(androidx.navigation.NavController controller, String route) {
+        navhost.NavController.navigateTo(controller, route);
+    }
+
+    /** navigate(route) { builder } where the builder is the code's own options lambda. */
+    public final void navigate(String route, app.bridge.NavArgBuilder block) {
+        navigation.NavOptionsBuilder.navigate(this, route, block);
+    }
+
+    /** Reads the real controller's current destination through the adapter NavDestination. */
+    public static final class Graph {
+        public final androidx.navigation.NavController controller;
+
+        Graph(androidx.navigation.NavController controller) {
+            this.controller = controller;
+        }
+
+        public NavDestination currentDestination() {
+            return NavDestination.of(controller.getCurrentDestination());
+        }
+    }
+}
