@@ -1,0 +1,26 @@
+// Adapter: material3's Text (String form, R8-trimmed parameters) under the name this code calls (app.material.TextComposables.text); hands on to androidx.compose.material3 through z0.M3Text.
+package app.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+     * maxLines, minLines, onTextLayout, style); $changed words are not passed on (0), the $default mask is.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        z0.M3Text.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, defaults, composer, 0, 0);
+    }
+}
