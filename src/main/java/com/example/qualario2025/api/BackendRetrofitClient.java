@@ -119,7 +119,7 @@ public final class BackendRetrofitClient {
                     builder.A("X-Emby-Authorization", header);
                 }
 
-                ((d2.g_2) builder.l).u("Authorization");
+                ((okhttp3.Headers.Builder) builder.l).removeAll("Authorization");
                 a_2 finalReq = new a_2(builder);
                 return realChain.f(finalReq);
             }
