@@ -1,0 +1,42 @@
+// Adapter: Guava's ImmutableList (no public constructor, so not subclassable) under the name this code calls;
+// a List that carries the real com.google.common.collect.ImmutableList in field real and forwards to it.
+package k9;
+
+import com.google.common.collect.ForwardingList;
+import com.google.common.collect.ImmutableList;
+import java.util.Collection;
+import java.util.List;
+
+public class g0_2<E> extends ForwardingList<E> {
+    public final ImmutableList<E> real;
+
+    public g0_2(ImmutableList<E> real) { this.real = real; }
+
+    @Override protected List<E> delegate() { return real; }
+
+    /** The real ImmutableList behind any list (copies a plain list). */
+    @SuppressWarnings("unchecked")
+    public static <E> ImmutableList<E> unwrap(List<? extends E> list) {
+        if (list instanceof g0_2) return ((g0_2<E>) list).real;
+        return ImmutableList.copyOf(list);
+    }
+
+    /** Wraps a real ImmutableList (or copies any list). */
+    @SuppressWarnings("unchecked")
+    public static <E> w0_2<E> wrap(List<? extends E> list) {
+        if (list instanceof w0_2) return (w0_2<E>) list;
+        return new w0_2<>(unwrap(list));
+    }
+
+    /** ImmutableList.copyOf(E[]) */
+    @SafeVarargs
+    public static <E> w0_2<E> l(E... elements) { return new w0_2<>(ImmutableList.copyOf(elements)); }
+
+    /** ImmutableList.of(e) */
+    public static <E> w0_2<E> o(E element) { return new w0_2<>(ImmutableList.of(element)); }
+
+    /** ImmutableList.copyOf(Collection) */
+    public static <E> w0_2<E> k(Collection<? extends E> elements) { return new w0_2<>(ImmutableList.copyOf(elements)); }
+
+    @Override public e0_2<E> listIterator(int index) { return new e0_2<>(real.listIterator(index)); }
+}
