@@ -1,5 +1,7 @@
 // Adapter: Guava's ImmutableList (no public constructor, so not subclassable) under the name this code calls;
-// a List that carries the real com.google.common.collect.ImmutableList in field real and forwards to it.
+// a List that carries the real com.google.common.collect.ImmutableList in field real and forwards to it. Top of
+// the one list wrapper family (k9.g0_2 > k9.w0_2 > immutables.ImmutableList > collect.ImmutableList >
+// app.collect.TrackType > app.collect.RegularItems; lists are always made as app.collect.RegularItems).
 package k9;
 
 import com.google.common.collect.ForwardingList;
@@ -25,18 +27,18 @@ public class g0_2<E> extends ForwardingList<E> {
     @SuppressWarnings("unchecked")
     public static <E> w0_2<E> wrap(List<? extends E> list) {
         if (list instanceof w0_2) return (w0_2<E>) list;
-        return new w0_2<>(unwrap(list));
+        return new app.collect.RegularItems<>(unwrap(list));
     }
 
     /** ImmutableList.copyOf(E[]) */
     @SafeVarargs
-    public static <E> w0_2<E> l(E... elements) { return new w0_2<>(ImmutableList.copyOf(elements)); }
+    public static <E> w0_2<E> l(E... elements) { return new app.collect.RegularItems<>(ImmutableList.copyOf(elements)); }
 
     /** ImmutableList.of(e) */
-    public static <E> w0_2<E> o(E element) { return new w0_2<>(ImmutableList.of(element)); }
+    public static <E> w0_2<E> o(E element) { return new app.collect.RegularItems<>(ImmutableList.of(element)); }
 
     /** ImmutableList.copyOf(Collection) */
-    public static <E> w0_2<E> k(Collection<? extends E> elements) { return new w0_2<>(ImmutableList.copyOf(elements)); }
+    public static <E> w0_2<E> k(Collection<? extends E> elements) { return new app.collect.RegularItems<>(ImmutableList.copyOf(elements)); }
 
-    @Override public e0_2<E> listIterator(int index) { return new e0_2<>(real.listIterator(index)); }
+    @Override public app.collect.ItemsIterator<E> listIterator(int index) { return new app.collect.ItemsIterator<>(real.listIterator(index)); }
 }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 public class w0_2<E> extends g0_2<E> {
     /** ImmutableList.of() */
     @SuppressWarnings("rawtypes")
-    public static final w0_2 n = new w0_2<>(ImmutableList.of());
+    public static final w0_2 n = new app.collect.RegularItems<>(ImmutableList.of());
 
     public w0_2(ImmutableList<E> real) { super(real); }
 }

@@ -1,0 +1,13 @@
+// Adapter: Guava's ImmutableList statics (of(e), the empty list iterator) under the name this code calls.
+package app.collect;
+
+public final class ImmutableItems {
+    private ImmutableItems() {}
+
+    /** ImmutableList.of().listIterator() */
+    @SuppressWarnings("rawtypes")
+    public static final ItemsIterator EMPTY_ITERATOR = ((k9.g0_2) k9.w0_2.n).listIterator(0);
+
+    /** ImmutableList.of(e) */
+    public static <E> RegularItems<E> of(E element) { return (RegularItems<E>) k9.g0_2.o(element); }
+}

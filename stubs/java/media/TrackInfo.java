@@ -1,0 +1,7 @@
+// Adapter: Media3's Tracks.Group under the name this code uses; one of the Tracks.Group wrapper family (see
+// tracks.TrackInfo), carrying the real androidx.media3.common.Tracks.Group.
+package media;
+
+public class TrackInfo extends app.media.TrackInfo {
+    public TrackInfo(androidx.media3.common.Tracks.Group real) { super(real); }
+}
