@@ -1,0 +1,13 @@
+// Adapter: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the name this code uses; extends ValueFlow and m1_2 (one object, several names).
+package app.flow;
+
+public class ChannelFlow extends ValueFlow {
+    public ChannelFlow(kotlinx.coroutines.flow.MutableStateFlow delegate) {
+        super(delegate);
+    }
+
+    /** StateFlowImpl.updateState: a null expected value sets unconditionally. */
+    public final boolean update(Object expected, Object newValue) {
+        return n(expected, newValue);
+    }
+}
