@@ -1,0 +1,7 @@
+// Adapter: kotlin.jvm.internal.Ref.FloatRef under the name this code uses. The real Ref classes are final with the
+// field 'element'; the code's copy names that field j (R8), so this is the same one-field box under those names.
+package ma;
+
+public final class FloatRef {
+    public float j;
+}
