@@ -4,6 +4,7 @@ package z9;
 public final class k {
     private k() {}
 
+    public static <T> y9.g_2<T> B(kotlin.jvm.functions.Function0<? extends T> initializer) { return new y9.g_2<>(kotlin.LazyKt.lazy(initializer)); }
     public static <T> java.util.List<T> c(T[] array) { return kotlin.collections.ArraysKt.asList(array); }
     @SafeVarargs public static <T> java.util.List<T> u(T... elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
     public static <T> java.util.List<T> J(T[] array) { return kotlin.collections.ArraysKt.toList(array); }

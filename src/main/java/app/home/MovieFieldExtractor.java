@@ -11,7 +11,7 @@ import la.Function1;
 
 import ma.Intrinsics;
 
-import y9.Pair;
+import kotlin.Pair;
 import y9.Unit;
 
 import java.util.ArrayList;
