@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functional.FourArgLambda;
 import intrinsics.CoroutineSingletons;
-import lang.Triple;
+import kotlin.Triple;
 import lang.Unit;
 import results.ResultKt;
 
