@@ -9,8 +9,8 @@ public final class k {
     @SafeVarargs public static <T> java.util.List<T> u(T... elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
     public static <T> java.util.List<T> J(T[] array) { return kotlin.collections.ArraysKt.toList(array); }
     public static <T> java.util.Set<T> K(T[] array) { return kotlin.collections.ArraysKt.toSet(array); }
-    /** Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask (bit 1: onBufferOverflow left out). */
-    public static kotlinx.coroutines.channels.Channel a(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) { return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (defaults & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null); }
+    /** Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask (bit 1: onBufferOverflow left out), in the code's za.h wrapper. */
+    public static za.h a(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) { return new za.h(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (defaults & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null)); }
     public static void E(android.os.Bundle bundle, String key, android.os.Bundle value) { bundle.putBundle(key, value); }
     public static void F(android.os.Bundle bundle, String key, String value) { bundle.putString(key, value); }
     public static void G(android.os.Bundle bundle, String key, java.util.List<String> value) { bundle.putStringArrayList(key, value instanceof java.util.ArrayList ? (java.util.ArrayList<String>) value : new java.util.ArrayList<>(value)); }
