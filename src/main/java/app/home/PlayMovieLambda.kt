@@ -119,7 +119,7 @@ suspend fun playMovie(
     val cast         = detail?.people
         ?.filter { it.type?.equals("Actor", true) == true }
         ?.take(12)
-        ?.map { CastMember(it.name ?: "Unbekannt", it.role ?: "Schauspieler", it.id?.let { id -> "http://media-server.example/Items/$id/Images/Primary" }) }
+        ?.map { CastMember(it.name ?: "Unbekannt", it.role ?: "Schauspieler", it.id?.let { id -> Config.poster(id) }) }
         ?: emptyList()
     val mapper = Gson()
     val castJson = mapper.toJson(CastCrew(finalRegie, cast))

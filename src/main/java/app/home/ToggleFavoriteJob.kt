@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
             // Both the transport flag and the body's success must hold; a missing body counts as
             // failure.
-            if (response.a.z && response.b?.success == true) {
+            if (response.isSuccessful && response.body()?.success == true) {
                 // Forced reload, so the 5000 ms debounce in loadFavorites does not skip it right
                 // after the toggle.
                 viewModel.loadFavorites(true)

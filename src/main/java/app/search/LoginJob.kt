@@ -85,7 +85,7 @@ import com.example.qualario2025.api.RetrofitClient
         prefs.savePlaybackCredentials(userName, accessToken, userId)
 
         // Jellyfin Client initialisieren
-        RetrofitClient.init(accessToken = accessToken, userIdOverride = userId)
+        RetrofitClient.init(accessToken, userId)
 
         // Backend Token setzen
         BackendRetrofitClient.setToken(accessToken)

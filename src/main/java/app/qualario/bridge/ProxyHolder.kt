@@ -131,12 +131,12 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
             Log.e("API", "❌ Keine Verbindung zum Server (" + e::class.simpleName + ")")
             null
         }
-        return response?.body
+        return response?.body()
     }
 
     suspend fun fetchItemDetails(serverUrl: String?, itemId: String?): JellyfinItemDetailFull? {
         return try {
-            (target as JellyfinApi).getItemDetails(serverUrl, itemId).body
+            (target as JellyfinApi).getItemDetails(serverUrl, itemId).body()
         } catch (e: Exception) {
             // Unlike the other fetches, this failure is not logged.
             null
@@ -150,7 +150,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
             Log.e("API", "❌ Keine Verbindung zum Server (" + e::class.simpleName + ")")
             null
         }
-        return response?.body
+        return response?.body()
     }
 
     suspend fun fetchSeasons(userId: String?, seriesId: String?): ItemsResponse? {
@@ -160,7 +160,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
             Log.e("API", "❌ Keine Verbindung zum Server (" + e::class.simpleName + ")")
             null
         }
-        return response?.body
+        return response?.body()
     }
 
     /**

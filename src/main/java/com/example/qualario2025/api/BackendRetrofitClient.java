@@ -40,11 +40,12 @@ public final class BackendRetrofitClient {
     static String deviceId = null;
 
     private static BackendApi apiInstance = null;
+    public static final BackendApi api = getApi(); // Kotlin callers read BackendRetrofitClient.api
 
     /* ------------------------------------------------------------
        INIT
     ------------------------------------------------------------ */
-    public void init(Context context) {
+    public static void init(Context context) {
         SharedPreferences prefs =
                 context.getSharedPreferences("device_prefs", Context.MODE_PRIVATE);
 
@@ -61,7 +62,7 @@ public final class BackendRetrofitClient {
     /* ------------------------------------------------------------
        SET TOKEN AFTER LOGIN
     ------------------------------------------------------------ */
-    public void setToken(String token) {
+    public static void setToken(String token) {
         if (token != null) {
             h.B0(10, token);
         }
@@ -69,7 +70,7 @@ public final class BackendRetrofitClient {
         apiInstance = null; // force rebuild
     }
 
-    public void clear() {
+    public static void clear() {
         authToken = null;
         apiInstance = null;
     }
@@ -131,13 +132,13 @@ public final class BackendRetrofitClient {
     /* ------------------------------------------------------------
        LAZY SINGLETON
     ------------------------------------------------------------ */
-    public BackendApi getApi() {
+    public static BackendApi getApi() {
         if (apiInstance != null) return apiInstance;
 
-        synchronized (this) {
+        synchronized (INSTANCE) {
             if (apiInstance == null) {
                 o_2 retrofitBuilder = new o_2(3);
-                retrofitBuilder.l("http://pg-api.example/");
+                retrofitBuilder.l(System.getProperty("qualario.server", "http://pg-api.example/"));
                 x_2 client = INSTANCE.buildClient();
                 Objects.requireNonNull(client, "client == null");
                 retrofitBuilder.k_2 = client;

@@ -36,19 +36,20 @@ public final class RetrofitClient {
     private static volatile String userId;
     private static volatile JellyfinApi apiInstance;
 
-    public void init(String token, String userId) {
+    public static void init(String token, String userId) {
         RetrofitClient.token = token;
         RetrofitClient.userId = userId;
         RetrofitClient.apiInstance = null; // rebuild on next call
     }
 
-    public void clear() {
+    public static void clear() {
         token = null;
         userId = null;
         apiInstance = null;
     }
 
     public String getToken() { return token; }
+    public static String getAuthToken() { return token; }
 
     /* ------------------------------------------------------
      * Dispatcher tuning
@@ -66,16 +67,17 @@ public final class RetrofitClient {
         l_2.c(tuned, null, null, null, 7);
         dispatcher = tuned;
     }
+    public static final JellyfinApi api = api(); // Kotlin callers read RetrofitClient.api
 
     /* ------------------------------------------------------
      * Public API instance
      * ------------------------------------------------------ */
-    public JellyfinApi api() {
+    public static JellyfinApi api() {
         JellyfinApi local = apiInstance;
         if (local != null) return local;
-        synchronized (this) {
+        synchronized (INSTANCE) {
             if (apiInstance == null) {
-                apiInstance = buildApi();
+                apiInstance = INSTANCE.buildApi();
             }
             return apiInstance;
         }
@@ -93,7 +95,7 @@ public final class RetrofitClient {
         x_2 client = new x_2(clientBuilder);
 
         o_2 retrofitBuilder = new o_2(3);
-        retrofitBuilder.l("http://jelly.example/");
+        retrofitBuilder.l(System.getProperty("qualario.server", "http://jelly.example/"));
         retrofitBuilder.k_2 = client;
         retrofitBuilder.d(new ic.a_2(new m_2()));
 
