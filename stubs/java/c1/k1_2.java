@@ -9,6 +9,11 @@ public class k1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl
         super(value);
     }
 
+    /** getIntValue(). */
+    public final int g() { return getIntValue(); }
+    /** setIntValue(value). */
+    public final void h(int value) { setIntValue(value); }
+
     // MutableIntState's own defaults, restated because javac sees them through several interfaces.
     @Override public Integer getValue() { return getIntValue(); }
     @Override public void setValue(Integer value) { setIntValue(value); }

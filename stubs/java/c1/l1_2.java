@@ -7,4 +7,9 @@ public class l1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl 
     public l1_2(long value) {
         super(value);
     }
+
+    /** getLongValue(). */
+    public final long g() { return getLongValue(); }
+    /** setLongValue(value). */
+    public final void h(long value) { setLongValue(value); }
 }

@@ -6,4 +6,7 @@ public class CounterStoreImpl extends app.runtime.CarouselIndex {
     public CounterStoreImpl(int value) {
         super(value);
     }
+
+    /** getIntValue(). */
+    public final int getCount() { return getIntValue(); }
 }

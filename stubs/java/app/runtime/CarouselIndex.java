@@ -6,4 +6,10 @@ public class CarouselIndex extends app.runtime.SnapshotMutableIntStateImpl {
     public CarouselIndex(int value) {
         super(value);
     }
+
+    /** getIntValue(). */
+    public final int getIndex() { return getIntValue(); }
+    public final int getInt() { return getIntValue(); }
+    /** setIntValue(value). */
+    public final void setIndex(int value) { setIntValue(value); }
 }

@@ -56,6 +56,9 @@ public abstract class ComposerImpl extends c1.t_2 {
     /** ComposerImpl.end(isNode) (see c1.t_2.p). */
     public final void end(boolean isNode) { p(isNode); }
     public final void endGroup(boolean isNode) { p(isNode); }
+    public final void endReplaceGroup(boolean isNode) { p(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public final void endNode(boolean isNode) { p(isNode); }
 
     /** getCurrentCompositionLocalMap() under the code's names. */
     public final CompositionLocals currentLocals() { return getCurrentCompositionLocalMap(); }

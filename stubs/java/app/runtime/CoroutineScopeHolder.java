@@ -6,4 +6,9 @@ public class CoroutineScopeHolder extends app.runtime.l1_2 {
     public CoroutineScopeHolder(long value) {
         super(value);
     }
+
+    /** getLongValue(). */
+    public final long getAsLong() { return getLongValue(); }
+    /** setLongValue(value). */
+    public final void setPosition(long value) { setLongValue(value); }
 }

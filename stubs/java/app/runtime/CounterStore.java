@@ -2,4 +2,7 @@
 package app.runtime;
 
 public interface CounterStore extends androidx.compose.runtime.MutableIntState {
+
+    /** getIntValue(). */
+    default int count() { return getIntValue(); }
 }

@@ -1,9 +1,8 @@
-// Adapter: Compose's SnapshotMutableFloatStateImpl under the name this code calls; it is the real state.
+// Adapter: Compose's MutableFloatState under the name this code calls; the objects are real float states (c1.j1_2 and its subclasses).
 package app.runtime;
 
-public class FloatState extends app.runtime.j1_2 {
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
 
-    public FloatState(float value) {
-        super(value);
-    }
+    /** getFloatValue(). */
+    default float getFloat() { return getFloatValue(); }
 }

@@ -1,6 +1,12 @@
 // Adapter: Compose's MutableState under the name this code calls; the objects are real states (app.runtime.SnapshotState) or views of them (app.runtime.StateView).
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>,
-        c1.d3_2<T>, app.runtime.d3_2<T>, app.runtime.State<T>, runtime.State<T>, app.runtime.ValueState<T>, app.runtime.ReadableState<T> {
+/** A MutableState name, below BooleanState / MutableValueState / StateValue. */
+public interface MutableState<T> extends
+        app.runtime.BooleanState<T>,
+        runtime.MutableValueState<T>,
+        app.runtime.MutableValueState<T>,
+        app.runtime.StateValue<T>,
+        app.runtime.BoolState<T>,
+        app.runtime.n1_2<T> {
 }

@@ -8,8 +8,7 @@ package app.runtime;
  * when the real state is a MutableState. One view per real state.
  */
 @SuppressWarnings("unchecked")
-public final class StateView<T> implements
-        app.runtime.MutableState<T>, c1.d1_2<T>, app.runtime.d1_2<T>, app.runtime.BooleanState<T>, runtime.MutableValueState<T>, app.runtime.MutableValueState<T>, app.runtime.StateValue<T> {
+public final class StateView<T> implements app.runtime.d1_2<T> {
 
     private static final AdapterCache<androidx.compose.runtime.State<?>, StateView<?>> VIEWS = new AdapterCache<>();
 

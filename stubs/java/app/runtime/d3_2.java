@@ -1,5 +1,7 @@
 // Adapter: Compose's State under the name this code calls; the objects are real states (app.runtime.SnapshotState) or views of them (app.runtime.StateView).
 package app.runtime;
 
-public interface d3_2<T> extends androidx.compose.runtime.State<T> {
+/** A read-only state name, below c1.d3_2. */
+public interface d3_2<T> extends
+        c1.d3_2<T> {
 }

@@ -1,0 +1,8 @@
+// Adapter: Compose's MutableState under the name this code calls; the objects are real states (app.runtime.SnapshotState) or views of them (app.runtime.StateView).
+package app.runtime;
+
+/** A MutableState name (the MutableState names form one hierarchy so the code's assignments between them hold). */
+public interface BoolState<T> extends
+        androidx.compose.runtime.MutableState<T>,
+        app.runtime.d3_2<T> {
+}
