@@ -246,7 +246,7 @@ public final class HomeContent implements ContentBlock {
                 // are not reset on unrelated recompositions.
                 boolean moviesChanged = composerImpl.changed((List) moviesState.getValue());
                 Object rememberedCards = composerImpl.rememberedValue();
-                EmptyComposerValue empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 // Map the backend movies to hero card data, falling back to placeholders for missing fields.
                 if (moviesChanged || rememberedCards == empty) {
                     Iterable movies = (List) moviesState.getValue();

@@ -118,7 +118,7 @@ public final class HomeScreenContent implements Function2 {
         if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Object clickAction = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             CoroutineScopeHolder scope = this.scope;
             // The click handler is created once and kept across recompositions.
             if (clickAction == empty) {

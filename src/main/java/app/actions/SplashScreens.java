@@ -137,7 +137,7 @@ public abstract class SplashScreens {
             // IllegalArgumentException on a malformed string, and nothing here catches it.
             boolean colorChanged = composerImpl.changed((String) accentColorPref.getValue());
             Object rememberedColor = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (colorChanged || rememberedColor == empty) {
                 long argb = ColorMath.fromArgb(Color.parseColor((String) accentColorPref.getValue()));
                 rememberedColor = new ColorValue(argb);
@@ -418,7 +418,7 @@ public abstract class SplashScreens {
         if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
             destination = Destination.NONE;
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedState == empty) {
                 // Seeded from standby on the first composition only. Later changes to standby do
                 // not reset it.

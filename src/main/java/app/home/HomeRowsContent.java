@@ -100,7 +100,7 @@ public final class HomeRowsContent implements ContentBlock {
                         // Both remembered callbacks are read in this fixed order; changing it
                         // would swap slots between the two casts.
                         Object cachedAction_32 = composer_31.rememberedValue();
-                        EmptyComposerValue emptyComposerValue_33 = ComposerEmpty.EMPTY;
+                        Object emptyComposerValue_33 = ComposerEmpty.EMPTY;
                         if (cachedAction_32 == emptyComposerValue_33) {
                             cachedAction_32 = new KindedInvoker(22);
                             composer_31.updateRememberedValue(cachedAction_32);

@@ -320,7 +320,7 @@ public abstract class HomeScreenKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) impl.consume(LocalKeys.LocalContext);
             Object rememberedList = impl.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedList == empty) {
                 // The main list state is fetched from a registry under a fixed key rather than
                 // created here. This lets the scroll position outlive this composition, and the
@@ -924,7 +924,7 @@ public abstract class HomeScreenKt {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedFocus = impl.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             FocusRequester focus = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.rememberFocusRequester(impl) : rememberedFocus);
             Object rememberedState = impl.rememberedValue();
             if (rememberedState == empty) {

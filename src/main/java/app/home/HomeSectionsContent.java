@@ -174,7 +174,7 @@ public final class HomeSectionsContent implements ContentBlock {
                     ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj_2;
                     int numChanged4 = (Integer) obj_3;
-                    EmptyComposerValue composerEmpty5 = ComposerEmpty.EMPTY;
+                    Object composerEmpty5 = ComposerEmpty.EMPTY;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (numChanged4 & 0x11) != 16;
                     ComposerImpl c_25 = (ComposerImpl) composer;
@@ -223,7 +223,7 @@ public final class HomeSectionsContent implements ContentBlock {
                     SectionItemScope itemScope = (SectionItemScope) obj;
                     Composer composer = (Composer) obj_2;
                     int numChanged5 = (Integer) obj_3;
-                    EmptyComposerValue composerEmpty6 = ComposerEmpty.EMPTY;
+                    Object composerEmpty6 = ComposerEmpty.EMPTY;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (numChanged5 & 0x11) != 16;
                     ComposerImpl c_26 = (ComposerImpl) composer;

@@ -142,7 +142,7 @@ public final class HomeSectionsLambda implements Function3 {
                boolean firstListsChanged = composerImpl.changed(firstList) | composerImpl.changed(secondList) | composerImpl.changed(thirdList);
                boolean listsChanged = composerImpl.changed(fourthValue) | firstListsChanged | composerImpl.changed(fifthValue) | composerImpl.changed(sixthValue);
                Object rememberedSections = composerImpl.rememberedValue();
-               EmptyComposerValue empty = ComposerEmpty.instance;
+               Object empty = ComposerEmpty.instance;
                // Rebuild the special sections whenever one of the backing lists changes
                if (listsChanged || rememberedSections == empty) {
                   String horrorImage = null;

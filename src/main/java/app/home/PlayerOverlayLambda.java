@@ -115,7 +115,7 @@ public final class PlayerOverlayLambda implements FourArgLambda {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1885336585);
                     Object objQ = composerImpl.rememberedValue();
-                    EmptyComposerValue emptyComposerValue = ComposerEmpty.Instance;
+                    Object emptyComposerValue = ComposerEmpty.Instance;
                     // The focus manager is created once and kept across recompositions, so the
                     // same instance reaches the disposable effect and the focus modifier.
                     FocusManager focusManager = (FocusManager) (objQ == emptyComposerValue ? MapUtils.createFocusManager(composerImpl) : objQ);

@@ -112,7 +112,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         // A variant without a case of its own falls to the default branch, which treats first as a
         // SlotContent.
         int variant = this.variant;
-        EmptyComposerValue empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import com.example.qualario2025.api.CastMember;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

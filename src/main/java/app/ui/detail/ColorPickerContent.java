@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import android.graphics.Color;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.media.ui.KeyEventHandler2;
 import app.prefs.AppPreferences;

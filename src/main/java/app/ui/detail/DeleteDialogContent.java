@@ -121,7 +121,7 @@ public final class DeleteDialogContent implements Function2 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldCompose(force, changedAny)) {
                Object onPlaced = impl.rememberedValue();
-               EmptyComposerValue empty = ComposerEmpty.EMPTY;
+               Object empty = ComposerEmpty.EMPTY;
                // Both remembered callbacks depend only on visible, so they are created once and
                // reused.
                if (onPlaced == empty) {

@@ -126,7 +126,7 @@ public final class EpisodeItemLambda implements Function4 {
             }
             boolean zChangedReference = ((ComposerImpl) composer).changedReference((List) this.jellyfinItems.getValue()) | ((ComposerImpl) composer).changedReference(episodeItem);
             Object objRememberedValue = ((ComposerImpl) composer).rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // The matching server item is cached and only searched again when the item list or the
             // episode changes. No match is cached as null.
             if (zChangedReference || objRememberedValue == empty) {

@@ -102,7 +102,7 @@ public final class ItemRowContent implements FourArgLambda {
                     int indexBits = intValue2 & 112;
                     Object obj5 = composerImpl2.rememberedValue();
                     Map map = this.imageCache;
-                    EmptyComposerValue empty = ComposerEmpty.value;
+                    Object empty = ComposerEmpty.value;
                     // The FocusManager is looked up again only when the index changed or nothing
                     // is remembered, and getOrPut adds a new one for an unseen index so each index
                     // keeps one manager across recompositions.
@@ -235,7 +235,7 @@ public final class ItemRowContent implements FourArgLambda {
                     int indexBits2 = intValue5 & 112;
                     Object obj8 = composerImpl8.rememberedValue();
                     Map map3 = this.imageCache;
-                    EmptyComposerValue empty2 = ComposerEmpty.value;
+                    Object empty2 = ComposerEmpty.value;
                     if (indexBits2 == 32 || obj8 == empty2) {
                         Object obj9 = map3.get(num2);
                         obj8 = (FocusManager) (obj9 == null ? MapUtils.getOrPut(map3, num2) : obj9);

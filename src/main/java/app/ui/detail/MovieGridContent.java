@@ -96,7 +96,7 @@ public final class MovieGridContent implements Function4 {
             boolean indexChanged = indexBits > 32 && $this$run$iv.changed(index) || ($dirty & 48) == 32;
             Object $this$cache$iv2 = $this$run$iv.rememberedValue();
             Map listStates = this.listStates;
-            EmptyComposerValue empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // Each index keeps one FocusManager in listStates, created on first use, so focus
             // survives recomposition and is shared with the page loader.
             if (indexChanged || $this$cache$iv2 == empty) {

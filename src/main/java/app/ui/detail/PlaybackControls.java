@@ -188,7 +188,7 @@ public final class PlaybackControls implements ContentBlock {
         // sequence of remember calls in this method must stay the same on every recomposition, or
         // values get paired with the wrong slot.
         Object tapAction = composerImpl.rememberedValue();
-        EmptyComposerValue empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         // The tap action is created only on first composition. It keeps the holder passed on that
         // first call even if a later instance passes a different one.
         if (tapAction == empty) {

@@ -73,7 +73,7 @@ import java.util.List;
                             // keeping slots aligned.
                             boolean changed = composerImpl2.changed(videoPlayerActivity) | composerImpl2.changed(player);
                             Object remembered = composerImpl2.rememberedValue();
-                            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                            Object empty = ComposerEmpty.EMPTY;
                             if (changed || remembered == empty) {
                                 remembered = new VideoPlayerOverlayLambda(videoPlayerActivity, player, null);
                                 composerImpl2.updateRememberedValue(remembered);

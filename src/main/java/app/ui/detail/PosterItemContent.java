@@ -117,7 +117,7 @@ public final class PosterItemContent implements Function4 {
                     Object objR = composerImpl.rememberedValue();
                     Map map = this.viewModelCache;
                     FocusManager focusManager = this.rootViewModel;
-                    EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = ComposerEmpty.EMPTY;
                     // This remembered focus requester is the first slot read in this group. The
                     // order of rememberedValue calls in this body must not change between
                     // compositions, or each call would receive another call's stored value.
@@ -256,7 +256,7 @@ public final class PosterItemContent implements Function4 {
                     Object objR = composerImpl.rememberedValue();
                     Map map = this.viewModelCache;
                     FocusManager focusManager = this.rootViewModel;
-                    EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = ComposerEmpty.EMPTY;
                     // The first cell always uses the root requester; other cells look theirs up in
                     // the shared map.
                     if (indexChanged || objR == composerEmpty) {
@@ -360,7 +360,7 @@ public final class PosterItemContent implements Function4 {
                     Object objR = composerImpl.rememberedValue();
                     Map map = this.viewModelCache;
                     FocusManager focusManager = this.rootViewModel;
-                    EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = ComposerEmpty.EMPTY;
                     // The first cell always uses the root requester; other cells look theirs up in
                     // the shared map.
                     if (indexChanged || objR == composerEmpty) {
@@ -480,7 +480,7 @@ public final class PosterItemContent implements Function4 {
                     Object objR = composerImpl.rememberedValue();
                     Map map = this.viewModelCache;
                     FocusManager focusManager = this.rootViewModel;
-                    EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = ComposerEmpty.EMPTY;
                     // The first cell always uses the root requester; other cells look theirs up in
                     // the shared map.
                     if (indexChanged || objR == composerEmpty) {
@@ -597,7 +597,7 @@ public final class PosterItemContent implements Function4 {
                     Object objR = composerImpl.rememberedValue();
                     Map map = this.viewModelCache;
                     FocusManager focusManager = this.rootViewModel;
-                    EmptyComposerValue composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = ComposerEmpty.EMPTY;
                     // The first cell always uses the root requester; other cells look theirs up in
                     // the shared map.
                     if (indexChanged || objR == composerEmpty) {

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

@@ -121,7 +121,7 @@ public final class SearchContentLambda implements Function3 {
                     // never keeps a stale key handler.
                     boolean zChanged = ((ComposerImpl) composer).changed(controller);
                     Object objRememberedValue = ((ComposerImpl) composer).rememberedValue();
-                    EmptyComposerValue empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.INSTANCE;
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new StateHandler(15, controller);
                         ((ComposerImpl) composer).updateRememberedValue(objRememberedValue);
@@ -166,7 +166,7 @@ public final class SearchContentLambda implements Function3 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     Object objRememberedValue4 = ((ComposerImpl) composer2).rememberedValue();
-                    EmptyComposerValue obj4 = ComposerEmpty.INSTANCE;
+                    Object obj4 = ComposerEmpty.INSTANCE;
                     // The scroller for the actors row is created once under a fixed route key. It
                     // keeps its scroll position across recompositions.
                     if (objRememberedValue4 == obj4) {

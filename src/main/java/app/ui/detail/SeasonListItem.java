@@ -140,7 +140,7 @@ public final class SeasonListItem implements Function3 {
             // same count keeps the old instances even if the seasons themselves differ.
             boolean sizeChanged = composerImpl.changed(list.size());
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (sizeChanged || remembered == empty) {
                 // One focus requester per season
                 int size = list.size();

@@ -88,7 +88,7 @@ public final class SimilarSeriesSection implements ContentBlock {
                 boolean compact = this.compact;
                 boolean compactChanged = composerImpl.changedFlag(compact);
                 Object firstToggleValue = composerImpl.rememberedValue();
-                EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // Toggle 1 is rebuilt only when the compact flag changes, because the action
                 // captures that flag.
                 if (compactChanged || firstToggleValue == empty) {

@@ -221,7 +221,7 @@ public final class SubscriptionSettingsContent implements ContentBlock {
                     // reordering rememberedValue calls in this branch changes which stored value
                     // each one reads.
                     Object minusFocusedValue = composerImpl.rememberedValue();
-                    EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (minusFocusedValue == empty) {
                         // Holds whether the minus button currently has focus. It starts as false
                         // and is remembered across recompositions.

@@ -155,7 +155,7 @@ import com.example.qualario2025.api.UpdateInfo;
                         // A non-null progress means a download is running; null shows the download
                         // button instead.
                         Integer progressValue = (Integer) downloadProgress.getValue();
-                        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (progressValue != null) {
                             // Distinct replace-group keys keep the progress branch and the button
                             // branch from reusing each other's slots.
@@ -352,7 +352,7 @@ import com.example.qualario2025.api.UpdateInfo;
                         NavRoutesKt buttonWidth = new NavRoutesKt(buttonWidthValue);
                         boolean changed = composerImpl.changed(itemState);
                         Object remembered = composerImpl.rememberedValue();
-                        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (changed || remembered == empty) {
                             remembered = new PlayerChoiceAction(itemState, 0);
                             composerImpl.updateRememberedValue(remembered);
