@@ -1,0 +1,14 @@
+// Adapter: Compose's TextUnitKt (sp, em) under the name this code calls (a misleading name: the R8 holder also carries NavController.navigate and a Box composable, which belong to other groups); hands on to androidx.compose.ui.unit.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package unit
+
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+object NavRoutes {
+    /** Int.sp, packed. */
+    @JvmStatic fun sp(value: Int): Long = value.sp.packedValue
+
+    /** Double.em, packed. */
+    @JvmStatic fun em(value: Double): Long = value.em.packedValue
+}
