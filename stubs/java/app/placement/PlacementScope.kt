@@ -7,12 +7,20 @@ import androidx.compose.ui.unit.dp
 
 /** What the MeasureScope adapters hand to the code's placement blocks. */
 class PlacementScope(@JvmField val real: RealPlaceable.PlacementScope) {
+    /** Set by the code around placements that run as withMotionFrameOfReferencePlacement { } does. */
+    @JvmField var batchMode: Boolean = false
+
+
     /** Density.roundToPx(dp) */
     fun roundToPx(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 
     /** PlacementScope.place(placeable, x, y, zIndex) */
     fun place(placeable: Any, x: Int, y: Int, zIndex: Float) {
-        with(real) { o2.k1_2.unwrap(placeable).place(x, y, zIndex) }
+        if (batchMode) {
+            real.withMotionFrameOfReferencePlacement { o2.k1_2.unwrap(placeable).place(x, y, zIndex) }
+        } else {
+            with(real) { o2.k1_2.unwrap(placeable).place(x, y, zIndex) }
+        }
     }
 
     companion object {

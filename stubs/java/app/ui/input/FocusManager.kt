@@ -6,23 +6,23 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequesterModifierNode
 
 /**
- * The bottom of the FocusRequester name chain (what adapters create), and the wrapper of the real FocusManager that
- * the LocalFocusManager adapter hands out (v1.k / v1.p_2).
+ * A FocusRequester name above the bottom of the chain (v1.y_2, what adapters create), and the wrapper of the real
+ * FocusManager that the LocalFocusManager adapter hands out (v1.k / v1.p_2).
  */
-open class FocusManager private constructor(
+open class FocusManager protected constructor(
     real: androidx.compose.ui.focus.FocusRequester?,
     /** The real FocusManager when this object stands for LocalFocusManager.current, else null. */
     @JvmField val manager: androidx.compose.ui.focus.FocusManager?,
 ) : FocusRequester(real), v1.p_2 {
 
-    constructor() : this(androidx.compose.ui.focus.FocusRequester(), null)
+    constructor() : this(androidx.compose.ui.focus.FocusRequester(), null as androidx.compose.ui.focus.FocusManager?)
 
-    constructor(real: androidx.compose.ui.focus.FocusRequester) : this(real, null)
+    constructor(real: androidx.compose.ui.focus.FocusRequester) : this(real, null as androidx.compose.ui.focus.FocusManager?)
 
     constructor(manager: androidx.compose.ui.focus.FocusManager) : this(null, manager)
 
     /** The real requester's node list (FocusRequester.focusRequesterNodes), used by this code's own FocusRequesterElement. */
-    @JvmField val nodes: MutableVector<FocusRequesterModifierNode>? = real?.let { v1.y_2.nodesOf(it) }
+    @JvmField val nodes: MutableVector<FocusRequesterModifierNode>? = real?.let { y_2.nodesOf(it) }
 
     /** FocusRequester.requestFocus() (the code calls it under several names, inside try/catch or after a delay). */
     fun clearFocus() = requestOrClear()
