@@ -7,6 +7,6 @@ public final class ComposedModifierKt {
 
     /** ComposedModifierKt.materializeModifier(composer, modifier) */
     public static q1.ModifierWrapper materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return q1.ModifierWrapper.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, q1.ModifierWrapper.unwrap(modifier)));
+        return q1.ModifierWrapper.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(app.runtime.ComposerAdapter.unwrap(composer), q1.ModifierWrapper.unwrap(modifier)));
     }
 }
