@@ -1,0 +1,6 @@
+// Adapter: Compose's SizeTransform (SizeTransform(clip)) under the name this code calls; carries the real value of androidx.compose.animation.
+package animation
+
+class SizeTransformValue(clip: Boolean) {
+    @JvmField val real: androidx.compose.animation.SizeTransform = androidx.compose.animation.SizeTransform(clip)
+}

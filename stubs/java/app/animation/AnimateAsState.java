@@ -1,0 +1,13 @@
+// Adapter: Compose's AnimateAsStateKt under the name this code calls; hands on to androidx.compose.animation.core.
+package app.animation;
+
+public final class AnimateAsState {
+    private AnimateAsState() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label) */
+    public static androidx.compose.runtime.State animateFloat(float target, androidx.compose.animation.core.AnimationSpec spec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return adapters.foundation.Anim.floatAsState(target, spec, label, composer, changed, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: Compose's InfiniteTransition under the name this code calls; values are adapters.foundation objects that carry the real one of androidx.compose.animation.core.
+package t;
+
+public interface f0_2 {
+}
