@@ -1,9 +1,4 @@
-// Adapter: Compose's GridItemSpan (boxed) under the name this code calls; carries the real span of androidx.compose.foundation.lazy.grid.
+// Adapter: Compose's GridItemSpan (boxed) under the name this code calls; carries the packed span that adapters.foundation.Spans hands on to androidx.compose.foundation.lazy.grid as a real GridItemSpan.
 package e0
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-
-class b_2(packed: Long) {
-    /** The real span. */
-    val span: GridItemSpan = GridItemSpan(packed.toInt())
-}
+class b_2(@JvmField val packed: Long)

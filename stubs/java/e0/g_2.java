@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface g_2 extends androidx.compose.foundation.lazy.grid.LazyGridScope {
-    /** items(count, key, span, contentType, itemContent) */
-    void q(int count, Function1 key, Function2 span, Function4 itemContent);
+    /** items(count, key, contentType, itemContent): span is the default */
+    void q(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
     /** items$default(count, key, contentType, itemContent): span is the default */
     static void r(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, Function1 key, Function1 contentType,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class GridScope implements e0.g_2 {
+public final class GridScope implements e0.g_2, app.grid.LazyGridScope, app.lazy.LazyGridScope, app.grid.LazyGridContent {
     /** The real scope every call hands on to. */
     public final LazyGridScope real;
 
@@ -46,7 +46,13 @@ public final class GridScope implements e0.g_2 {
     }
 
     @Override
-    public void q(int count, Function1 key, Function2 span, Function4 itemContent) {
-        items(count, key, span, null, itemContent);
+    public void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, null, contentType, itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent): span is the default */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, null, contentType, itemContent);
     }
 }
