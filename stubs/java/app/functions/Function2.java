@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function2 under the name this code uses; hands on to kotlin-stdlib.
+package app.functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

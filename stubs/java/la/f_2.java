@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function3 under the name this code uses; hands on to kotlin-stdlib.
+package la;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
