@@ -23,32 +23,32 @@ public final class c_2 {
     }
 
     /** padding(start, top, end, bottom)$default (masked sides are 0.dp, as passed) */
-    public static Modifier y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static q1.ModifierWrapper y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return x(modifier, start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) */
-    public static Modifier x(Modifier modifier, float start, float top, float end, float bottom) {
+    public static q1.ModifierWrapper x(Modifier modifier, float start, float top, float end, float bottom) {
         return Fnd.w(Fx.padding(Fnd.u(modifier), start, top, end, bottom));
     }
 
     /** padding(all) */
-    public static Modifier u(Modifier modifier, float all) {
+    public static q1.ModifierWrapper u(Modifier modifier, float all) {
         return Fnd.w(Fx.padding(Fnd.u(modifier), all));
     }
 
     /** padding(horizontal, vertical) */
-    public static Modifier v(Modifier modifier, float horizontal, float vertical) {
+    public static q1.ModifierWrapper v(Modifier modifier, float horizontal, float vertical) {
         return Fnd.w(Fx.padding(Fnd.u(modifier), horizontal, vertical));
     }
 
     /** padding(horizontal, vertical), Kotlin callers with Int literals. */
-    public static Modifier v(Modifier modifier, int horizontal, int vertical) {
+    public static q1.ModifierWrapper v(Modifier modifier, int horizontal, int vertical) {
         return v(modifier, (float) horizontal, (float) vertical);
     }
 
     /** padding(horizontal, vertical)$default (masked sides are 0.dp, as passed) */
-    public static Modifier w(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static q1.ModifierWrapper w(Modifier modifier, float horizontal, float vertical, int mask) {
         return v(modifier, horizontal, vertical);
     }
 
@@ -68,12 +68,12 @@ public final class c_2 {
     }
 
     /** aspectRatio(ratio) */
-    public static Modifier h(Modifier modifier, float ratio) {
+    public static q1.ModifierWrapper h(Modifier modifier, float ratio) {
         return Fnd.w(AspectRatioKt.aspectRatio(Fnd.u(modifier), ratio, false));
     }
 
     /** offset(x, y)$default (masked axes are 0.dp, as passed) */
-    public static Modifier s(Modifier modifier, float x, float y, int mask) {
+    public static q1.ModifierWrapper s(Modifier modifier, float x, float y, int mask) {
         return Fnd.w(Fx.offset(Fnd.u(modifier), x, y));
     }
 

@@ -29,32 +29,32 @@ public final class t1_2 implements RowScope {
     }
 
     /** RowScopeInstance.weight(modifier, weight, fill = true) */
-    public static Modifier a(Modifier modifier, float weight) {
+    public static q1.ModifierWrapper a(Modifier modifier, float weight) {
         return Fnd.w(RowScopeInstance.INSTANCE.weight(Fnd.u(modifier), weight, true));
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+    public q1.ModifierWrapper weight(Modifier modifier, float weight, boolean fill) {
         return Fnd.w(real.weight(Fnd.u(modifier), weight, fill));
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+    public q1.ModifierWrapper align(Modifier modifier, Alignment.Vertical alignment) {
         return Fnd.w(real.align(Fnd.u(modifier), alignment));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) {
+    public q1.ModifierWrapper alignBy(Modifier modifier, HorizontalAlignmentLine line) {
         return Fnd.w(real.alignBy(Fnd.u(modifier), line));
     }
 
     @Override
-    public Modifier alignByBaseline(Modifier modifier) {
+    public q1.ModifierWrapper alignByBaseline(Modifier modifier) {
         return Fnd.w(real.alignByBaseline(Fnd.u(modifier)));
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+    public q1.ModifierWrapper alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return Fnd.w(real.alignBy(Fnd.u(modifier), alignmentLineBlock));
     }
 }

@@ -27,17 +27,17 @@ public final class u_2 implements BoxScope {
     }
 
     /** align(modifier, alignment) */
-    public Modifier a(Modifier modifier, Alignment alignment) {
+    public q1.ModifierWrapper a(Modifier modifier, Alignment alignment) {
         return align(modifier, alignment);
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
+    public q1.ModifierWrapper align(Modifier modifier, Alignment alignment) {
         return Fnd.w(real.align(Fnd.u(modifier), alignment));
     }
 
     @Override
-    public Modifier matchParentSize(Modifier modifier) {
+    public q1.ModifierWrapper matchParentSize(Modifier modifier) {
         return Fnd.w(real.matchParentSize(Fnd.u(modifier)));
     }
 }

@@ -9,8 +9,8 @@ public final class ColumnScope {
     private ColumnScope() {
     }
 
-    public static Modifier offset(Modifier m, float x, float y, int mask) { return Fnd.w(Fx.offset(Fnd.u(m), x, y)); }
-    public static Modifier padding(Modifier m, float all) { return Fnd.w(Fx.padding(Fnd.u(m), all)); }
-    public static Modifier paddingSides(Modifier m, float s, float t, float e, float b, int mask) { return Fnd.w(Fx.padding(Fnd.u(m), s, t, e, b)); }
+    public static q1.ModifierWrapper offset(Modifier m, float x, float y, int mask) { return Fnd.w(Fx.offset(Fnd.u(m), x, y)); }
+    public static q1.ModifierWrapper padding(Modifier m, float all) { return Fnd.w(Fx.padding(Fnd.u(m), all)); }
+    public static q1.ModifierWrapper paddingSides(Modifier m, float s, float t, float e, float b, int mask) { return Fnd.w(Fx.padding(Fnd.u(m), s, t, e, b)); }
     public static void spacer(androidx.compose.runtime.Composer composer, Modifier m) { androidx.compose.foundation.layout.SpacerKt.Spacer(Fnd.u(m), Fnd.c(composer), 0); }
 }

@@ -9,8 +9,8 @@ public final class Painter {
     private Painter() {
     }
 
-    public static Modifier fillMaxWidth(Modifier m, float fraction) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), fraction)); }
-    public static Modifier height(Modifier m, float v) { return Fnd.w(Fx.height(Fnd.u(m), v)); }
-    public static Modifier size(Modifier m, float v) { return Fnd.w(Fx.size(Fnd.u(m), v)); }
-    public static Modifier width(Modifier m, float v) { return Fnd.w(Fx.width(Fnd.u(m), v)); }
+    public static q1.ModifierWrapper fillMaxWidth(Modifier m, float fraction) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), fraction)); }
+    public static q1.ModifierWrapper height(Modifier m, float v) { return Fnd.w(Fx.height(Fnd.u(m), v)); }
+    public static q1.ModifierWrapper size(Modifier m, float v) { return Fnd.w(Fx.size(Fnd.u(m), v)); }
+    public static q1.ModifierWrapper width(Modifier m, float v) { return Fnd.w(Fx.width(Fnd.u(m), v)); }
 }

@@ -11,10 +11,10 @@ public final class SizeModifiers {
 
     public static final adapters.foundation.Fill fillMaxSize = adapters.foundation.Fill.FILL_MAX_SIZE;
     public static final adapters.foundation.Fill fillWholeMaxSize = adapters.foundation.Fill.FILL_MAX_SIZE;
-    public static Modifier fillMaxSize(Modifier m) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Fnd.u(m), 1.0F)); }
-    public static Modifier fillWidth(Modifier m) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), 1.0F)); }
-    public static Modifier fillWidthFraction(Modifier m, float fraction) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), fraction)); }
-    public static Modifier height(Modifier m, float v) { return Fnd.w(Fx.height(Fnd.u(m), v)); }
-    public static Modifier size(Modifier m, float v) { return Fnd.w(Fx.size(Fnd.u(m), v)); }
-    public static Modifier width(Modifier m, float v) { return Fnd.w(Fx.width(Fnd.u(m), v)); }
+    public static q1.ModifierWrapper fillMaxSize(Modifier m) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Fnd.u(m), 1.0F)); }
+    public static q1.ModifierWrapper fillWidth(Modifier m) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), 1.0F)); }
+    public static q1.ModifierWrapper fillWidthFraction(Modifier m, float fraction) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), fraction)); }
+    public static q1.ModifierWrapper height(Modifier m, float v) { return Fnd.w(Fx.height(Fnd.u(m), v)); }
+    public static q1.ModifierWrapper size(Modifier m, float v) { return Fnd.w(Fx.size(Fnd.u(m), v)); }
+    public static q1.ModifierWrapper width(Modifier m, float v) { return Fnd.w(Fx.width(Fnd.u(m), v)); }
 }

@@ -9,5 +9,5 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static Modifier defaultMinSize(Modifier m, float minW, float minH) { return Fnd.w(Fx.defaultMinSize(Fnd.u(m), minW, minH)); }
+    public static q1.ModifierWrapper defaultMinSize(Modifier m, float minW, float minH) { return Fnd.w(Fx.defaultMinSize(Fnd.u(m), minW, minH)); }
 }

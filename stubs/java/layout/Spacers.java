@@ -9,7 +9,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static Modifier padding(Modifier m, float all) { return Fnd.w(Fx.padding(Fnd.u(m), all)); }
-    public static Modifier paddingEdges(Modifier m, float s, float t, float e, float b, int mask) { return Fnd.w(Fx.padding(Fnd.u(m), s, t, e, b)); }
+    public static q1.ModifierWrapper padding(Modifier m, float all) { return Fnd.w(Fx.padding(Fnd.u(m), all)); }
+    public static q1.ModifierWrapper paddingEdges(Modifier m, float s, float t, float e, float b, int mask) { return Fnd.w(Fx.padding(Fnd.u(m), s, t, e, b)); }
     public static void spacer(androidx.compose.runtime.Composer composer, Modifier m) { androidx.compose.foundation.layout.SpacerKt.Spacer(Fnd.u(m), Fnd.c(composer), 0); }
 }

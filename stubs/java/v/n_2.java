@@ -18,22 +18,22 @@ public final class n_2 {
     }
 
     /** background(color, shape) */
-    public static Modifier f(Modifier modifier, long color, Shape shape) {
+    public static q1.ModifierWrapper f(Modifier modifier, long color, Shape shape) {
         return Fnd.w(Fx.background(Fnd.u(modifier), color, shape));
     }
 
     /** background(color) */
-    public static Modifier g(Modifier modifier, long color) {
+    public static q1.ModifierWrapper g(Modifier modifier, long color) {
         return Fnd.w(Fx.background(Fnd.u(modifier), color));
     }
 
     /** background(brush) */
-    public static Modifier e(Modifier modifier, Brush brush) {
+    public static q1.ModifierWrapper e(Modifier modifier, Brush brush) {
         return Fnd.w(Fx.background(Fnd.u(modifier), brush, RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 
     /** border(width, color, shape) */
-    public static Modifier h(Modifier modifier, float width, long color, Shape shape) {
+    public static q1.ModifierWrapper h(Modifier modifier, float width, long color, Shape shape) {
         return Fnd.w(Fx.border(Fnd.u(modifier), width, color, shape));
     }
 
@@ -43,12 +43,12 @@ public final class n_2 {
     }
 
     /** focusable(enabled, interactionSource)$default: bit 1 = enabled is true */
-    public static Modifier o(Modifier modifier, boolean enabled, MutableInteractionSource source, int mask) {
+    public static q1.ModifierWrapper o(Modifier modifier, boolean enabled, MutableInteractionSource source, int mask) {
         return Fnd.w(FocusableKt.focusable(Fnd.u(modifier), (mask & 1) != 0 || enabled, source));
     }
 
     /** clickable(enabled, onClickLabel, onClick)$default: bit 1 = enabled is true */
-    public static Modifier k(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
+    public static q1.ModifierWrapper k(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return Fnd.w(Fx.clickable(Fnd.u(modifier), (mask & 1) != 0 || enabled, label, onClick));
     }
 
@@ -58,7 +58,7 @@ public final class n_2 {
     }
 
     /** verticalScroll(state) */
-    public static Modifier v(Modifier modifier, v1_2 state) {
+    public static q1.ModifierWrapper v(Modifier modifier, v1_2 state) {
         return Fnd.w(ScrollKt.verticalScroll(Fnd.u(modifier), state.real, true, null, false));
     }
 }

@@ -9,23 +9,23 @@ public final class Fnd {
     }
 
     /** A real modifier as the library returns it, handed out under this code's Modifier names. */
-    public static Modifier w(Modifier modifier) {
-        return modifier;
+    public static q1.ModifierWrapper w(Modifier modifier) {
+        return q1.ModifierWrapper.wrap(modifier);
     }
 
     /** The real modifier behind any modifier this code holds. */
     public static Modifier u(Modifier modifier) {
-        return modifier;
+        return q1.ModifierWrapper.unwrap(modifier);
     }
 
     /** The real composer behind the composer this code passes in. */
     public static Composer c(Composer composer) {
-        return composer;
+        return app.runtime.ComposerAdapter.unwrap(composer);
     }
 
     /** The real runtime's composer, wrapped for this code's lambdas (they cast it to their composer names). */
     public static Composer cw(Composer composer) {
-        return composer;
+        return app.runtime.ComposerAdapter.wrap(composer);
     }
 
     /** Dp.Unspecified where a defaulted Dp parameter is masked. */

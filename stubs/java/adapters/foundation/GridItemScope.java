@@ -19,7 +19,7 @@ public final class GridItemScope implements e0.i_2 {
     }
 
     @Override
-    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement,
+    public q1.ModifierWrapper animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement,
             FiniteAnimationSpec<Float> fadeOut) {
         return Fnd.w(real.animateItem(Fnd.u(modifier), fadeIn, placement, fadeOut));
     }

@@ -20,22 +20,22 @@ public final class ItemScope implements d0.c_2, app.movies.LazyItemScope, app.la
     }
 
     @Override
-    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
+    public q1.ModifierWrapper fillParentMaxSize(Modifier modifier, float fraction) {
         return Fnd.w(real.fillParentMaxSize(Fnd.u(modifier), fraction));
     }
 
     @Override
-    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
+    public q1.ModifierWrapper fillParentMaxWidth(Modifier modifier, float fraction) {
         return Fnd.w(real.fillParentMaxWidth(Fnd.u(modifier), fraction));
     }
 
     @Override
-    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
+    public q1.ModifierWrapper fillParentMaxHeight(Modifier modifier, float fraction) {
         return Fnd.w(real.fillParentMaxHeight(Fnd.u(modifier), fraction));
     }
 
     @Override
-    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement,
+    public q1.ModifierWrapper animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement,
             FiniteAnimationSpec<Float> fadeOut) {
         return Fnd.w(real.animateItem(Fnd.u(modifier), fadeIn, placement, fadeOut));
     }

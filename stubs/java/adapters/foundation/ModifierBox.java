@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ModifierBox implements Modifier {
+public abstract class ModifierBox implements Modifier, q1.p_2, q1.Modifier, ui.Modifier, ui.UiModifier,
+        app.compose.serializers.UiModifier, app.modifier.Modifier, app.ui.Modifier, app.ui.modifier.Modifier, app.ui.core.Modifier,
+        modifier.Modifier, app.compose.serializers.Modifier {
     /** The real modifier this object stands for. */
     public final Modifier inner;
 
@@ -34,7 +36,7 @@ public abstract class ModifierBox implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public q1.ModifierWrapper then(Modifier other) {
         return Fnd.w(inner.then(Fnd.u(other)));
     }
 

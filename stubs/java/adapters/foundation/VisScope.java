@@ -37,7 +37,7 @@ public final class VisScope implements s.y_2, s.AnimatedVisibilityScope, transit
     }
 
     @Override
-    public Modifier animateEnterExit(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
+    public q1.ModifierWrapper animateEnterExit(Modifier modifier, EnterTransition enter, ExitTransition exit, String label) {
         return Fnd.w(real.animateEnterExit(Fnd.u(modifier), enter, exit, label));
     }
 }

@@ -9,5 +9,5 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier padding(Modifier m, float s, float t, float e, float b, int mask) { return Fnd.w(Fx.padding(Fnd.u(m), s, t, e, b)); }
+    public static q1.ModifierWrapper padding(Modifier m, float s, float t, float e, float b, int mask) { return Fnd.w(Fx.padding(Fnd.u(m), s, t, e, b)); }
 }

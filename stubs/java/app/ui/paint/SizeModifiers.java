@@ -9,6 +9,6 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static Modifier fillMaxWidth(Modifier m, float fraction) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), fraction)); }
-    public static Modifier height(Modifier m, float v) { return Fnd.w(Fx.height(Fnd.u(m), v)); }
+    public static q1.ModifierWrapper fillMaxWidth(Modifier m, float fraction) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), fraction)); }
+    public static q1.ModifierWrapper height(Modifier m, float v) { return Fnd.w(Fx.height(Fnd.u(m), v)); }
 }
