@@ -1,4 +1,4 @@
-// Adapter: Compose's LazyListState under the name this code calls (base of the one list-state adapter object, app.movies.LazyListState); carries the real state and hands on to androidx.compose.foundation.lazy.
+// Adapter: Compose's LazyListState under the name this code calls (base of the one list-state adapter object, lazylist.ListState); carries the real state and hands on to androidx.compose.foundation.lazy.
 package d0
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -20,12 +20,12 @@ open class w_2 protected constructor(@JvmField val real: LazyListState) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        private val adapters = java.util.WeakHashMap<LazyListState, app.movies.LazyListState>()
+        private val adapters = java.util.WeakHashMap<LazyListState, lazylist.ListState>()
 
         /** The one adapter object of a real LazyListState. */
         @JvmStatic
-        fun of(real: LazyListState): app.movies.LazyListState = synchronized(adapters) {
-            adapters.getOrPut(real) { app.movies.LazyListState(real) }
+        fun of(real: LazyListState): lazylist.ListState = synchronized(adapters) {
+            adapters.getOrPut(real) { lazylist.ListState(real) }
         }
 
         /** The real state behind any list-state name this code passes (null stays null). */

@@ -1,10 +1,50 @@
 // Adapter: Compose's LazyListState under the name this code calls (middle of the one list-state adapter object); hands on to androidx.compose.foundation.lazy.LazyListState.
 package app.movies
 
+import androidx.compose.runtime.IntState
+
 open class CastScroller protected constructor(real: androidx.compose.foundation.lazy.LazyListState) : d0.w_2(real) {
     /** scrollToItem(index, scrollOffset) */
     suspend fun scrollToItem(index: Int, offset: Int = 0) = real.scrollToItem(index, offset)
 
+    /** scrollToItem(index, scrollOffset) */
+    suspend fun scroll(index: Int, offset: Int) = real.scrollToItem(index, offset)
+
+    /** scrollToItem(index, scrollOffset) */
+    suspend fun scrollTo(index: Int, offset: Int) = real.scrollToItem(index, offset)
+
+    /** scrollToItem(index, scrollOffset) */
+    suspend fun loadItem(index: Int, offset: Int) = real.scrollToItem(index, offset)
+
     /** firstVisibleItemIndex */
     val firstVisibleItemIndex: Int get() = real.firstVisibleItemIndex
+
+    /** layoutInfo, with totalItemsCount as count */
+    fun info(): Info = Info(real.layoutInfo)
+
+    /** The scroll position (first visible item index and its offset) as int states. */
+    val scrollPosition: Position get() = Position(real)
+
+    class Info(@JvmField val real: androidx.compose.foundation.lazy.LazyListLayoutInfo) {
+        /** totalItemsCount */
+        val count: Int get() = real.totalItemsCount
+    }
+
+    class Position(private val state: androidx.compose.foundation.lazy.LazyListState) {
+        /** firstVisibleItemIndex */
+        @JvmField val index: IntState = object : IntState {
+            override val intValue: Int get() = state.firstVisibleItemIndex
+        }
+
+        /** firstVisibleItemScrollOffset */
+        @JvmField val offset: IntState = object : IntState {
+            override val intValue: Int get() = state.firstVisibleItemScrollOffset
+        }
+    }
+
+    companion object {
+        /** animateScrollToItem$default(state, index) */
+        @JvmStatic
+        suspend fun prefetchItem(state: CastScroller, index: Int) = state.real.animateScrollToItem(index, 0)
+    }
 }
