@@ -1,0 +1,31 @@
+// Adapter: material3's Icon under its obfuscated holder: b = Icon(ImageVector, ...) with material3's positions and defaults, a = Icon(Painter, ...) in the trimmed form without a $default word; hands on to androidx.compose.material3.
+@file:JvmName("g0_2")
+
+package z0
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+@Composable
+@JvmName("b")
+fun icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) {
+    Icon(imageVector = imageVector, contentDescription = contentDescription, modifier = modifier, tint = tint)
+}
+
+/** Icon(painter, contentDescription, modifier, tint): every value explicit (null modifier = Modifier). */
+@Composable
+@JvmName("a")
+fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Color) {
+    Icon(painter = painter, contentDescription = contentDescription, modifier = modifier ?: Modifier, tint = tint)
+}
