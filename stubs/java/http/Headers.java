@@ -1,11 +1,9 @@
-// Adapter: OkHttp's Headers under the name app/network/ClientInterceptor calls; carries the real okhttp3.Headers.
+// Adapter: OkHttp's Headers under the name app/network/ClientInterceptor calls (one class with protocol.Headers); carries the real okhttp3.Headers.
 package http;
 
-public final class Headers {
-    public final okhttp3.Headers real;
-
+public class Headers extends protocol.Headers {
     public Headers(okhttp3.Headers real) {
-        this.real = real;
+        super(real);
     }
 
     public Headers(String[] namesAndValues) {

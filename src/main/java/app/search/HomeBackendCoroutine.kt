@@ -77,7 +77,7 @@ class HomeBackendCoroutine constructor(
                     // like any other failure.
                     if (
                         e is q_2 &&
-                        e.j == 401
+                        e.code() == 401
                     ) {
 
                         Log.e(
