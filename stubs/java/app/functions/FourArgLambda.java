@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function4 under the name this code uses; hands on to kotlin-stdlib.
+package app.functions;
+
+public interface FourArgLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
