@@ -4,12 +4,12 @@
 package o4;
 
 public final class DataStoreSingleton {
-    public final kotlin.jvm.functions.Function1 a;
+    public final la.Function1 a;
     public final kotlinx.coroutines.CoroutineScope b;
     public final Object c = new Object();
     public volatile m.DataStoreWrapper d;
 
-    public DataStoreSingleton(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+    public DataStoreSingleton(la.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -1,6 +1,6 @@
 // Adapter: Coil's ImageLoader.Builder under the name this code calls (R8 inlined its setters into field writes:
 // resourceSupplier = lazy disk cache, optionSupplier = lazy call factory, options = default request options);
-// build() hands on to coil.ImageLoader.Builder.
+// build() hands on to coil.ImageLoader.Builder and registers the loader as Coil's singleton.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -50,6 +50,10 @@ public final class DatabaseBuilder {
         if (callFactory != null) {
             builder.callFactory(callFactory::getValue);
         }
-        return new storage.AppDatabase(builder.build());
+        storage.AppDatabase loader = new storage.AppDatabase(builder.build());
+        // Both callers store the result in storage.DatabaseHolder.instance right away: the inlined form of
+        // Coil.setImageLoader. The same loader is registered with Coil, so coil.compose.AsyncImage uses it too.
+        coil.Coil.setImageLoader(loader);
+        return loader;
     }
 }

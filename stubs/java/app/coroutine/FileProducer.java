@@ -1,20 +1,17 @@
 // Adapter: preferencesDataStore's default produceMigrations lambda ({ emptyList() }, kind 12 of an R8-merged
-// lambda) under the name this code calls; it is a kotlin Function1<Context, List<DataMigration>>.
+// lambda) under the name this code calls; it is a kotlin Function1 (Context -> List<DataMigration>).
 package app.coroutine;
 
-import android.content.Context;
-
-import java.util.List;
-
-public final class FileProducer implements kotlin.jvm.functions.Function1<Context, List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>> {
+public final class FileProducer implements la.Function1 {
     private final int kind;
 
     public FileProducer(int kind) {
         this.kind = kind;
     }
 
+    /** (Context) -> List<DataMigration<Preferences>> */
     @Override
-    public List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>> invoke(Context context) {
-        return kotlin.collections.CollectionsKt.emptyList();
+    public Object invoke(Object context) {
+        return kotlin.collections.CollectionsKt.<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>emptyList();
     }
 }
