@@ -37,6 +37,12 @@ public class x_2 {
     public final void N(int bytes) { real.skipBytes(bytes); }
     /** peekUnsignedByte */
     public final int j() { return real.peekUnsignedByte(); }
+    /** readUnsignedInt24 */
+    public final int C() { return real.readUnsignedInt24(); }
+    /** reset(limit) */
+    public final void J(int limit) { real.reset(limit); }
+    /** readBytes(buffer, offset, length), buffer last */
+    public final void k(int offset, int length, byte[] buffer) { real.readBytes(buffer, offset, length); }
 
     // full names
     public final int bytesLeft() { return real.bytesLeft(); }
