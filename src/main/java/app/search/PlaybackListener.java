@@ -125,7 +125,7 @@ public final class PlaybackListener implements PlayerListener {
                 playerViewModel.lastToken = audioOverride;
                 playerViewModel.audioIndex = 0;
             }
-            Tracks currentTracks = playerHost.getCurrentTracks();
+            Tracks currentTracks = Tracks.of(playerHost.getCurrentTracks());
             Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
             TrackGroupIterator listIterator = currentTracks.groups.listIterator(0);
             Intrinsics.checkNotNullExpressionValue(listIterator, "iterator(...)");
@@ -170,7 +170,7 @@ public final class PlaybackListener implements PlayerListener {
             // Try a surround fallback track first, then stereo, before giving up.
             if (playerViewModel.audioIndex == 0) {
                 boolean surroundApplied = false;
-                Tracks surroundTracks = playerHost.getCurrentTracks();
+                Tracks surroundTracks = Tracks.of(playerHost.getCurrentTracks());
                 Intrinsics.checkNotNullExpressionValue(surroundTracks, "getCurrentTracks(...)");
                 String errorName = playbackError.describe();
                 String currentOverride = playerViewModel.audioOverride;
@@ -193,7 +193,7 @@ public final class PlaybackListener implements PlayerListener {
                     // The order stop, seek, play-when-ready, prepare reloads the stream with the
                     // new override at the old position and resumes on its own.
                     playerHost.stop();
-                    playerHost.seekTo(5, currentPosition);
+                    playerHost.seekTo(currentPosition);
                     playerHost.setPlayWhenReady(true);
                     playerHost.prepare();
                     return;
@@ -202,7 +202,7 @@ public final class PlaybackListener implements PlayerListener {
             }
             if (playerViewModel.audioIndex == 1) {
                 boolean stereoApplied = false;
-                Tracks stereoTracks = playerHost.getCurrentTracks();
+                Tracks stereoTracks = Tracks.of(playerHost.getCurrentTracks());
                 Intrinsics.checkNotNullExpressionValue(stereoTracks, "getCurrentTracks(...)");
                 String errorName = playbackError.describe();
                 String currentOverride = playerViewModel.audioOverride;
@@ -223,7 +223,7 @@ public final class PlaybackListener implements PlayerListener {
                 }
                 if (stereoApplied) {
                     playerHost.stop();
-                    playerHost.seekTo(5, currentPosition);
+                    playerHost.seekTo(currentPosition);
                     playerHost.setPlayWhenReady(true);
                     playerHost.prepare();
                     return;
@@ -243,12 +243,12 @@ public final class PlaybackListener implements PlayerListener {
             Log.w("V-NXT_ERROR", "Hardware-Decoder Fehler. Safe-Fallback (1x) ...");
             long resumePosition = playerHost.getCurrentPosition();
             TrackSelector trackSelector = this.trackSelector;
-            TrackSelectionParameters parameters = trackSelector.getParameters();
+            TrackSelectionParameters parameters = TrackSelectionParameters.of(trackSelector.getParameters());
             parameters.getClass();
             TrackSelectionBuilder trackSelectionBuilder = new TrackSelectionBuilder(parameters);
             trackSelector.setParameters(new TrackSelectionParameters(trackSelectionBuilder));
             playerHost.stop();
-            playerHost.seekTo(5, resumePosition);
+            playerHost.seekTo(resumePosition);
             playerHost.prepare();
         }
     }

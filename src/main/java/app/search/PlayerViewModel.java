@@ -17,7 +17,6 @@ import app.runtime.j1_2;
 import app.runtime.l1_2;
 import app.runtime.n1_2;
 
-import h5.d1_2;
 
 import java.util.HashSet;
 import java.util.List;
@@ -147,12 +146,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             long position = exoPlayer.U();
             String itemId = this.itemName;
             String resumeItemId = this.itemId;
-            exoPlayer.y0();
-            exoPlayer.t0(null);
-            Object emptyCues = c5.c_2.b;
-            w0_2 emptyList = w0_2.n;
-            long positionUs = exoPlayer.z0.s;
-            exoPlayer.p0 = new c5.c_2(emptyList);
+            exoPlayer.stop();
             // The resume position is saved only when both ids are known. It runs on the IO
             // dispatcher joined with a non-cancellable context so the write survives the scope
             // being cleared. The position is multiplied by 10000, so 90 000 ms is sent as 900 000
@@ -164,87 +158,7 @@ public final class PlayerViewModel extends AndroidViewModel {
                 k1_2 nonCancellable = k1_2.k;
                 xa.a0_2.u(scope, a.a_2.y0(ioDispatcher, nonCancellable), null, new SavePositionLambda(resumeItemId, itemId, position * 10000, null, 0), 2);
             }
-            StringBuilder sb = new StringBuilder("Release ");
-            sb.append(Integer.toHexString(System.identityHashCode(exoPlayer)));
-            sb.append(" [");
-            sb.append("AndroidXMedia3/1.9.2");
-            sb.append("] [");
-            sb.append(d5.m0_2.a_3);
-            sb.append("] [");
-            HashSet registeredModules = a5.i0_2.a;
-            String modules;
-            synchronized (a5.i0_2.class) {
-                modules = a5.i0_2.b;
-            }
-            sb.append(modules);
-            sb.append("]");
-            d5.a_2.k(sb.toString());
-            exoPlayer.y0();
-            exoPlayer.H.j(false);
-            exoPlayer.I.c(false);
-            exoPlayer.J.c(false);
-            h5.b0_2 registration = exoPlayer.N;
-            if (registration != null && Build.VERSION.SDK_INT >= 34) {
-                h5.b0_2.a(registration);
-            }
-            d5.e0_2 registrationHelper = exoPlayer.M;
-            ((d5.i0_2) registrationHelper.g).a_3.removeCallbacksAndMessages(null);
-            ((h5.c0_2) registrationHelper.b).l0((d5.z_2) registrationHelper.c);
-            h5.i0_2 internalPlayer = exoPlayer.u;
-            boolean released;
-            // The internal playback thread is stopped only once and only while it is still alive.
-            // The call waits for it with a bounded timeout, and a timeout is reported to listeners
-            // as error code 10 instead of hanging.
-            if (!internalPlayer.S && internalPlayer.s.getThread().isAlive()) {
-                internalPlayer.S = true;
-                d5.g0_2 clock = internalPlayer.y;
-                d5.f_2 condition = new d5.f_2(clock);
-                internalPlayer.q.a(7, condition).b();
-                released = condition.b(internalPlayer.D);
-            } else {
-                released = true;
-            }
-            if (!released) {
-                exoPlayer.v.e(10, new g4.b_2(10));
-            }
-            exoPlayer.v.d();
-            exoPlayer.s.a_3.removeCallbacksAndMessages(null);
-            v5.d_2 bandwidthMeter = exoPlayer.D;
-            i5.f_2 analyticsCollector = exoPlayer.B;
-            // Only this player's analytics collector is detached from the shared bandwidth meter;
-            // entries belonging to other listeners stay.
-            CopyOnWriteArrayList listeners = ((v5.g_2) bandwidthMeter).c.a;
-            for (v5.c_2 entry : (CopyOnWriteArrayList<v5.c_2>) listeners) {
-                if (entry.b == analyticsCollector) {
-                    entry.c = true;
-                    listeners.remove(entry);
-                }
-            }
-            d1_2 playbackInfo = exoPlayer.z0;
-            // Playback info is moved to the idle state and its buffered position reset, so
-            // anything reading it after release sees a stopped player with zero buffered time.
-            if (playbackInfo.p) {
-                exoPlayer.z0 = playbackInfo.a();
-            }
-            d1_2 idleInfo = h5.c0_2.g0(exoPlayer.z0, 1);
-            exoPlayer.z0 = idleInfo;
-            d1_2 resetInfo = idleInfo.c(idleInfo.b);
-            exoPlayer.z0 = resetInfo;
-            resetInfo.q = resetInfo.s;
-            exoPlayer.z0.r = 0L;
-            i5.f_2 collector = exoPlayer.B;
-            d5.i0_2 handler = collector.q;
-            handler.c(new androidx.lifecycle.c0_2(11, collector));
-            exoPlayer.m0();
-            // The output surface is released exactly once and then cleared, so a second release
-            // does not touch it again.
-            Surface surface = exoPlayer.f0;
-            if (surface != null) {
-                surface.release();
-                exoPlayer.f0 = null;
-            }
-            exoPlayer.p0 = c5.c_2.c;
-            exoPlayer.t0 = true;
+            exoPlayer.release();
         }
         this.playerState.setValue(null);
     }

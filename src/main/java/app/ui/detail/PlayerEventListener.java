@@ -165,7 +165,7 @@ public final class PlayerEventListener implements PlayerListener {
         // The quality string is rebuilt only for event types 2, 4 or 25. Without a selected video
         // track, the previous value stays in place.
         if (events.contains(2, 25, 4)) {
-            TrackSet currentTracks = player.getCurrentTracks();
+            TrackSet currentTracks = TrackSet.of(player.getCurrentTracks());
             Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
             TrackType trackGroups = currentTracks.groups;
             Intrinsics.checkNotNullExpressionValue(trackGroups, "getGroups(...)");

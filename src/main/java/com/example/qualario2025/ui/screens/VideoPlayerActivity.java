@@ -16,7 +16,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.media.j_2;
 import app.media.t_2;
 
-import c5.c_2;
 
 import com.example.qualario2025.MainActivity;
 import com.example.qualario2025.api.CastCrew;
@@ -225,14 +224,7 @@ public final class VideoPlayerActivity extends j_2 {
         ExoPlayer player = getViewModel().getPlayer();
         if (player != null) {
             c0_2 host = (c0_2) player;
-            host.y0();
-            host.t0(null);
-            Object shared = c_2.b;
-            w0_2 empty = w0_2.n;
-            long state = host.z0.s;
-            host.p0 = new c_2(
-                    empty
-            );
+            host.stop();
         }
         getViewModel().releasePlayer();
 
