@@ -1,13 +1,12 @@
-// Adapter: Media3's Format (a final class) under the names this code reads; the top of the one Format wrapper
-// family (mediacommon.StreamFormat > app.tracks.TrackFormat > app.media.StreamFormat > media.Format > a5.Format >
+// Adapter: Media3's Format (a final class) under the names this code reads; of the one Format wrapper
+// family (common.MediaFormat > mediacommon.StreamFormat > app.tracks.TrackFormat > app.media.StreamFormat > media.Format > a5.Format >
 // a5.w_2; objects are always made as a5.w_2). Carries the real androidx.media3.common.Format in field real and
 // copies the fields the code reads, under their real and one-letter names.
 package mediacommon;
 
 import androidx.media3.common.Format;
 
-public class StreamFormat {
-    public final Format real;
+public class StreamFormat extends common.MediaFormat {
     // real names
     public final String id;
     public final String label;
@@ -31,7 +30,7 @@ public class StreamFormat {
     /** channelCount */ public final int F;
 
     public StreamFormat(Format real) {
-        this.real = real;
+        super(real);
         this.id = real.id;
         this.label = real.label;
         this.language = real.language;
