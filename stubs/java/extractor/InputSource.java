@@ -11,7 +11,9 @@ public interface InputSource extends ExtractorInput {
     /** peek with the buffer last. */
     int peek(int offset, int length, byte[] buffer);
 
-    @Override int read(byte[] buffer, int offset, int length);
+    @Override int read(byte[] buffer, int offset, int length)
+            throws datasource.AssetReadException, datasource.SocketReadException, datasource.ContentReadException,
+            datasource.FileReadException, datasource.HttpReadException, datasource.ResourceReadException;
     @Override boolean readFully(byte[] buffer, int offset, int length, boolean allowEndOfInput);
     @Override void readFully(byte[] buffer, int offset, int length);
     @Override int skip(int length);

@@ -180,7 +180,7 @@ public final class PlaybackListener implements PlayerListener {
                         playerViewModel.audioIndex = 0;
                     }
                     if (playerViewModel.audioIndex < 1) {
-                        TrackOverride trackOverride = PlayerViewModel.selectAudioTrack(surroundTracks, true, playerViewModel.resolveSessionId(), null, mimeTypeSet, true);
+                        a5.e1_2 trackOverride = PlayerViewModel.selectAudioTrack(surroundTracks, true, playerViewModel.resolveSessionId(), null, mimeTypeSet, true);
                         if (trackOverride != null) {
                             surroundApplied = playerViewModel.applyAudioOverride(trackOverride, "fallback1_surround:".concat(errorName));
                             if (surroundApplied) {
@@ -212,7 +212,7 @@ public final class PlaybackListener implements PlayerListener {
                         playerViewModel.audioIndex = 0;
                     }
                     if (playerViewModel.audioIndex < 2) {
-                        TrackOverride trackOverride = PlayerViewModel.selectAudioTrack(stereoTracks, false, playerViewModel.resolveSessionId(), 2, mimeTypeSet, true);
+                        a5.e1_2 trackOverride = PlayerViewModel.selectAudioTrack(stereoTracks, false, playerViewModel.resolveSessionId(), 2, mimeTypeSet, true);
                         if (trackOverride != null) {
                             stereoApplied = playerViewModel.applyAudioOverride(trackOverride, "fallback2_stereo:".concat(errorName));
                             if (stereoApplied) {
@@ -334,7 +334,7 @@ public final class PlaybackListener implements PlayerListener {
         if (Intrinsics.areEqual(playerViewModel.lastToken, audioOverride) && playerViewModel.audioIndex > 0) {
             return;
         }
-        TrackOverride trackOverride = PlayerViewModel.selectAudioTrack(tracks, true, playerViewModel.resolveSessionId(), null, EmptySet.INSTANCE, false);
+        a5.e1_2 trackOverride = PlayerViewModel.selectAudioTrack(tracks, true, playerViewModel.resolveSessionId(), null, EmptySet.INSTANCE, false);
         if (trackOverride != null && playerViewModel.applyAudioOverride(trackOverride, "preferred:tracksChanged")) {
             playerViewModel.lastStreamUrl = audioOverride;
         }
