@@ -11,7 +11,7 @@ import app.runtime.EmptyComposerValue;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.ui.input.KeyInput;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import events.ClickableModifiers;
 import foundation.BackgroundModifiers;
@@ -221,7 +221,7 @@ public final class SubscriptionSettingsContent implements ContentBlock {
                     // reordering rememberedValue calls in this branch changes which stored value
                     // each one reads.
                     Object minusFocusedValue = composerImpl.rememberedValue();
-                    EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (minusFocusedValue == empty) {
                         // Holds whether the minus button currently has focus. It starts as false
                         // and is remembered across recompositions.
