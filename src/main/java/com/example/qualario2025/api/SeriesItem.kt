@@ -1,6 +1,6 @@
 package com.example.qualario2025.api
 
-import q9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 // Data class representing a TV series item with Jellyfin IDs and metadata
 data class SeriesItem(
