@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ReadOnlyStateFlow implements SharedFlow<Object> {
+public class ReadOnlyStateFlow implements SharedFlow<Object>, ab.f_2<Object> {
     public final SharedFlow flow;
 
     public ReadOnlyStateFlow(SharedFlow flow) {

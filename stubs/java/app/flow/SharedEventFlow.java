@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SharedEventFlow implements MutableSharedFlow<Object> {
+public class SharedEventFlow implements MutableSharedFlow<Object>, ab.f_2<Object> {
     public final MutableSharedFlow delegate;
 
     public SharedEventFlow(MutableSharedFlow delegate) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class m1_2 implements MutableStateFlow<Object> {
+public class m1_2 implements MutableStateFlow<Object>, ab.f_2<Object> {
     public final MutableStateFlow delegate;
 
     public m1_2(MutableStateFlow delegate) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class u0_2 implements StateFlow<Object> {
+public class u0_2 implements StateFlow<Object>, ab.f_2<Object> {
     public final StateFlow flow;
 
     public u0_2(StateFlow flow) {
