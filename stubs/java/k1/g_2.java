@@ -1,7 +1,8 @@
 // Adapter: Compose's ComposableLambdaImpl under the name this code calls; hands on to androidx.compose.runtime.internal.ComposableLambdaImpl.
 package k1;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -10,7 +11,26 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * code as the composer adapter. Base of the class chain that carries the other names
  * (lambda.ComposableLambdaImpl ... app.lambdas.ComposableLambda); factories create the last one.
  */
-public class g_2 implements ComposableLambda {
+public class g_2 implements
+        kotlin.jvm.functions.Function2<Object, Object, Unit>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit>,
+        kotlin.jvm.functions.Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit> {
 
     /** The real composable lambda every call hands on to. */
     public final ComposableLambdaImpl real;
@@ -52,23 +72,23 @@ public class g_2 implements ComposableLambda {
         }
     }
 
-    @Override public Object invoke(androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(c, changed); }
-    @Override public Object invoke(Object p1, androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(p1, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(p1, p2, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(p1, p2, p3, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer c, Integer changed) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, androidx.compose.runtime.Composer c, Integer changed, Integer changed1) { return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1); }
+    @Override public final Unit invoke(Object a0, Object a1) { real.invoke((Composer) a0, (Integer) a1); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2) { real.invoke(a0, (Composer) a1, (Integer) a2); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3) { real.invoke(a0, a1, (Composer) a2, (Integer) a3); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4) { real.invoke(a0, a1, a2, (Composer) a3, (Integer) a4); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { real.invoke(a0, a1, a2, a3, (Composer) a4, (Integer) a5); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { real.invoke(a0, a1, a2, a3, a4, (Composer) a5, (Integer) a6); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { real.invoke(a0, a1, a2, a3, a4, a5, (Composer) a6, (Integer) a7); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { real.invoke(a0, a1, a2, a3, a4, a5, a6, (Composer) a7, (Integer) a8); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, (Composer) a8, (Integer) a9); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, (Composer) a9, (Integer) a10); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, (Composer) a10, (Integer) a11, (Integer) a12); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, (Composer) a11, (Integer) a12, (Integer) a13); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, (Composer) a12, (Integer) a13, (Integer) a14); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, (Composer) a13, (Integer) a14, (Integer) a15); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, (Composer) a14, (Integer) a15, (Integer) a16); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, (Composer) a15, (Integer) a16, (Integer) a17); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, (Composer) a16, (Integer) a17, (Integer) a18); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, (Composer) a17, (Integer) a18, (Integer) a19); return Unit.INSTANCE; }
+    @Override public final Unit invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) { real.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, (Composer) a18, (Integer) a19, (Integer) a20); return Unit.INSTANCE; }
 }

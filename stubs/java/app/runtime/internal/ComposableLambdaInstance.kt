@@ -1,8 +1,10 @@
-// Adapter: Compose's composableLambdaInstance under a name this code can import; hands on to androidx.compose.runtime.internal (see k1.g_2).
+// Adapter: Compose's composableLambdaInstance under a name this code can import; hands on to androidx.compose.runtime.internal.
 @file:JvmName("ComposableLambdaInstances")
 
 package app.runtime.internal
 
-/** composableLambdaInstance(key, tracked, block): a ComposableLambda whose block gets the composer adapter. */
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-    blocks.ComposableBlock(key, block, tracked)
+import androidx.compose.runtime.internal.ComposableLambda
+
+/** composableLambdaInstance(key, tracked, block), whose block gets the composer adapter (app.runtime.ContentBridge). */
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, app.runtime.ComposerAdapter.content(block))
