@@ -105,8 +105,10 @@ public abstract class t_2 implements androidx.compose.runtime.Composer, n_2, app
     public final app.runtime.CompositionLocals l() { return getCurrentCompositionLocalMap(); }
     /** getCurrentCompositionLocalMap(), as the code's map type. */
     public final app.runtime.CompositionLocals A() { return getCurrentCompositionLocalMap(); }
-    /** consume(local). */
-    public final <V> V j(CompositionLocal<V> local) { return real.consume(local); }
+    /** consume(local); a real local or one of the code's local adapters (c1.e3_2). */
+    public final Object j(Object local) { return real.consume(e3_2.unwrap(local)); }
+    /** consume(local) for the code's local adapters (c1.e3_2 and its subclasses). */
+    public final Object consume(e3_2<?> local) { return real.consume(local.real); }
 
     // ---- androidx.compose.runtime.Composer, by delegation ----
 

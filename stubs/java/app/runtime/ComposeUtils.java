@@ -120,5 +120,5 @@ public final class ComposeUtils {
         CompositionLocalKt.CompositionLocalProvider(provided, ComposerAdapter.content(content), composer, changed);
     }
     /** CompositionLocalMap.get(local) (the map's current value of a local). */
-    public static Object currentValue(CompositionLocalMap map, CompositionLocal local) { return map.get(local); }
+    public static Object currentValue(CompositionLocalMap map, Object local) { return map.get(c1.e3_2.unwrap(local)); }
 }
