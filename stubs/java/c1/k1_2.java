@@ -3,7 +3,7 @@ package c1;
 
 /** The real int snapshot state, under the code's int-state names (base of app.runtime.k1_2 ... runtime.CounterStoreImpl). */
 public class k1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl
-        implements c1_2, app.runtime.c1_2, app.runtime.MutableIntState, app.runtime.CounterStore, app.runtime.CounterState {
+        implements app.runtime.CounterStore {
 
     public k1_2(int value) {
         super(value);
