@@ -46,8 +46,8 @@ public class u_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static <T> SnapshotState<T> z(T value) {
-        return new SnapshotState<>(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static SnapshotState z(Object value) {
+        return new SnapshotState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** updateChangedFlags(flags). */
@@ -81,12 +81,12 @@ public class u_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static <T> StateView<T> o(StateFlow<? extends T> flow, Composer composer) {
-        return StateView.of((androidx.compose.runtime.State<T>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    public static <T> StateView o(StateFlow<? extends T> flow, Composer composer) {
+        return StateView.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** Flow.collectAsState(initial, context), with the compiled call's $changed and $default. */
-    public static <T> StateView<T> n(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static <T> StateView n(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return StateView.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
@@ -101,12 +101,12 @@ public class u_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static <T> StateView<T> t(Function0<? extends T> calculation) {
+    public static <T> StateView t(Function0<? extends T> calculation) {
         return StateView.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** rememberUpdatedState(value). */
-    public static <T> StateView<T> D(T value, Composer composer) {
+    public static <T> StateView D(T value, Composer composer) {
         return StateView.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 

@@ -65,18 +65,18 @@ public final class ComposeUtils {
     public static long compositeHash(Composer composer) { return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0); }
 
     // ---- mutableStateOf (structural equality) ----
-    public static <T> SnapshotState<T> mutableStateOf(T value) { return new SnapshotState<>(value, SnapshotStateKt.structuralEqualityPolicy()); }
-    public static <T> SnapshotState<T> mutableState(T value) { return new SnapshotState<>(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static SnapshotState mutableStateOf(Object value) { return new SnapshotState(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static SnapshotState mutableState(Object value) { return new SnapshotState(value, SnapshotStateKt.structuralEqualityPolicy()); }
 
     // ---- StateFlow.collectAsState() ----
-    public static <T> StateView<T> collectState(StateFlow<? extends T> flow, Composer composer) { return c1.u_2.o(flow, composer); }
-    public static <T> StateView<T> rememberStateOf(StateFlow<? extends T> flow, Composer composer) { return c1.u_2.o(flow, composer); }
+    public static <T> StateView collectState(StateFlow<? extends T> flow, Composer composer) { return c1.u_2.o(flow, composer); }
+    public static <T> StateView rememberStateOf(StateFlow<? extends T> flow, Composer composer) { return c1.u_2.o(flow, composer); }
 
     // ---- Flow.collectAsState(initial, context) with the compiled call's $changed and $default ----
-    public static <T> StateView<T> collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static <T> StateView collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return c1.u_2.n(flow, initial, context, composer, changed, defaults);
     }
-    public static <T> StateView<T> collectStateOf(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static <T> StateView collectStateOf(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return c1.u_2.n(flow, initial, context, composer, changed, defaults);
     }
 
@@ -105,7 +105,7 @@ public final class ComposeUtils {
     public static CompositionCoroutineScope rememberScope(Composer composer) { return c1.u_2.q(composer); }
 
     // ---- derivedStateOf / snapshotFlow ----
-    public static <T> StateView<T> derivedStateOf(Function0<? extends T> calculation) { return StateView.of(SnapshotStateKt.derivedStateOf(calculation)); }
+    public static <T> StateView derivedStateOf(Function0<? extends T> calculation) { return StateView.of(SnapshotStateKt.derivedStateOf(calculation)); }
     public static <T> Flow<T> snapshotFlow(Function0<? extends T> block) { return SnapshotStateKt.snapshotFlow(block); }
 
     // ---- CompositionLocals ----

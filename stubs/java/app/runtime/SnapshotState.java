@@ -2,9 +2,9 @@
 package app.runtime;
 
 /** What mutableStateOf gives the code: the real snapshot state, under all the code's state names. */
-public class SnapshotState<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements app.runtime.d1_2<T> {
+public class SnapshotState extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> implements app.runtime.d1_2<Object>, c1.d1_2 {
 
-    public SnapshotState(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+    public SnapshotState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }
 }

@@ -25,6 +25,6 @@ public final class SnapshotStateSaver implements Saver<Object, Object> {
 
     @Override
     public Object restore(Object saved) {
-        return new SnapshotState<>(saved, SnapshotStateKt.structuralEqualityPolicy());
+        return new SnapshotState(saved, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

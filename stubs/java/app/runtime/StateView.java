@@ -8,33 +8,33 @@ package app.runtime;
  * when the real state is a MutableState. One view per real state.
  */
 @SuppressWarnings("unchecked")
-public final class StateView<T> implements app.runtime.d1_2<T> {
+public final class StateView implements app.runtime.d1_2<Object>, c1.d1_2 {
 
-    private static final AdapterCache<androidx.compose.runtime.State<?>, StateView<?>> VIEWS = new AdapterCache<>();
+    private static final AdapterCache<androidx.compose.runtime.State<?>, StateView> VIEWS = new AdapterCache<>();
 
     /** The real state. */
-    public final androidx.compose.runtime.State<T> real;
+    public final androidx.compose.runtime.State<?> real;
 
-    private StateView(androidx.compose.runtime.State<T> real) {
+    private StateView(androidx.compose.runtime.State<?> real) {
         this.real = real;
     }
 
     /** The state itself when it already carries the code's names (a SnapshotState or a view), else its view. */
-    public static <T> StateView<T> of(androidx.compose.runtime.State<T> state) {
+    public static StateView of(androidx.compose.runtime.State<?> state) {
         if (state == null) return null;
-        if (state instanceof StateView) return (StateView<T>) state;
-        return (StateView<T>) VIEWS.get(state, s -> new StateView<>((androidx.compose.runtime.State<Object>) s));
+        if (state instanceof StateView) return (StateView) state;
+        return VIEWS.get(state, StateView::new);
     }
 
-    @Override public T getValue() { return real.getValue(); }
+    @Override public Object getValue() { return real.getValue(); }
 
-    @Override public void setValue(T value) {
-        ((androidx.compose.runtime.MutableState<T>) real).setValue(value);
+    @Override public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
     }
 
-    @Override public T component1() { return getValue(); }
+    @Override public Object component1() { return getValue(); }
 
-    @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return ((androidx.compose.runtime.MutableState<T>) real).component2();
+    @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return ((androidx.compose.runtime.MutableState<Object>) real).component2();
     }
 }

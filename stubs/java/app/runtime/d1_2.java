@@ -3,5 +3,5 @@ package app.runtime;
 
 /** The state names form one hierarchy (runtime.State, ValueState, ReadableState > BooleanState > c1.d3_2 > app.runtime.d3_2, app.runtime.State > MutableValueState, StateValue, BoolState, n1_2 > app.runtime.MutableState > c1.d1_2 > app.runtime.d1_2) so the code's assignments between them hold; every state object (SnapshotState, StateView) carries them all. */
 public interface d1_2<T> extends
-        c1.d1_2<T> {
+        app.runtime.MutableState<T> {
 }
