@@ -1,0 +1,29 @@
+// Adapter: an R8 holder under the name this code calls: material icon getters, DataStore's Preferences edit and the Kotlin coerceIn helpers; hands on to androidx.compose.material.icons, androidx.datastore.preferences.core and kotlin.ranges.
+package n3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+object g_2 {
+    /** Icons.Filled.PlayArrow */
+    @JvmStatic fun w(): vector.VectorImage = icon(Icons.Filled.PlayArrow)
+
+    /** Icons.Filled.SkipNext (next episode) */
+    @JvmStatic fun y(): vector.VectorImage = icon(Icons.Filled.SkipNext)
+
+    /** value.coerceIn(minimum, maximum) */
+    @JvmStatic fun l(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    /** value.coerceIn(minimum, maximum) */
+    @JvmStatic fun m(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+    /** dataStore.edit(transform); the transform is the code's suspend lambda (MutablePreferences, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun q(dataStore: Any?, transform: Any?): Preferences =
+        (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+}
