@@ -1,8 +1,8 @@
 // Adapter: the type of Compose's ComposeUiNode.Companion Constructor (Function0<ComposeUiNode>) under the name this code calls; every value is a q2.e_2, which hands on to the real one.
 package node;
 
-@SuppressWarnings("rawtypes")
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
     /** ComposeUiNode.Companion */
     androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,6 +1,6 @@
 // Adapter: the type of Compose's ComposeUiNode.Companion setters (Function2<ComposeUiNode, T, Unit>) under the name this code calls; every value is a q2.e_2, which hands on to the real one.
 package app.node;
 
-@SuppressWarnings("rawtypes")
-public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

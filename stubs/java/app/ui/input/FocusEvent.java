@@ -2,7 +2,7 @@
 package app.ui.input;
 
 /** The one object behind every FocusState name of this code: the focus adapters hand it to the code's callbacks. */
-public final class FocusEvent implements v1.g0_2, v1.h0_2, FocusStateImpl, FocusState, g0_2, h0_2 {
+public final class FocusEvent implements v1.g0_2, v1.h0_2, FocusStateImpl, FocusState, g0_2, h0_2, EventResult {
     /** The real focus state. */
     public final androidx.compose.ui.focus.FocusState real;
 
