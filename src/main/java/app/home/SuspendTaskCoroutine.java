@@ -273,7 +273,7 @@ public final class SuspendTaskCoroutine extends SuspendLambda implements Functio
                             for (int attempt = 0; attempt < 20; attempt++) {
                                 if (!focused) {
                                     try {
-                                        v1.y_2 focusManager = providerItem.requester;
+                                        v1.y_2 focusManager = (v1.y_2) providerItem.requester;
                                         v1.y_2 focusManager2 = v1.y_2.b;
                                         focusManager.a();
                                         focused = true;

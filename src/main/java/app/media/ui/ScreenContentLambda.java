@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Function3 {
                     long panelColor = x1.v_2.c(x1.v_2.b, 0.95f);
                     // The panel is 350 wide at full height, with 95% opacity. Its content is a
                     // separate composable lambda that is remembered under a fixed key.
-                    EpisodeListContent content = new EpisodeListContent(this.textColor, exoPlayer, selectionState, panelOpen, playerViewModel, options, focusRequester);
+                    EpisodeListContent content = new EpisodeListContent(this.textColor, exoPlayer, selectionState, panelOpen, playerViewModel, options, v1.y_2.unwrap(focusRequester));
                     z0.v1_2.a(panelModifier, null, panelColor, 0.0f, null, k1.h.d(665309073, content, composer), composer, 12583302, 122);
                     boolean panelVisible = ((Boolean) panelOpen.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;

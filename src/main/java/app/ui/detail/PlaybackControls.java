@@ -682,7 +682,7 @@ public final class PlaybackControls implements ContentBlock {
         Object keyHandler = composerImpl.rememberedValue();
         MutableValueState pausedState = this.$manuallyPaused;
         if (keyHandlerChanged || keyHandler == empty) {
-            keyHandler = new PlayerKeyHandler(shownPosition, exoPlayer, focusRequester, this.$bufferedState, this.$bufferDuration, speedState, scrubPosition, durationHolder, scrubbingState, pausedState);
+            keyHandler = new PlayerKeyHandler(shownPosition, exoPlayer, (v1.y_2) focusRequester, this.$bufferedState, this.$bufferDuration, speedState, scrubPosition, durationHolder, scrubbingState, pausedState);
             composerImpl.updateRememberedValue(keyHandler);
         }
         UiModifier progressColumn = ClickModifiers.withHandler(focusableArea, (Callback1) keyHandler);
