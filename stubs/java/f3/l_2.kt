@@ -9,6 +9,9 @@ import androidx.compose.ui.text.font.FontWeight
  * Compose take it as Object and call [unwrap].
  */
 open class l_2(@JvmField val real: FontWeight) {
+    /** FontWeight.weight */
+    @JvmField val j: Int = real.weight
+
     override fun equals(other: Any?): Boolean = if (other is l_2) real == other.real else real == other
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -1,4 +1,4 @@
-// Adapter: Compose's TextUnitKt (sp, em, pack, checkArithmetic) under the name this code calls (an R8 holder that also carries NavController.navigate as D, which is not Compose UI's); hands on to androidx.compose.ui.unit.
+// Adapter: Compose's TextUnitKt (sp, em, pack, checkArithmetic) under the name this code calls (an R8 holder that also carries NavController.navigate as D); hands on to androidx.compose.ui.unit.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package n3
 
@@ -6,6 +6,11 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object j_2 {
+    /** NavController.navigate(route) (the holder's navigation member). */
+    @JvmStatic fun D(controller: androidx.navigation.NavController, route: String) {
+        controller.navigate(route)
+    }
+
     /** Int.sp, packed. */
     @JvmStatic fun x(value: Int): Long = value.sp.packedValue
 

@@ -1,4 +1,4 @@
-// Adapter: Compose's TextUnitKt (sp, em) under the name this code calls (a misleading name: the R8 holder also carries NavController.navigate and a Box composable, which belong to other groups); hands on to androidx.compose.ui.unit.
+// Adapter: Compose's TextUnitKt (sp, em) under the name this code calls (a misleading name: the R8 holder also carries NavController.navigate, forwarded here, and a Box composable); hands on to androidx.compose.ui.unit.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unit
 
@@ -11,4 +11,9 @@ object NavRoutes {
 
     /** Double.em, packed. */
     @JvmStatic fun em(value: Double): Long = value.em.packedValue
+
+    /** NavController.navigate(route) (the holder's navigation member). */
+    @JvmStatic fun navigate(controller: androidx.navigation.NavController, route: String) {
+        controller.navigate(route)
+    }
 }

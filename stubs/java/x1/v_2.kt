@@ -15,6 +15,12 @@ open class v_2(@JvmField val a: Long) {
     override fun toString(): String = toColor().toString()
 
     companion object {
+        /**
+         * Stands for the code's read of the Color companion before it uses a Color constant (an R8 leftover the code
+         * stores in an unused int); it carries no color.
+         */
+        @JvmField val o: Int = 0
+
         /** Color.Black */
         @JvmField val b: Long = Color.Black.value.toLong()
         /** Color.DarkGray */
