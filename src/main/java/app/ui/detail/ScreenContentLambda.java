@@ -5,7 +5,7 @@ import app.colors.ColorValue;
 import app.composable.ComposableLambda;
 import app.container.Containers;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.BoxLayout;
 import app.layout.PaddingSpec;
 import app.material.ButtonColorSet;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
