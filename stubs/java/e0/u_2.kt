@@ -1,9 +1,9 @@
-// Adapter: Compose's LazyGridState under the name this code calls; carries the real state and hands on to androidx.compose.foundation.lazy.grid.
+// Adapter: Compose's LazyGridState under the name this code calls (base of the one grid-state adapter object, page.DownloadQueue); carries the real state and hands on to androidx.compose.foundation.lazy.grid.
 package e0
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class u_2(@JvmField val real: LazyGridState) {
+open class u_2(@JvmField val real: LazyGridState) {
     /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as the state saver restores it */
     constructor(index: Int, offset: Int) : this(LazyGridState(index, offset))
 
@@ -14,11 +14,11 @@ class u_2(@JvmField val real: LazyGridState) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        private val adapters = java.util.WeakHashMap<LazyGridState, u_2>()
+        private val adapters = java.util.WeakHashMap<LazyGridState, page.DownloadQueue>()
 
         /** The one adapter object of a real LazyGridState. */
         @JvmStatic
-        fun of(real: LazyGridState): u_2 = synchronized(adapters) { adapters.getOrPut(real) { u_2(real) } }
+        fun of(real: LazyGridState): page.DownloadQueue = synchronized(adapters) { adapters.getOrPut(real) { page.DownloadQueue(real) } }
 
         /** The real state behind a grid-state name this code passes (null stays null). */
         @JvmStatic

@@ -18,19 +18,20 @@ class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, b0.w_2,
 }
 
 /** Arrangement.Horizontal names. */
-class ArrangementH(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, b0.b_2, layout.HorizontalArrangement
+class ArrangementH(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, b0.b_2, layout.HorizontalArrangement, ui.layout.Arrangement
 
 /** Arrangement.Vertical names. */
-class ArrangementV(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, b0.d_2, layout.VerticalArrangement
+class ArrangementV(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, b0.d_2, layout.VerticalArrangement, ui.layout.Alignment
 
 /** Arrangement.HorizontalOrVertical names (also usable as either axis). */
 class ArrangementHV(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, b0.e_2, b0.g_2,
-    layout.CenteredArrangement, app.layout.Spacing, app.layout.SpacedArrangement, app.ui.paint.SpacingSpec, b0.HorizontalOrVertical
+    layout.CenteredArrangement, app.layout.Spacing, app.layout.SpacedArrangement, app.ui.paint.SpacingSpec, b0.HorizontalOrVertical,
+    ui.layout.Arrangement, ui.layout.Alignment
 
 /** Every PaddingValues name of this code. */
 class Padding(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :
     androidx.compose.foundation.layout.PaddingValues by real, b0.l1_2,
-    b0.PaddingValues, app.ui.paint.PaddingSpec, app.layout.ContentPadding, layout.PaddingSpec, app.layout.PaddingSpec {
+    b0.PaddingValues, app.ui.paint.PaddingSpec, app.layout.ContentPadding, layout.PaddingSpec, app.layout.PaddingSpec, ui.layout.LazyLayoutState {
     override fun equals(other: Any?): Boolean = other is Padding && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
