@@ -3,7 +3,7 @@ package j0
 
 import androidx.compose.ui.graphics.Shape
 
-class f_2(@JvmField val real: Shape) : Shape by real, shape.Shape, app.layout.Shape, app.layout.ShapeSpec {
+class f_2(@JvmField val real: Shape) : Shape by real, shape.Shape, app.layout.ShapeSpec, shapes.CornerShape {
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** Every measure-policy name of this code (column, row, box policies). */
-class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, b0.w_2, b0.s1_2,
+class Policy(@JvmField val real: MeasurePolicy) : app.layout.SizeModifiers(), MeasurePolicy by real, b0.w_2, b0.s1_2,
     layout.ColumnMeasurePolicy, layout.RowPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
     app.layout.ColumnMeasurePolicy, app.layout.MeasurePolicy {
     override fun equals(other: Any?): Boolean = other is Policy && other.real == real
@@ -18,7 +18,7 @@ class Policy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, b0.w_2,
 }
 
 /** Arrangement.Horizontal names. */
-class ArrangementH(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, b0.b_2, layout.HorizontalArrangement, ui.layout.Arrangement
+class ArrangementH(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, b0.b_2, layout.HorizontalArrangement, ui.layout.Arrangement, app.layout.Shape
 
 /** Arrangement.Vertical names. */
 class ArrangementV(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, b0.d_2, layout.VerticalArrangement, ui.layout.Alignment
@@ -26,7 +26,7 @@ class ArrangementV(@JvmField val real: Arrangement.Vertical) : Arrangement.Verti
 /** Arrangement.HorizontalOrVertical names (also usable as either axis). */
 class ArrangementHV(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, b0.e_2, b0.g_2,
     layout.CenteredArrangement, app.layout.Spacing, app.layout.SpacedArrangement, app.ui.paint.SpacingSpec, b0.HorizontalOrVertical,
-    ui.layout.Arrangement, ui.layout.Alignment
+    ui.layout.Arrangement, ui.layout.Alignment, app.layout.Shape
 
 /** Every PaddingValues name of this code. */
 class Padding(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :

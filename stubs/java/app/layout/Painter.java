@@ -10,6 +10,7 @@ public final class Painter {
     }
 
     public static final adapters.foundation.Fill FILL_MAX_SIZE = adapters.foundation.Fill.FILL_MAX_SIZE;
+    public static final adapters.foundation.Fill FILL = adapters.foundation.Fill.FILL_MAX_SIZE;
     public static q1.ModifierWrapper fillMaxWidth(Modifier m, float fraction) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), fraction)); }
     public static q1.ModifierWrapper fillWidth(Modifier m, float fraction) { return Fnd.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fnd.u(m), fraction)); }
     public static q1.ModifierWrapper height(Modifier m, float v) { return Fnd.w(Fx.height(Fnd.u(m), v)); }

@@ -1,5 +1,5 @@
-// Adapter: Compose's RoundedCornerShape under the name this code calls; values are j0.f_2, which hands on to androidx.compose.foundation.
+// Adapter: Compose's Arrangement.Horizontal under the name this code calls; values are adapters.foundation.ArrangementH/HV, which hand on to androidx.compose.foundation.layout.
 package app.layout;
 
-public interface Shape extends androidx.compose.ui.graphics.Shape {
+public interface Shape extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }
