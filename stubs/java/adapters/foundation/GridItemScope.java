@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class GridItemScope implements e0.i_2 {
+public final class GridItemScope implements e0.i_2, app.grid.ColumnScope, app.grid.LazyItemInfo {
     /** The real scope every call hands on to. */
     public final LazyGridItemScope real;
 
