@@ -34,6 +34,11 @@ public class a_2 {
                 changed, mask);
     }
 
+    /** FontWeight.Bold */
+    public static f3.l_2 o0() {
+        return f3.l_2.wrap(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    }
+
     /** Media3 Assertions.checkState(expression) */
     public static void a0(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);

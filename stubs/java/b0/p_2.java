@@ -14,7 +14,7 @@ public final class p_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static Policy d(Alignment alignment, boolean propagateMinConstraints) {
         return Policy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 

@@ -10,7 +10,7 @@ public final class e_2 {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label) */
-    public static State b(float target, AnimationSpec spec, String label, Composer composer, int changed, int mask) {
+    public static app.runtime.StateView b(float target, AnimationSpec spec, String label, Composer composer, int changed, int mask) {
         return adapters.foundation.Anim.floatAsState(target, spec, label, composer, changed, mask);
     }
 }

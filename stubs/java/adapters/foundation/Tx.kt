@@ -27,7 +27,7 @@ fun basicText(text: String, modifier: Modifier?, style: Any?, onTextLayout: Func
     BasicText(
         text = text,
         modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
-        style = if (mask and 4 != 0 || style == null) TextStyle.Default else style as TextStyle,
+        style = if (mask and 4 != 0 || style == null) TextStyle.Default else (b3.n0_2.unwrap(style) ?: TextStyle.Default),
         onTextLayout = if (mask and 8 != 0) null else onTextLayout,
         overflow = if (mask and 16 != 0) TextOverflow.Clip else overflowOf(overflow),
         softWrap = if (mask and 32 != 0) true else softWrap,

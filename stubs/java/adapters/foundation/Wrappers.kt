@@ -7,7 +7,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 /** Every measure-policy name of this code (column, row, box policies). */
 class Policy(@JvmField val real: MeasurePolicy) : app.layout.SizeModifiers(), MeasurePolicy by real, b0.w_2, b0.s1_2,
     layout.ColumnMeasurePolicy, layout.RowPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
-    app.layout.ColumnMeasurePolicy, app.layout.MeasurePolicy {
+    app.layout.ColumnMeasurePolicy, app.layout.MeasurePolicy,
+    o2.t0_2, app.measure.MeasurePolicy, app.ui.layout.MeasurePolicy, measure.MeasureBlock, measure.BoxMeasurePolicy,
+    measure.LayoutPolicy, measure.MeasureRule {
     override fun equals(other: Any?): Boolean = other is Policy && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

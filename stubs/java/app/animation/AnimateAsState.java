@@ -6,7 +6,7 @@ public final class AnimateAsState {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label) */
-    public static androidx.compose.runtime.State animateFloat(float target, androidx.compose.animation.core.AnimationSpec spec, String label,
+    public static app.runtime.StateView animateFloat(float target, androidx.compose.animation.core.AnimationSpec spec, String label,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         return adapters.foundation.Anim.floatAsState(target, spec, label, composer, changed, mask);
     }
