@@ -16,6 +16,24 @@ open class w_2 protected constructor(@JvmField val real: LazyListState) {
     /** layoutInfo */
     fun h(): n_2 = n_2(real.layoutInfo)
 
+    /** scrollPosition: the first visible item index (b) and its scroll offset (c) as int states */
+    @JvmField val e: ScrollPosition = ScrollPosition(real)
+
+    class ScrollPosition(state: LazyListState) {
+        @JvmField val b: Value = Value { state.firstVisibleItemIndex }
+        @JvmField val c: Value = Value { state.firstVisibleItemScrollOffset }
+        @JvmField val index: Value = b
+        @JvmField val offset: Value = c
+    }
+
+    /** An int state read from the real list state. */
+    class Value(private val read: () -> Int) : androidx.compose.runtime.IntState {
+        override val intValue: Int get() = read()
+
+        /** getIntValue() */
+        fun g(): Int = read()
+    }
+
     override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

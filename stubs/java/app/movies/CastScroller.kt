@@ -1,7 +1,6 @@
 // Adapter: Compose's LazyListState under the name this code calls (middle of the one list-state adapter object); hands on to androidx.compose.foundation.lazy.LazyListState.
 package app.movies
 
-import androidx.compose.runtime.IntState
 
 open class CastScroller protected constructor(real: androidx.compose.foundation.lazy.LazyListState) : d0.w_2(real) {
     /** scrollToItem(index, scrollOffset) */
@@ -23,23 +22,11 @@ open class CastScroller protected constructor(real: androidx.compose.foundation.
     fun info(): Info = Info(real.layoutInfo)
 
     /** The scroll position (first visible item index and its offset) as int states. */
-    val scrollPosition: Position get() = Position(real)
+    @JvmField val scrollPosition: d0.w_2.ScrollPosition = e
 
     class Info(@JvmField val real: androidx.compose.foundation.lazy.LazyListLayoutInfo) {
         /** totalItemsCount */
         val count: Int get() = real.totalItemsCount
-    }
-
-    class Position(private val state: androidx.compose.foundation.lazy.LazyListState) {
-        /** firstVisibleItemIndex */
-        @JvmField val index: IntState = object : IntState {
-            override val intValue: Int get() = state.firstVisibleItemIndex
-        }
-
-        /** firstVisibleItemScrollOffset */
-        @JvmField val offset: IntState = object : IntState {
-            override val intValue: Int get() = state.firstVisibleItemScrollOffset
-        }
     }
 
     companion object {
