@@ -3,7 +3,10 @@ package d0
 
 import androidx.compose.foundation.lazy.LazyListState
 
-open class w_2 protected constructor(@JvmField val real: LazyListState) {
+open class w_2(@JvmField val real: LazyListState) {
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as the state saver restores it */
+    constructor(index: Int, offset: Int) : this(LazyListState(index, offset))
+
     /** scrollToItem(index, scrollOffset) */
     suspend fun j(index: Int, offset: Int) = real.scrollToItem(index, offset)
 
