@@ -55,7 +55,7 @@ import app.motion.y0_2;
 
 import x1.t_2;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y9.Unit;
 
@@ -90,7 +90,7 @@ final public class CallbackAction implements Function1 {
 
     @Override // la.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 LauncherHolder launcherHolder = (LauncherHolder) second;

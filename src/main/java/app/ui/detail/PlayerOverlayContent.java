@@ -36,7 +36,7 @@ import java.util.List;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             int kind = this.kind;
             VideoPlayerActivity videoPlayerActivity = this.activity;
             switch (kind) {
@@ -73,7 +73,7 @@ import java.util.List;
                             // keeping slots aligned.
                             boolean changed = composerImpl2.changed(videoPlayerActivity) | composerImpl2.changed(player);
                             Object remembered = composerImpl2.rememberedValue();
-                            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                            Object empty = ComposerEmpty.EMPTY;
                             if (changed || remembered == empty) {
                                 remembered = new VideoPlayerOverlayLambda(videoPlayerActivity, player, null);
                                 composerImpl2.updateRememberedValue(remembered);

@@ -43,7 +43,7 @@ import q2.ComposeUiNode;
 import q2.ComposeUiNodeCompanion;
 import q2.LayoutNodeFactory;
 import app.ui.input.FocusRequester;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y9.Unit;
 import z9.EmptyList;
 
@@ -140,7 +140,7 @@ public final class SeasonListItem implements Function3 {
             // same count keeps the old instances even if the seasons themselves differ.
             boolean sizeChanged = composerImpl.changed(list.size());
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (sizeChanged || remembered == empty) {
                 // One focus requester per season
                 int size = list.size();
