@@ -1,9 +1,9 @@
-// Adapter: navigation's NavHostController under this name; the root of one class chain (navhost -> app.nav -> navigation -> app.navigation -> k7.z_2) so every NavController name the code casts to is the same real controller.
+// Adapter: navigation's NavHostController under the name app/ui/detail uses; the most derived link of the NavController chain (see k7.z_2), the class rememberNavController (app.navhost.Result) creates.
 package navhost;
 
 import android.content.Context;
 
-public class NavController extends androidx.navigation.NavHostController {
+public class NavController extends app.nav.NavController {
     public NavController(Context context) {
         super(context);
     }

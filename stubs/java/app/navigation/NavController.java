@@ -1,9 +1,9 @@
-// Adapter: navigation's NavHostController under the name app/actions uses; one link of the NavController chain (see navhost.NavController).
+// Adapter: navigation's NavHostController under the name app/actions uses; one link of the NavController chain (see k7.z_2).
 package app.navigation;
 
 import android.content.Context;
 
-public class NavController extends navigation.NavController {
+public class NavController extends k7.z_2 {
     /** The controller's current-destination view (graph.currentDestination()). */
     public final Graph graph = new Graph(this);
 
@@ -13,7 +13,7 @@ public class NavController extends navigation.NavController {
 
     /** navigate(route) with no options. */
     public static void navigate(androidx.navigation.NavController controller, String route) {
-        navhost.NavController.navigateTo(controller, route);
+        controller.navigate(route);
     }
 
     /** navigate(route) { builder } where the builder is the code's own options lambda. */

@@ -1,10 +1,9 @@
-// Adapter: navigation's NavDestination seen through the fields the code reads (arguments.route, routeHolder.value, parent); carries the real destination.
+// Adapter: navigation's NavDestination seen through the fields the code reads (arguments.route, routeHolder.value, parent, info.id; as k7.u_2: k_2.e); carries the real destination.
 package app.navigation;
 
 import androidx.navigation.NavGraph;
 
-public class NavDestination {
-    public final androidx.navigation.NavDestination real;
+public class NavDestination extends k7.u_2 {
     /** Holder whose `route` is the destination's route. */
     public final Route arguments;
     /** Holder whose `value` is the destination's route. */
@@ -17,8 +16,8 @@ public class NavDestination {
     public static final int DEFAULT_KIND = 0;
 
     protected NavDestination(androidx.navigation.NavDestination real) {
-        this.real = real;
-        this.arguments = new Route(real.getRoute());
+        super(real);
+        this.arguments = k_2;
         this.routeHolder = arguments;
         this.parent = of(real.getParent());
         this.info = new Info(real.getId());
@@ -43,10 +42,12 @@ public class NavDestination {
     public static final class Route {
         public final Object route;
         public final Object value;
+        public final Object e;
 
-        Route(String route) {
+        public Route(String route) {
             this.route = route;
             this.value = route;
+            this.e = route;
         }
     }
 }
