@@ -5,15 +5,15 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class ActivityLauncher extends ActivityResultLauncher<Object> {
-    public final ActivityResultLauncher<Object> real;
+public class ActivityLauncher<I> extends ActivityResultLauncher<I> {
+    public final ActivityResultLauncher<I> real;
 
-    public ActivityLauncher(ActivityResultLauncher<Object> real) {
+    public ActivityLauncher(ActivityResultLauncher<I> real) {
         this.real = real;
     }
 
     @Override
-    public void launch(Object input, ActivityOptionsCompat options) {
+    public void launch(I input, ActivityOptionsCompat options) {
         real.launch(input, options);
     }
 
@@ -23,7 +23,7 @@ public class ActivityLauncher extends ActivityResultLauncher<Object> {
     }
 
     @Override
-    public ActivityResultContract<Object, ?> getContract() {
+    public ActivityResultContract<I, ?> getContract() {
         return real.getContract();
     }
 }

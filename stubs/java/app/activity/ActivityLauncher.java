@@ -3,7 +3,7 @@ package app.activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class ActivityLauncher extends app.launcher.ActivityLauncher {
+public class ActivityLauncher extends app.launcher.ActivityLauncher<Object> {
     public ActivityLauncher(ActivityResultLauncher<Object> real) {
         super(real);
     }

@@ -3,8 +3,8 @@ package app.launcher;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class ActivityLauncher extends launcher.ActivityLauncher {
-    public ActivityLauncher(ActivityResultLauncher<Object> real) {
+public class ActivityLauncher<I> extends launcher.ActivityLauncher<I> {
+    public ActivityLauncher(ActivityResultLauncher<I> real) {
         super(real);
     }
 }
