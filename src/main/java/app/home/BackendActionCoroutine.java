@@ -40,7 +40,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public BackendActionCoroutine(r0_2 viewModel, String str, Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int kind) {
+    public BackendActionCoroutine(androidx.lifecycle.ViewModel viewModel, String str, Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -61,7 +61,7 @@ public final class ScreenLambda implements la.Function2 {
      * Shared by cases 1 to 3; the runtime type of viewModel must match the cast in the chosen case
      * or invoke throws ClassCastException.
      */
-    public ScreenLambda(k7.z_2 navController, AppPreferences appPreferences, long j, androidx.lifecycle.r0_2 viewModel, int i, int i2) {
+    public ScreenLambda(k7.z_2 navController, AppPreferences appPreferences, long j, androidx.lifecycle.ViewModel viewModel, int i, int i2) {
         this.caseIndex = i2;
         this.p0 = navController;
         this.p2 = appPreferences;
