@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
                     return;
                 }
             }
-            Uri contentUri = FileProvider.d(context, context.getPackageName() + ".fileprovider", apkFile);
+            Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
             Intrinsics.checkNotNullExpressionValue(contentUri, "getUriForFile(...)");
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
