@@ -23,4 +23,25 @@ public interface k extends SubtitleParser {
      */
     @Override
     default int getCueReplacementBehavior() { return Format.CUE_REPLACEMENT_BEHAVIOR_REPLACE; }
+
+    /** A w6.k that hands every call on to a real Media3 SubtitleParser (the parsers the code creates by name). */
+    class Forwarding implements k {
+        public final SubtitleParser real;
+
+        public Forwarding(SubtitleParser real) { this.real = real; }
+
+        @Override
+        public void j(byte[] data, int offset, int length, j_2 outputOptions, d5.g_2 output) {
+            real.parse(data, offset, length, outputOptions.real, output);
+        }
+
+        @Override
+        public void parse(byte[] data, int offset, int length, OutputOptions outputOptions, Consumer<CuesWithTiming> output) {
+            real.parse(data, offset, length, outputOptions, output);
+        }
+
+        @Override public int getCueReplacementBehavior() { return real.getCueReplacementBehavior(); }
+
+        @Override public void reset() { real.reset(); }
+    }
 }
