@@ -7,7 +7,7 @@ import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.datasource.HttpDataSource;
 import java.util.Map;
 
-public class m_2 implements HttpDataSource.Factory {
+public class m_2 implements HttpDataSource.Factory, datasource.UpstreamFactory {
     public final DefaultHttpDataSource.Factory real = new DefaultHttpDataSource.Factory();
     /** userAgent */
     public String n;

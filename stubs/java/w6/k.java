@@ -14,7 +14,7 @@ public interface k extends SubtitleParser {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void parse(byte[] data, int offset, int length, OutputOptions outputOptions, Consumer<CuesWithTiming> output) {
-        j(data, offset, length, new j_2(outputOptions), d5.g_2.of((Consumer) output));
+        j(data, offset, length, new text.OutputOptions(outputOptions), util.CueConsumer.of((Consumer) output));
     }
 
     /**
