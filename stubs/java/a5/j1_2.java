@@ -21,7 +21,7 @@ public class j1_2 {
         for (Tracks.Group group : real.getGroups()) {
             wrapped.add(new i1_2(group));
         }
-        app.collect.RegularItems<i1_2> list = new app.collect.RegularItems<>(wrapped.build());
+        app.collect.RegularItems list = new app.collect.RegularItems(wrapped.build());
         this.a = list;
         this.groups = list;
     }

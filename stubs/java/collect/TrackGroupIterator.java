@@ -2,6 +2,7 @@
 // (k9.e0_2 > collect.TrackGroupIterator > app.collect.ItemsIterator).
 package collect;
 
-public class TrackGroupIterator<E> extends k9.e0_2<E> {
-    public TrackGroupIterator(java.util.ListIterator<E> real) { super(real); }
+@SuppressWarnings("unchecked")
+public class TrackGroupIterator extends k9.e0_2<Object> {
+    public TrackGroupIterator(java.util.ListIterator<?> real) { super((java.util.ListIterator<Object>) real); }
 }

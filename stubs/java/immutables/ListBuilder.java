@@ -8,5 +8,5 @@ public class ListBuilder<E> {
 
     public ListBuilder<E> add(E element) { real.add(element); return this; }
 
-    public ImmutableList<E> build() { return new app.collect.RegularItems<>(real.build()); }
+    public ImmutableList build() { return new app.collect.RegularItems(real.build()); }
 }

@@ -25,20 +25,19 @@ public class g0_2<E> extends ForwardingList<E> {
 
     /** Wraps a real ImmutableList (or copies any list). */
     @SuppressWarnings("unchecked")
-    public static <E> w0_2<E> wrap(List<? extends E> list) {
-        if (list instanceof w0_2) return (w0_2<E>) list;
-        return new app.collect.RegularItems<>(unwrap(list));
+    public static w0_2 wrap(List<?> list) {
+        if (list instanceof w0_2) return (w0_2) list;
+        return new app.collect.RegularItems(unwrap(list));
     }
 
     /** ImmutableList.copyOf(E[]) */
     @SafeVarargs
-    public static <E> w0_2<E> l(E... elements) { return new app.collect.RegularItems<>(ImmutableList.copyOf(elements)); }
+    public static <E> w0_2 l(E... elements) { return new app.collect.RegularItems(ImmutableList.copyOf(elements)); }
 
     /** ImmutableList.of(e) */
-    public static <E> w0_2<E> o(E element) { return new app.collect.RegularItems<>(ImmutableList.of(element)); }
+    public static <E> w0_2 o(E element) { return new app.collect.RegularItems(ImmutableList.of(element)); }
 
     /** ImmutableList.copyOf(Collection) */
-    public static <E> w0_2<E> k(Collection<? extends E> elements) { return new app.collect.RegularItems<>(ImmutableList.copyOf(elements)); }
+    public static w0_2 k(Collection<?> elements) { return new app.collect.RegularItems(ImmutableList.copyOf(elements)); }
 
-    @Override public app.collect.ItemsIterator<E> listIterator(int index) { return new app.collect.ItemsIterator<>(real.listIterator(index)); }
 }

@@ -8,7 +8,7 @@ import androidx.media3.extractor.text.Subtitle;
 public final class Subtitles {
     private Subtitles() {}
 
-    public static void emit(Subtitle subtitle, w6.j_2 options, d5.g_2<androidx.media3.extractor.text.CuesWithTiming> output) {
-        LegacySubtitleUtil.toCuesWithTiming(subtitle, options.real, output);
+    public static void emit(Subtitle subtitle, w6.j_2 options, d5.g_2 output) {
+        LegacySubtitleUtil.toCuesWithTiming(subtitle, options.real, output::accept);
     }
 }

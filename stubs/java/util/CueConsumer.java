@@ -5,9 +5,10 @@ package util;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.CuesWithTiming;
 
-public interface CueConsumer extends d5.g_2<CuesWithTiming> {
-    static CueConsumer of(Consumer<CuesWithTiming> real) {
+public interface CueConsumer extends d5.g_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static CueConsumer of(Consumer real) {
         if (real instanceof CueConsumer) return (CueConsumer) real;
-        return real::accept;
+        return item -> real.accept(item);
     }
 }

@@ -32,7 +32,7 @@ public interface k extends SubtitleParser {
 
         @Override
         public void j(byte[] data, int offset, int length, j_2 outputOptions, d5.g_2 output) {
-            real.parse(data, offset, length, outputOptions.real, output);
+            real.parse(data, offset, length, outputOptions.real, output::accept);
         }
 
         @Override

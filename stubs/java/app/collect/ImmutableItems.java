@@ -5,9 +5,8 @@ public final class ImmutableItems {
     private ImmutableItems() {}
 
     /** ImmutableList.of().listIterator() */
-    @SuppressWarnings("rawtypes")
-    public static final ItemsIterator EMPTY_ITERATOR = ((k9.g0_2) k9.w0_2.n).listIterator(0);
+    public static final ItemsIterator EMPTY_ITERATOR = k9.w0_2.n.listIterator(0);
 
     /** ImmutableList.of(e) */
-    public static <E> RegularItems<E> of(E element) { return (RegularItems<E>) k9.g0_2.o(element); }
+    public static RegularItems of(Object element) { return (RegularItems) k9.g0_2.o(element); }
 }

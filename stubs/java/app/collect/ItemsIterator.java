@@ -2,6 +2,6 @@
 // family (see collect.TrackGroupIterator): every wrapped iterator is made as this class.
 package app.collect;
 
-public class ItemsIterator<E> extends collect.TrackGroupIterator<E> {
-    public ItemsIterator(java.util.ListIterator<E> real) { super(real); }
+public class ItemsIterator extends collect.TrackGroupIterator {
+    public ItemsIterator(java.util.ListIterator<?> real) { super(real); }
 }

@@ -2,10 +2,9 @@
 // of the list wrapper family (see k9.g0_2): every wrapped list is made as this class.
 package app.collect;
 
-public class RegularItems<E> extends TrackType<E> {
+public class RegularItems extends TrackType {
     /** ImmutableList.of() */
-    @SuppressWarnings("rawtypes")
     public static final RegularItems EMPTY = (RegularItems) k9.w0_2.n;
 
-    public RegularItems(com.google.common.collect.ImmutableList<E> real) { super(real); }
+    public RegularItems(com.google.common.collect.ImmutableList<?> real) { super(real); }
 }
