@@ -28,7 +28,7 @@ import composition.RememberTracker;
 import content.ContentState;
 import contextmenu.MenuData;
 import contextmenu.MenuScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import editing.OffsetMapping;
 import font.FontWeight;
 import functions.Callback;
@@ -112,7 +112,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         // A variant without a case of its own falls to the default branch, which treats first as a
         // SlotContent.
         int variant = this.variant;
-        EmptyComposerValue empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
