@@ -144,7 +144,7 @@ public abstract class SplashScreens {
                 composerImpl.updateRememberedValue(rememberedColor);
             }
             long accentColor = ((ColorValue) rememberedColor).value;
-            PreferenceFlow screensaverFlow = prefs.screensaverEnabled;
+            kotlinx.coroutines.flow.Flow screensaverFlow = prefs.screensaverEnabled;
             Boolean enabledDefault = Boolean.TRUE;
             MutableState screensaverEnabled = ComposeUtils.collectAsState(screensaverFlow, enabledDefault, null, composerImpl, 48, 2);
             MutableState screensaverTimeout = ComposeUtils.collectAsState(prefs.screensaverTimeout, 5, null, composerImpl, 48, 2);

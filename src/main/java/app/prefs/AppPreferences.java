@@ -22,7 +22,7 @@ import y9.Unit;
  * Holds the preference keys and a flow per key. All of them use the one process-wide store from
  * PreferencesStore.
  */
-public final class AppPreferences {
+public final class AppPreferences extends UserPreferences {
     public final Context context;
     public static final Key SERVER_IP = KeyFactory.J("server_ip");
     public static final Key USERNAME = KeyFactory.J("username");
@@ -40,12 +40,16 @@ public final class AppPreferences {
     public static final Key AUDIO_PASSTHROUGH = KeyFactory.d("audio_passthrough");
     public static final Key AUTO_FRAME_RATE = KeyFactory.d("auto_frame_rate");
     public static final Key PREFERRED_LANGUAGE = KeyFactory.J("preferred_language");
+    public static final Key serverIpKey = SERVER_IP, usernameKey = USERNAME, tokenKey = TOKEN, userIdKey = USER_ID, autoLoginKey = AUTO_LOGIN, savedUsersKey = SAVED_USERS, screensaverEnabledKey = SCREENSAVER_ENABLED, screensaverTimeoutKey = SCREENSAVER_TIMEOUT_MINUTES;
+    public static final Key useExternalPlayerKey = USE_EXTERNAL_PLAYER, showHeroOnStartKey = SHOW_HERO_ON_START, subPopupEnabledKey = SUB_POPUP_ENABLED, subPopupDaysKey = SUB_POPUP_DAYS, preferDolbyVisionKey = PREFER_DOLBY_VISION, audioPassthroughKey = AUDIO_PASSTHROUGH, autoFrameRateKey = AUTO_FRAME_RATE, preferredLanguageKey = PREFERRED_LANGUAGE;
+    public static final app.datastore.PreferenceKey preferenceKey = (app.datastore.PreferenceKey) SERVER_IP, storeKey = preferenceKey, config = preferenceKey; // read only to initialise this class before a per-user key is built
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> FLAG_KEY = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("auto_login");
     public final PreferenceFlow serverIpFlow;
-    public final PreferenceFlow usernameFlow;
+    public final kotlinx.coroutines.flow.Flow<String> usernameFlow;
     public final PreferenceFlow tokenFlow;
     public final PreferenceFlow userIdFlow;
-    public final PreferenceFlow autoLoginFlow;
-    public final PreferenceFlow savedUsersFlow;
+    public final kotlinx.coroutines.flow.Flow<Boolean> autoLoginFlow;
+    public final kotlinx.coroutines.flow.Flow<java.util.List<SeasonSelection>> savedUsersFlow;
     public final PreferenceFlow screensaverEnabledFlow;
     public final PreferenceFlow screensaverTimeoutFlow;
     public final PreferenceFlow useExternalPlayerFlow;
@@ -53,6 +57,7 @@ public final class AppPreferences {
      * Unlike the other keys, this key is created per instance rather than static.
      */
     public final Key lastSearchQueryKey = KeyFactory.J("last_search_query");
+    public final Key key = lastSearchQueryKey;
     public final BoundPreferenceFlow lastSearchQueryFlow;
     public final PreferenceFlow showHeroOnStartFlow;
     public final PreferenceFlow subPopupEnabledFlow;
@@ -63,6 +68,7 @@ public final class AppPreferences {
     public final PreferenceFlow preferredLanguageFlow;
 
     public AppPreferences(Context context) {
+        super(context);
         this.context = context;
         // Each integer selects which key that flow maps; the flows share one store rather than
         // each opening its own.

@@ -28,6 +28,7 @@ import java.util.List;
 public abstract class PreferencesStore {
     public static final KProperty[] properties;
     public static final DataStoreSingleton dataStoreDelegate;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> USERNAME_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("username"), TOKEN_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("token"), USER_ID_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("user_id");
 
     static {
         PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(PreferencesStore.class, "dataStore",

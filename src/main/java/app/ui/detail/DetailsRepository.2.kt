@@ -1,5 +1,6 @@
 package app.ui.detail
 
+import app.prefs.AppPreferences
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

@@ -1,5 +1,6 @@
 package app.ui.detail
 
+import app.prefs.AppPreferences
 import android.graphics.Color
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult

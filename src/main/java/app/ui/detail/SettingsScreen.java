@@ -7,7 +7,6 @@ import android.os.Build;
 import java.util.List;
 
 import app.common.ClickAction;
-import app.common.PreferenceFlow;
 import app.common.StateToggle;
 import app.components.MenuButtons;
 import app.design.Styles;
@@ -100,7 +99,7 @@ public abstract class SettingsScreen {
                 accentValue = colorValue;
             }
             long accentColor = ((x1.v_2) accentValue).a;
-            PreferenceFlow autoPlayPref = prefs.autoPlayNext;
+            kotlinx.coroutines.flow.Flow autoPlayPref = prefs.autoPlayNext;
             Boolean enabledByDefault = Boolean.TRUE;
             c1.d1_2 autoPlayState = c1.u_2.n(autoPlayPref, enabledByDefault, null, composerImpl, 48, 2);
             c1.d1_2 skipSecondsState = c1.u_2.n(prefs.skipSeconds, 5, null, composerImpl, 48, 2);

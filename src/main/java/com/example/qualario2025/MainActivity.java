@@ -71,18 +71,20 @@ import app.prefs.AppPreferences;
 import dialogs.DialogHost;
 
 public final class MainActivity extends BaseActivity {
-    public AppPreferences updateInstaller;
+    public AppPreferences prefs;
 
     public static volatile boolean downloadCompleteReceived;
 
     public static volatile boolean resultReceived;
+
+    public static volatile boolean flag, activityFlag, externalPlayerLaunched, isGlobalPlaying;
 
     public final PlaybackResultReceiver downloadReceiver = new PlaybackResultReceiver(this, 0);
 
     public final PlaybackResultReceiver resultReceiver = new PlaybackResultReceiver(this, 1);
 
     public static final AppPreferences access$getUpdateInstaller(MainActivity mainActivity) {
-        return mainActivity.updateInstaller;
+        return mainActivity.prefs;
     }
 
     public static final void access$installUpdate(MainActivity mainActivity, Context context) {
@@ -114,6 +116,14 @@ public final class MainActivity extends BaseActivity {
             Log.e("Update", "Kritischer Fehler bei Installation: " + e.getMessage());
         }
     }
+
+    public static void onBroadcastReceived(MainActivity activity, Context context) { access$installUpdate(activity, context); }
+
+    public final String getCurrentBaseUrl() { String id = new app.search.ServerLookup(prefs, null, 4).blocking(); return id == null ? "" : id; }
+
+    public final String getCurrentSessionId() { String id = prefs.getUserId(); return id == null ? "" : id; }
+
+    public final void SubscriptionNotice(int days, String endDate, long color, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) { ExpiryDialogContent(days, endDate, color, (Callback) onDismiss, (Composer) composer, changed); }
 
     public static final void setState(MutableState mutableState, Boolean value) {
         mutableState.setValue(value);
@@ -161,7 +171,7 @@ public final class MainActivity extends BaseActivity {
         BackendRetrofitClient.INSTANCE.init(this);
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        updateInstaller = new AppPreferences(applicationContext);
+        prefs = new AppPreferences(applicationContext);
         boolean legacyDevice;
         if (sdkInt <= 25) {
             legacyDevice = true;

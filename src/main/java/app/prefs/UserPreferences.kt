@@ -1,0 +1,224 @@
+package app.prefs
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The members of AppPreferences that its callers use and its own file lacks (AppPreferences
+ * extends this class). Everything reads and writes the one store, `context.dataStore`
+ * (user_prefs), under the key names and defaults the code shows: the global keys of
+ * AppPreferences, and the per-user keys `<name>_<user>` of PrefDefaultsFunction,
+ * DefaultSubtitleParserFactory and q7/SuspendBlock.
+ *
+ * The "user" a per-user key ends in is the stored user id; the callers read it under several
+ * names (activeUser, activeUserId, userId, lastSearchQuery, serverIp, serverUrl, newsSource,
+ * getLastSearchQuery): all of them are the `user_id` value the login writes.
+ */
+open class UserPreferences(context: Context) {
+    private val appContext: Context = context.applicationContext ?: context
+
+    private val data: Flow<Preferences> get() = appContext.dataStore.data
+
+    /** The context whose store this reads (the application context). */
+    internal fun context(): Context = appContext
+
+    private fun <T> read(block: (Preferences) -> T): Flow<T> = appContext.dataStore.data.map(block)
+
+    private suspend fun write(block: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
+        appContext.dataStore.edit { block(it) }
+    }
+
+    // ---- the signed-in user -------------------------------------------------------------
+
+    /** The stored user id (null before the first login). */
+    @JvmField val activeUser: Flow<String?> = read { it[USER_ID] }
+    @JvmField val activeUserId: Flow<String?> = activeUser
+    @JvmField val userId: Flow<String?> = activeUser
+    @JvmField val lastSearchQuery: Flow<String?> = activeUser
+    @JvmField val serverIp: Flow<String?> = activeUser
+    @JvmField val serverUrl: Flow<String?> = activeUser
+    @JvmField val serverUrlFlow: Flow<String?> = activeUser
+    @JvmField val newsSource: Flow<String?> = activeUser
+
+    /** The stored user name, "" when none. */
+    @JvmField val userName: Flow<String> = read { it[USERNAME] ?: "" }
+
+    /** The saved users the login screen offers as cards. */
+    @JvmField val username: Flow<List<SeasonSelection>> = read { decodeUsers(it[SAVED_USERS]) }
+
+    /** "Angemeldet bleiben": the auto_login flag (default true). */
+    @JvmField val rememberMe: Flow<Boolean> = read { it[AUTO_LOGIN] ?: true }
+
+    /** The subscription reminder: on/off (sub_popup_enabled, true) and its day threshold (sub_popup_days, 7). */
+    @JvmField val subscriptionFlow: Flow<Boolean> = read { it[SUB_POPUP_ENABLED] ?: true }
+    @JvmField val daysLeftFlow: Flow<Int> = read { it[SUB_POPUP_DAYS] ?: 7 }
+    @JvmField val enabledFlow: Flow<Boolean> = subscriptionFlow
+    @JvmField val countFlow: Flow<Int> = daysLeftFlow
+
+    /** Screensaver and hero start page (screensaver_enabled true, screensaver_timeout_minutes 5, show_hero_on_start true). */
+    @JvmField val screensaverEnabled: Flow<Boolean> = read { it[SCREENSAVER_ENABLED] ?: true }
+    @JvmField val screensaverTimeout: Flow<Int> = read { it[SCREENSAVER_TIMEOUT] ?: 5 }
+    @JvmField val clockEnabled: Flow<Boolean> = read { it[SHOW_HERO_ON_START] ?: true }
+    @JvmField val startupFlagFlow: Flow<Boolean> = clockEnabled
+    // The settings screen shows the same three switches under these names.
+    @JvmField val autoPlayNext: Flow<Boolean> = screensaverEnabled
+    @JvmField val skipSeconds: Flow<Int> = screensaverTimeout
+    @JvmField val showBackdrops: Flow<Boolean> = clockEnabled
+
+    /** Player settings: auto_frame_rate (false), audio_passthrough (false), prefer_dolby_vision (true). */
+    @JvmField val matchFrameRate: Flow<Boolean> = read { it[AUTO_FRAME_RATE] ?: false }
+    @JvmField val audioPassthrough: Flow<Boolean> = read { it[AUDIO_PASSTHROUGH] ?: false }
+    @JvmField val keepAwake: Flow<Boolean> = read { it[PREFER_DOLBY_VISION] ?: true }
+
+    /** The search screen's last query (last_search_query, "" when none). */
+    @JvmField val lastQuery: Flow<String> = read { it[LAST_SEARCH_QUERY] ?: "" }
+
+    suspend fun setLastQuery(query: String) = write { it[LAST_SEARCH_QUERY] = query }
+
+    suspend fun getToken(): String? = data.first()[TOKEN]
+
+    /** Blocks the calling thread until the stored user id is read. */
+    fun getUserId(): String? = runBlocking { data.first()[USER_ID] }
+
+    /** The stored user id (the callers' name for it); blocks like getUserId. */
+    fun getLastSearchQuery(): String? = getUserId()
+
+    // ---- login -----------------------------------------------------------------------------
+
+    /** Adds the user to the saved users (saved_users JSON) or replaces the password of the one with that name. */
+    suspend fun saveCredentials(username: String, password: String) = write { prefs ->
+        val users = decodeUsers(prefs[SAVED_USERS]).filterNot { it.username.equals(username, ignoreCase = true) }
+        prefs[SAVED_USERS] = encodeUsers(users + SeasonSelection(username, password))
+    }
+
+    suspend fun saveRememberMe(rememberMe: Boolean) = write { it[AUTO_LOGIN] = rememberMe }
+
+    suspend fun setRememberMe(rememberMe: Boolean) = saveRememberMe(rememberMe)
+
+    /** The session the clients use: username, token and user id (a null id is stored as ""). */
+    suspend fun savePlaybackCredentials(username: String, token: String, userId: String?) = write {
+        it[USERNAME] = username
+        it[TOKEN] = token
+        it[USER_ID] = userId ?: ""
+    }
+
+    // ---- per-user accent colour (focus_color_<user>, "#E0A545") ---------------------------
+
+    fun accent(user: String): Flow<String> = read { it[stringPreferencesKey("focus_color_$user")] ?: "#E0A545" }
+    fun accentColor(user: String): Flow<String> = accent(user)
+    fun accentColorFlow(user: String): Flow<String> = accent(user)
+    fun accentColorHex(user: String): Flow<String> = accent(user)
+    fun mediaDetailsAccent(user: String): Flow<String> = accent(user)
+    fun getStringPref(user: String): Flow<String> = accent(user)
+    fun getFlowPref(user: String): Flow<String> = accent(user)
+
+    // ---- favourites (last_fav_filters_, last_fav_sort_, last_fav_status_mode_) ------------
+
+    suspend fun getFavoriteFilters(user: String): Set<String> {
+        val stored = data.first()[stringPreferencesKey("last_fav_filters_$user")]
+        return if (stored != null && stored.isNotBlank()) stored.split(",").toSet() else setOf("Alles")
+    }
+
+    suspend fun getFavoriteSort(user: String): String = data.first()[stringPreferencesKey("last_fav_sort_$user")] ?: "Datum"
+
+    suspend fun getFavoriteStatus(user: String): Int = data.first()[intPreferencesKey("last_fav_status_mode_$user")] ?: 0
+
+    suspend fun saveFavoriteFilters(user: String, filters: Set<String>) =
+        write { it[stringPreferencesKey("last_fav_filters_$user")] = filters.joinToString(",") }
+
+    suspend fun saveFavoriteSort(user: String, sort: String) = write { it[stringPreferencesKey("last_fav_sort_$user")] = sort }
+
+    suspend fun saveFavoriteStatus(user: String, status: Int) = write { it[intPreferencesKey("last_fav_status_mode_$user")] = status }
+
+    // ---- movies filters (movie_*_<user>, last_genre*_<user>) ------------------------------
+
+    fun moviesSortBy(user: String): Flow<String> = read { it[stringPreferencesKey("last_genre_filter_$user")] ?: "date_created" }
+    fun moviesSortOrder(user: String): Flow<String> = read { it[stringPreferencesKey("movie_order_$user")] ?: "desc" }
+    fun moviesStatusFilter(user: String): Flow<String> = read { it[stringPreferencesKey("movie_quality_$user")] ?: "Alle" }
+    fun moviesGenreFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_genre_$user")] ?: "Alle Genres" }
+    fun moviesRatingFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_genre_rating_$user")] ?: "Alle" }
+    fun moviesYearFrom(user: String): Flow<Int?> = read { it[intPreferencesKey("movie_min_year_$user")] }
+    fun moviesYearTo(user: String): Flow<Int?> = read { it[intPreferencesKey("movie_max_year_$user")] }
+    fun moviesFavoritesOnly(user: String): Flow<Boolean?> = read { it[booleanPreferencesKey("movie_played_status_$user")] }
+
+    suspend fun saveMoviesFilters(
+        user: String, sortBy: String, sortOrder: String, yearFrom: Int?, yearTo: Int?,
+        status: String, genre: String, rating: String,
+    ) = write {
+        it[stringPreferencesKey("last_genre_filter_$user")] = sortBy
+        it[stringPreferencesKey("movie_order_$user")] = sortOrder
+        putOrRemove(it, intPreferencesKey("movie_min_year_$user"), yearFrom)
+        putOrRemove(it, intPreferencesKey("movie_max_year_$user"), yearTo)
+        it[stringPreferencesKey("movie_quality_$user")] = status
+        it[stringPreferencesKey("last_genre_$user")] = genre
+        it[stringPreferencesKey("last_genre_rating_$user")] = rating
+    }
+
+    // ---- series filters (series_*_<user>, last_series_*_<user>) ---------------------------
+
+    fun seriesSortBy(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_filter_$user")] ?: "date_created" }
+    fun seriesSortOrder(user: String): Flow<String> = read { it[stringPreferencesKey("series_order_$user")] ?: "desc" }
+    fun seriesGenreFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_genre_$user")] ?: "Alle Genres" }
+    fun seriesPlayableFilter(user: String): Flow<String> = read { it[stringPreferencesKey("series_quality_$user")] ?: "Alle" }
+    fun seriesRatingFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_rating_$user")] ?: "Alle" }
+    fun seriesMinAge(user: String): Flow<Int?> = read { it[intPreferencesKey("series_min_year_$user")] }
+    fun seriesMaxAge(user: String): Flow<Int?> = read { it[intPreferencesKey("series_max_year_$user")] }
+    fun seriesExtraFilter(user: String): Flow<Boolean?> = read { it[booleanPreferencesKey("series_extra_filter_$user")] }
+
+    suspend fun setSeriesExtraFilter(user: String, value: Boolean) =
+        write { it[booleanPreferencesKey("series_extra_filter_$user")] = value }
+
+    suspend fun saveSeriesFilters(
+        user: String, sortBy: String, sortOrder: String, minAge: Int?, maxAge: Int?,
+        genre: String, playable: String, rating: String,
+    ) = write {
+        it[stringPreferencesKey("last_series_filter_$user")] = sortBy
+        it[stringPreferencesKey("series_order_$user")] = sortOrder
+        putOrRemove(it, intPreferencesKey("series_min_year_$user"), minAge)
+        putOrRemove(it, intPreferencesKey("series_max_year_$user"), maxAge)
+        it[stringPreferencesKey("last_series_genre_$user")] = genre
+        it[stringPreferencesKey("series_quality_$user")] = playable
+        it[stringPreferencesKey("last_series_rating_$user")] = rating
+    }
+
+    private fun <T> putOrRemove(prefs: androidx.datastore.preferences.core.MutablePreferences, key: Preferences.Key<T>, value: T?) {
+        if (value == null) prefs.remove(key) else prefs[key] = value
+    }
+
+    companion object {
+        internal val SERVER_IP = stringPreferencesKey("server_ip")
+        internal val USERNAME = stringPreferencesKey("username")
+        internal val TOKEN = stringPreferencesKey("token")
+        internal val USER_ID = stringPreferencesKey("user_id")
+        internal val SAVED_USERS = stringPreferencesKey("saved_users")
+        internal val AUTO_LOGIN = booleanPreferencesKey("auto_login")
+        internal val SCREENSAVER_ENABLED = booleanPreferencesKey("screensaver_enabled")
+        internal val SCREENSAVER_TIMEOUT = intPreferencesKey("screensaver_timeout_minutes")
+        internal val SHOW_HERO_ON_START = booleanPreferencesKey("show_hero_on_start")
+        internal val SUB_POPUP_ENABLED = booleanPreferencesKey("sub_popup_enabled")
+        internal val SUB_POPUP_DAYS = intPreferencesKey("sub_popup_days")
+        internal val PREFER_DOLBY_VISION = booleanPreferencesKey("prefer_dolby_vision")
+        internal val AUDIO_PASSTHROUGH = booleanPreferencesKey("audio_passthrough")
+        internal val AUTO_FRAME_RATE = booleanPreferencesKey("auto_frame_rate")
+        internal val PREFERRED_LANGUAGE = stringPreferencesKey("preferred_language")
+        internal val LAST_SEARCH_QUERY = stringPreferencesKey("last_search_query")
+
+        private val usersSerializer = ListSerializer(SeasonSelection.serializer())
+
+        /** A missing or blank saved_users value is the empty list. */
+        internal fun decodeUsers(json: String?): List<SeasonSelection> =
+            if (json.isNullOrBlank()) emptyList() else Json.decodeFromString(usersSerializer, json)
+
+        internal fun encodeUsers(users: List<SeasonSelection>): String = Json.encodeToString(usersSerializer, users)
+    }
+}
