@@ -25,7 +25,7 @@ public final class Anim {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label) with its default mask (bit 2 threshold, bit 4 listener) */
-    public static app.runtime.StateView<Float> floatAsState(float target, AnimationSpec spec, String label, Composer composer, int changed, int mask) {
+    public static app.runtime.StateView floatAsState(float target, AnimationSpec spec, String label, Composer composer, int changed, int mask) {
         return app.runtime.StateView.of(AnimateAsStateKt.animateFloatAsState(target, spec, 0.01F, label, null, Fnd.c(composer), 0,
                 mask | 4 | 16 | (spec == null ? 2 : 0) | (label == null ? 8 : 0)));
     }
