@@ -4,6 +4,7 @@ package app.sync
 import java.util.concurrent.CancellationException
 import x.l2_2
 import x.m2
+import ta.b
 
 /**
  * Merged restricted suspend lambdas; [createPlaylistPage] selects which body runs.

@@ -71,7 +71,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 return ((SuspendActionRunner) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                SuspendActionRunner runner = (SuspendActionRunner) create((ab.g_2) p0, (Continuation) p1);
+                SuspendActionRunner runner = (SuspendActionRunner) create((kotlinx.coroutines.flow.FlowCollector) p0, (Continuation) p1);
                 Unit unit = Unit.INSTANCE;
                 runner.invokeSuspend(unit);
                 return unit;
