@@ -4,7 +4,7 @@ package oa;
 public final class a_2 {
     private a_2() {}
 
-    @SafeVarargs public static android.os.Bundle n(y9.k<String, ?>... pairs) { kotlin.Pair[] real = new kotlin.Pair[pairs.length]; for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].pair; return androidx.core.os.BundleKt.bundleOf(real); }
+    @SafeVarargs public static android.os.Bundle n(y9.k<String>... pairs) { kotlin.Pair[] real = new kotlin.Pair[pairs.length]; for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].pair; return androidx.core.os.BundleKt.bundleOf(real); }
     public static int N(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static long O(double value) { return kotlin.math.MathKt.roundToLong(value); }
     public static <T> kotlin.reflect.KClass<T> z(Class<T> type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
