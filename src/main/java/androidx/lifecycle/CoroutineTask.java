@@ -31,7 +31,7 @@ import playback.PlaybackController;
 import player.PlayerController;
 import results.ResultKt;
 import suspending.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringsJvmKt;
 import text.StringsKt;
 

@@ -22,7 +22,7 @@ import coroutines.CoroutineBuilders;
 
 import core.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import app.search.ProfileUiState;
 
 import kotlin.coroutines.Continuation;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import la.Function3;
 

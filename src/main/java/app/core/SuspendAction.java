@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import la.Function2;
 

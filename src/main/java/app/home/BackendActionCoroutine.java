@@ -98,7 +98,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
         final Object obj5 = this.stringArg;
         switch (this.kind) {
             case 0:
-                da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
                 // Marks the item as seen only if its id is among the current movie list; no match
                 // means nothing is sent and no toast is shown.
@@ -131,7 +131,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
                 String str2 = (String) obj4;
                 String str3 = (String) obj3;
                 String str4 = (String) obj2;
-                da.a_2 coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
                 backendCourseViewModel.getClass();
                 // Starts the work in the view model's own scope and returns at once, so it runs
@@ -139,7 +139,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(backendCourseViewModel), null, null, new ActionTask(backendCourseViewModel, str, str2, str3, str4, null, 4), 3);
                 return unit;
             case 2:
-                da.a_2 coroutineSingletons3 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
                 String str5 = (String) ((d1_2) obj4).getValue();
                 // Without a current value from the first state holder nothing is added to any
@@ -167,7 +167,7 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
                 }
                 return unit;
             default:
-                da.a_2 coroutineSingletons4 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
                 final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 e1_2 actionRequest = (e1_2) obj4;

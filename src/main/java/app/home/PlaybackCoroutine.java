@@ -78,7 +78,7 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
         final Object obj4 = this.itemId;
         switch (this.kind) {
             case 0:
-                da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
                 try {
                     ((StreamingViewModel) this.viewModel).updateProgress((String) obj4, false, (String) obj3, "series");
@@ -89,7 +89,7 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
                 return unit;
             case 1:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) obj2;
-                da.a_2 coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
                 Intent intent = (Intent) obj3;
                 // The intent's item id is preferred; the view model's stored value is used only if
@@ -109,7 +109,7 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
                 ((StreamingViewModel) this.viewModel).loadSimilar((String) obj4);
                 return unit;
             case 2:
-                da.a_2 coroutineSingletons3 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
                 final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 kotlinx.coroutines.CoroutineStart coroutineStart = xa.z_2.UNDISPATCHED;
@@ -123,7 +123,7 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
                 return unit;
             default:
                 p4.a_2 playbackController = (p4.a_2) this.viewModel;
-                da.a_2 coroutineSingletons4 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(obj);
                 String str = (String) obj4;
                 playbackController.e(AppPreferences.usernameKey, str);

@@ -27,7 +27,7 @@ import app.runtime.k1_2;
 import com.example.qualario2025.api.SeriesItem;
 import com.example.qualario2025.api.SeriesResponse;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ea.SuspendLambda;
 
@@ -51,7 +51,7 @@ import w1.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import xa.CoroutineStart;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import z9.CollectionsKt;
 

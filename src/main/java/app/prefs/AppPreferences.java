@@ -7,7 +7,7 @@ import android.content.Context;
 
 import ca.EmptyCoroutineContext;
 import app.home.SuspendTaskCoroutine;
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ea.SuspendLambda;
 import app.search.ServerLookup;
 import app.coroutine.DataStore;

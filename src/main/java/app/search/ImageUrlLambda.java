@@ -41,7 +41,7 @@ public final class ImageUrlLambda extends ea.i_2 implements la.h {
         String userId = this.userId;
         String token = this.accessToken;
         String baseUrl = this.baseUrl;
-        da.a_2 suspendMarker = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = da.a_2.COROUTINE_SUSPENDED;
         w1.a_2.t(result);
         ItemState owner = this.owner;
         m1_2 state = owner.state;

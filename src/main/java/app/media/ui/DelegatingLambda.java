@@ -12,9 +12,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  */
 public final class DelegatingLambda implements la.Function0 {
     public final int caseIndex;
-    public final la.Function0 inner;
+    public final kotlin.jvm.functions.Function0 inner;
 
-    public DelegatingLambda(la.Function0 callback, int i) {
+    public DelegatingLambda(kotlin.jvm.functions.Function0 callback, int i) {
         this.caseIndex = i;
         this.inner = callback;
     }
@@ -88,7 +88,7 @@ public final class DelegatingLambda implements la.Function0 {
                 // arguments.
                 return new g0.b_2(0, 0.0F, this.inner);
             case 19:
-                la.Function0 callback = this.inner;
+                kotlin.jvm.functions.Function0 callback = this.inner;
                 List list;
                 try {
                     // lets javac accept the catch below; the wrapped lambda may throw this checked exception

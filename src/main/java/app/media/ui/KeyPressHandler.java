@@ -2,7 +2,7 @@ package app.media.ui;
 
 import android.view.KeyEvent;
 
-import la.Function0;
+import kotlin.jvm.functions.Function0;
 import la.Function1;
 import y9.Unit;
 

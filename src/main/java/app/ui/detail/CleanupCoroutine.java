@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import app.ui.input.FocusManager;
 import results.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that resets the focus manager; all three kinds run the same body.

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functional.FourArgLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Triple;
 import lang.Unit;
 import results.ResultKt;

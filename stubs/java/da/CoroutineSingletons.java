@@ -1,8 +1,0 @@
-// Adapter: kotlin.coroutines.intrinsics.CoroutineSingletons under the name this code uses; hands on to kotlin-stdlib.
-package da;
-
-public final class CoroutineSingletons {
-    private CoroutineSingletons() {}
-
-    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-}
