@@ -111,12 +111,12 @@ public final class ComposeUtils {
     // ---- CompositionLocals ----
     /** CompositionLocalProvider(value, content); the content reaches the code with the composer adapter. */
     public static void provide(Object value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, ComposerAdapter.content(content), composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(TrailerAction.unwrap(value), ComposerAdapter.content(content), composer, changed);
     }
     /** CompositionLocalProvider(vararg values, content). */
     public static void provideAll(Object[] values, Function2 content, Composer composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
-        for (int i = 0; i < values.length; i++) provided[i] = (ProvidedValue<?>) values[i];
+        for (int i = 0; i < values.length; i++) provided[i] = TrailerAction.unwrap(values[i]);
         CompositionLocalKt.CompositionLocalProvider(provided, ComposerAdapter.content(content), composer, changed);
     }
     /** CompositionLocalMap.get(local) (the map's current value of a local). */

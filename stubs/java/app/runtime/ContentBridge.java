@@ -41,6 +41,9 @@ public final class ContentBridge implements
         for (int i = 0; i < a.length; i++) {
             if (a[i] instanceof androidx.compose.runtime.Composer) {
                 a[i] = ComposerAdapter.wrap((androidx.compose.runtime.Composer) a[i]);
+            } else if (a[i] instanceof androidx.compose.animation.AnimatedContentScope) {
+                // a navigation destination's receiver, which the code casts to scope.ComposableScope
+                a[i] = scope.ComposableScope.of((androidx.compose.animation.AnimatedContentScope) a[i]);
             }
         }
         switch (a.length) {
