@@ -60,10 +60,6 @@ public class g_2 implements
         return lambda;
     }
 
-    public final int getKey() {
-        return real.getKey();
-    }
-
     /** ComposableLambdaImpl.update: a new block replaces the old one and invalidates the scopes that read it. */
     public final void update(Object newBlock) {
         if (newBlock != block) {
