@@ -1,4 +1,4 @@
-// Adapter: Compose UI's CompositionLocalsKt (LocalFocusManager, LocalInspectionMode) under the name this code calls; hands on to androidx.compose.ui.platform.
+// Adapter: Compose UI's CompositionLocalsKt (LocalFocusManager, LocalWindowInfo, LocalInspectionMode) under the name this code calls; hands on to androidx.compose.ui.platform.
 package r2
 
 import androidx.compose.runtime.CompositionLocal
@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.platform.LocalWindowInfo
 
 object j1_2 {
     /**
@@ -14,6 +15,9 @@ object j1_2 {
      */
     @JvmField val i: CompositionLocal<app.ui.input.FocusManager> =
         compositionLocalWithComputedDefaultOf { app.ui.input.FocusManager(LocalFocusManager.currentValue) }
+
+    /** LocalWindowInfo, read as this code's WindowInfo object (r2.w1_2 / r2.t2), computed from the real local. */
+    @JvmField val t: CompositionLocal<w1_2> = compositionLocalWithComputedDefaultOf { w1_2(LocalWindowInfo.currentValue) }
 
     /** LocalInspectionMode */
     @JvmField val w: ProvidableCompositionLocal<Boolean> = LocalInspectionMode
