@@ -57,11 +57,5 @@ open class v_2(@JvmField val a: Long) {
 
         /** Color.equals-impl0: two packed colors are the same color. */
         @JvmStatic fun d(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
-
-        /** The packed value of a real Color. */
-        @JvmStatic fun pack(color: Color): Long = color.value.toLong()
-
-        /** A real Color from a packed value. */
-        @JvmStatic fun unpack(color: Long): Color = Color(color.toULong())
     }
 }
