@@ -11,5 +11,4 @@ public final class BoxLayouts {
 
     public static void box(Modifier m, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(Fnd.u(m), Fnd.c(composer), 0); }
     public static adapters.foundation.Policy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagate) { return adapters.foundation.Policy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate)); }
-    public static adapters.foundation.Policy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagate) { return adapters.foundation.Policy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate)); }
 }

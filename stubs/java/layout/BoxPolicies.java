@@ -11,5 +11,4 @@ public final class BoxPolicies {
 
     public static adapters.foundation.Policy boxMeasure(androidx.compose.ui.Alignment alignment, boolean propagate) { return adapters.foundation.Policy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate)); }
     public static adapters.foundation.Policy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagate) { return adapters.foundation.Policy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate)); }
-    public static adapters.foundation.Policy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagate) { return adapters.foundation.Policy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate)); }
 }

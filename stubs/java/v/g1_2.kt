@@ -4,7 +4,5 @@ package v
 import androidx.compose.foundation.MutatePriority
 
 object g1_2 {
-    @JvmField val Default: MutatePriority = MutatePriority.Default
     @JvmField val UserInput: MutatePriority = MutatePriority.UserInput
-    @JvmField val PreventUserInput: MutatePriority = MutatePriority.PreventUserInput
 }

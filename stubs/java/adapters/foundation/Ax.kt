@@ -20,16 +20,13 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
-import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
-import androidx.compose.animation.slideOut
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 @Suppress("UNCHECKED_CAST")
@@ -46,8 +43,6 @@ fun slideInHorizontallyOf(offset: (Int) -> Int): EnterTransition = slideInHorizo
 fun slideOutHorizontallyOf(offset: (Int) -> Int): ExitTransition = slideOutHorizontally(targetOffsetX = offset)
 fun slideInVerticallyOf(offset: (Int) -> Int): EnterTransition = slideInVertically(initialOffsetY = offset)
 fun slideOutVerticallyOf(offset: (Int) -> Int): ExitTransition = slideOutVertically(targetOffsetY = offset)
-fun slideInOf(offset: (IntSize) -> IntOffset): EnterTransition = slideIn(initialOffset = offset)
-fun slideOutOf(offset: (IntSize) -> IntOffset): ExitTransition = slideOut(targetOffset = offset)
 
 fun <T> tweenOf(durationMillis: Int, delayMillis: Int, easing: Easing?): androidx.compose.animation.core.TweenSpec<T> =
     tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)

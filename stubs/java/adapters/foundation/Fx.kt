@@ -7,7 +7,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -31,7 +30,6 @@ private fun d(v: Float): Dp = Dp(v)
 fun width(m: Modifier, w: Float): Modifier = m.width(d(w))
 fun height(m: Modifier, h: Float): Modifier = m.height(d(h))
 fun size(m: Modifier, s: Float): Modifier = m.size(d(s))
-fun size(m: Modifier, w: Float, h: Float): Modifier = m.size(d(w), d(h))
 fun widthIn(m: Modifier, min: Float, max: Float): Modifier = m.widthIn(d(min), d(max))
 fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(d(min), d(max))
 fun sizeIn(m: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float): Modifier =
@@ -41,7 +39,6 @@ fun defaultMinSize(m: Modifier, minW: Float, minH: Float): Modifier = m.defaultM
 fun padding(m: Modifier, all: Float): Modifier = m.padding(d(all))
 fun padding(m: Modifier, h: Float, v: Float): Modifier = m.padding(d(h), d(v))
 fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float): Modifier = m.padding(d(s), d(t), d(e), d(b))
-fun paddingValues(all: Float): PaddingValues = PaddingValues(d(all))
 fun paddingValues(h: Float, v: Float): PaddingValues = PaddingValues(d(h), d(v))
 fun paddingValues(s: Float, t: Float, e: Float, b: Float): PaddingValues = PaddingValues(d(s), d(t), d(e), d(b))
 fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(d(x), d(y))
@@ -51,15 +48,10 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 fun background(m: Modifier, brush: Brush, shape: Shape, alpha: Float): Modifier = m.background(brush, shape, alpha)
 fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(d(width), Color(color.toULong()), shape)
-fun border(m: Modifier, stroke: BorderStroke, shape: Shape): Modifier = m.border(stroke, shape)
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(d(width), Color(color.toULong()))
 
 fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
     m.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
-fun clickable(m: Modifier, source: MutableInteractionSource?, indication: androidx.compose.foundation.Indication?,
-              enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
-    m.clickable(source, indication, enabled, label, null, onClick)
-
 fun roundedCorner(size: Float): RoundedCornerShape = RoundedCornerShape(d(size))
 fun roundedCorner(ts: Float, te: Float, be: Float, bs: Float): RoundedCornerShape = RoundedCornerShape(d(ts), d(te), d(be), d(bs))
 
