@@ -23,14 +23,8 @@ public final class MathRounding {
     public static void gridLayout(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding,
             Arrangement.Vertical vertical, Arrangement.Horizontal horizontal, FlingBehavior fling, boolean userScrollEnabled,
             OverscrollEffect overscroll, Function1 content, Composer composer, int changed, int mask) {
-        // code index -> real index: columns0 modifier1 state2 padding3 vertical->5 horizontal->6 fling->7 enabled->8 overscroll->9
-        int[] to = {0, 1, 2, 3, 5, 6, 7, 8, 9};
-        int real = 1 << 4;
-        for (int i = 0; i < to.length; i++) {
-            if ((mask & (1 << i)) != 0) {
-                real |= 1 << to[i];
-            }
-        }
+        // the default mask is in the real parameter order; reverseLayout (dropped by R8) is always the default
+        int real = mask | (1 << 4);
         LazyGridDslKt.LazyVerticalGrid(columns, modifier == null ? Modifier.Companion : Fnd.u(modifier), e0.u_2.unwrap(state),
                 contentPadding, false, vertical, horizontal, fling, userScrollEnabled, overscroll,
                 adapters.foundation.GridScope.content(content), Fnd.c(composer), 0, real, 0);

@@ -18,19 +18,12 @@ public final class Lazy {
     }
 
     /**
-     * The code's order (modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
-     * overscrollEffect, content) and its default mask, mapped onto the real order (modifier, state, contentPadding,
-     * reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content).
+     * The code passes its arguments in R8's order (modifier, state, contentPadding, arrangement, alignment, flingBehavior,
+     * reverseLayout, overscrollEffect, content) but its default mask in the real parameter order; userScrollEnabled
+     * (dropped by R8) is always the default.
      */
     static int realMask(int mask) {
-        int real = 0;
-        int[] to = {0, 1, 2, 4, 5, 6, 3, 8};
-        for (int i = 0; i < to.length; i++) {
-            if ((mask & (1 << i)) != 0) {
-                real |= 1 << to[i];
-            }
-        }
-        return real | (1 << 7);
+        return mask | (1 << 7);
     }
 
     /** LazyColumn */
@@ -53,19 +46,13 @@ public final class Lazy {
 
     /**
      * LazyVerticalGrid in the code's order (columns, modifier, state, contentPadding, horizontalArrangement,
-     * verticalArrangement, flingBehavior, reverseLayout, overscrollEffect, content) with its default mask.
+     * verticalArrangement, flingBehavior, reverseLayout, overscrollEffect, content), its default mask in the real order.
      */
     public static void verticalGrid(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding,
             Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, FlingBehavior fling, boolean reverseLayout,
             OverscrollEffect overscroll, Function1 content, Composer composer, int changed, int mask) {
-        // code index -> real index: columns0 modifier1 state2 padding3 horizontal->6 vertical->5 fling->7 reverse->4 overscroll->9
-        int[] to = {0, 1, 2, 3, 6, 5, 7, 4, 9};
-        int real = 1 << 8;
-        for (int i = 0; i < to.length; i++) {
-            if ((mask & (1 << i)) != 0) {
-                real |= 1 << to[i];
-            }
-        }
+        // the default mask is in the real parameter order; userScrollEnabled (dropped by R8) is always the default
+        int real = mask | (1 << 8);
         LazyGridDslKt.LazyVerticalGrid(columns, modifier == null ? Modifier.Companion : Fnd.u(modifier), e0.u_2.unwrap(state),
                 contentPadding, reverseLayout, vertical, horizontal, fling, true, overscroll, GridScope.content(content),
                 Fnd.c(composer), 0, real, 0);
