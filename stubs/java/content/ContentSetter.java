@@ -11,8 +11,7 @@ public final class ContentSetter {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void setContent(ComponentActivity activity, Function2 content) {
-        // TODO(runtime): wrap `content` with the runtime helper's wrap function once merged,
-        // so the project's (ComposerImpl) casts hold on the composer the real runtime passes in.
-        ComponentActivityKt.setContent(activity, null, content);
+        // The real runtime calls the content with its own composer; the bridge hands the code the adapter.
+        ComponentActivityKt.setContent(activity, null, app.runtime.ComposerAdapter.content(content));
     }
 }

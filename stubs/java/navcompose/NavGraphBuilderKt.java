@@ -30,8 +30,7 @@ public final class NavGraphBuilderKt {
         }
         Function4<AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> realContent =
                 (scope, entry, composer, changed) -> {
-                    // TODO(runtime): wrap `composer` with the runtime helper's wrap function once merged.
-                    content.invoke(scope, navigation.NavEntry.of(entry), composer, changed);
+                    content.invoke(scope, navigation.NavEntry.of(entry), app.runtime.ComposerAdapter.wrap(composer), changed);
                     return Unit.INSTANCE;
                 };
         // Defaults of the real function for every bit of the mask (bit 1 arguments, 2 deepLinks, 3-7 transitions).

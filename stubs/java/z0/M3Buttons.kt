@@ -31,7 +31,6 @@ fun button(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    // TODO(runtime): wrap `content` with the runtime helper's wrap function once merged.
     Button(
         onClick = onClick,
         modifier = modifier,
@@ -42,7 +41,7 @@ fun button(
         border = border,
         contentPadding = contentPadding,
         interactionSource = interactionSource,
-        content = content,
+        content = bridged(content),
     )
 }
 

@@ -33,15 +33,14 @@ fun alertDialog(
     tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
     properties: DialogProperties = DialogProperties(),
 ) {
-    // TODO(runtime): wrap the slot lambdas with the runtime helper's wrap function once merged.
     AlertDialog(
         onDismissRequest = onDismissRequest,
-        confirmButton = confirmButton,
+        confirmButton = bridged(confirmButton),
         modifier = modifier,
-        dismissButton = dismissButton,
-        icon = icon,
-        title = title,
-        text = text,
+        dismissButton = dismissButton?.let { bridged(it) },
+        icon = icon?.let { bridged(it) },
+        title = title?.let { bridged(it) },
+        text = text?.let { bridged(it) },
         shape = shape,
         containerColor = containerColor,
         iconContentColor = iconContentColor,

@@ -87,14 +87,13 @@ fun outlinedTextField(
     shape: Shape?,
     colors: z1_2,
 ) {
-    // TODO(runtime): wrap `label` with the runtime helper's wrap function once merged.
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier ?: Modifier,
         readOnly = readOnly,
         textStyle = textStyle ?: LocalTextStyle.current,
-        label = label,
+        label = label?.let { bridged(it) },
         visualTransformation = visualTransformation ?: VisualTransformation.None,
         keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
         keyboardActions = keyboardActions ?: KeyboardActions.Default,

@@ -16,6 +16,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
+/** The code's composable block as one the real runtime can call (composer seam of the runtime helper). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> bridged(block: T): T = app.runtime.ComposerAdapter.content(block) as T
+
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
 @Composable
 @JvmName("surface")
@@ -29,7 +33,6 @@ fun surface(
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) {
-    // TODO(runtime): wrap `content` with the runtime helper's wrap function once merged.
     Surface(
         modifier = modifier,
         shape = shape,
@@ -38,7 +41,7 @@ fun surface(
         tonalElevation = tonalElevation,
         shadowElevation = shadowElevation,
         border = border,
-        content = content,
+        content = bridged(content),
     )
 }
 
@@ -58,7 +61,6 @@ fun clickableSurface(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
-    // TODO(runtime): wrap `content` with the runtime helper's wrap function once merged.
     Surface(
         onClick = onClick,
         modifier = modifier,
@@ -70,6 +72,6 @@ fun clickableSurface(
         shadowElevation = shadowElevation,
         border = border,
         interactionSource = interactionSource,
-        content = content,
+        content = bridged(content),
     )
 }

@@ -15,7 +15,6 @@ public final class BackStackOwners {
     public static void provide(Object entry, SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
         androidx.navigation.NavBackStackEntry real = entry instanceof navigation.NavEntry
                 ? ((navigation.NavEntry) entry).state : (androidx.navigation.NavBackStackEntry) entry;
-        // TODO(runtime): wrap `content` with the runtime helper's wrap function once merged.
-        NavBackStackEntryProviderKt.LocalOwnersProvider(real, holder, content, composer, changed);
+        NavBackStackEntryProviderKt.LocalOwnersProvider(real, holder, app.runtime.ComposerAdapter.content(content), composer, changed);
     }
 }

@@ -14,8 +14,7 @@ fun MaterialTheme(
     typography: Typography = androidx.compose.material3.MaterialTheme.typography,
     content: @Composable () -> Unit,
 ) {
-    // TODO(runtime): wrap `content` with the runtime helper's wrap function once merged.
-    androidx.compose.material3.MaterialTheme(colorScheme = colorScheme, typography = typography, content = content)
+    androidx.compose.material3.MaterialTheme(colorScheme = colorScheme, typography = typography, content = bridgedContent(content))
 }
 
 object MaterialTheme {

@@ -13,6 +13,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
+/** The code's composable block as one the real runtime can call (composer seam of the runtime helper). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> bridgedContent(block: T): T = app.runtime.ComposerAdapter.content(block) as T
+
 /**
  * tv-material's Surface(modifier, tonalElevation, shape, colors, border, glow, content) under its JVM name
  * Surface-jfnsLPA. The border is material3's BorderStroke; material3 has no glow, so `glow` is accepted and unused.
@@ -36,9 +40,9 @@ fun Surface(
         tonalElevation = tonalElevation,
         border = border,
     ) {
-        // TODO(runtime): wrap `content` with the runtime helper's wrap function once merged.
+        val block = bridgedContent(content)
         Box(propagateMinConstraints = true) {
-            content()
+            block()
         }
     }
 }
