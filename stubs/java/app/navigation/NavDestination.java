@@ -43,11 +43,14 @@ public class NavDestination extends k7.u_2 {
         public final Object route;
         public final Object value;
         public final Object e;
+        /** The destination's id. */
+        public final int a_3;
 
-        public Route(String route) {
+        public Route(String route, int id) {
             this.route = route;
             this.value = route;
             this.e = route;
+            this.a_3 = id;
         }
     }
 }
