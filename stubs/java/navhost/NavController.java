@@ -1,9 +1,9 @@
-// Adapter: navigation's NavHostController under the name app/ui/detail uses; the most derived link of the NavController chain (see k7.z_2), the class rememberNavController (app.navhost.Result) creates.
+// Adapter: navigation's NavHostController under the name app/ui/detail uses; one link of the NavController chain (navhost -> app.navigation -> navigation -> k7.z_2 -> app.nav, ordered by the conversions the code makes) so every name is the same real controller; rememberNavController (app.navhost.Result) creates the most derived, app.nav.NavController.
 package navhost;
 
 import android.content.Context;
 
-public class NavController extends app.nav.NavController {
+public class NavController extends androidx.navigation.NavHostController {
     public NavController(Context context) {
         super(context);
     }

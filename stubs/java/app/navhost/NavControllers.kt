@@ -1,4 +1,4 @@
-// Adapter: navigation-compose's rememberNavController, creating the one controller class that carries every NavController name (navhost.NavController); hands on to androidx.navigation.
+// Adapter: navigation-compose's rememberNavController, creating the one controller class that carries every NavController name (app.nav.NavController); hands on to androidx.navigation.
 @file:JvmName("NavControllers")
 
 package app.navhost
@@ -14,13 +14,13 @@ import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
-/** As navigation-compose's rememberNavController, but the controller is a navhost.NavController. */
+/** As navigation-compose's rememberNavController, but the controller is a app.nav.NavController. */
 @Composable
-fun rememberAppNavController(vararg navigators: Navigator<out NavDestination>): navhost.NavController {
+fun rememberAppNavController(vararg navigators: Navigator<out NavDestination>): app.nav.NavController {
     val context = LocalContext.current
     return rememberSaveable(
         inputs = navigators,
-        saver = Saver<navhost.NavController, Bundle>(
+        saver = Saver<app.nav.NavController, Bundle>(
             save = { it.saveState() },
             restore = { state -> createController(context).apply { restoreState(state) } },
         ),
@@ -33,8 +33,8 @@ fun rememberAppNavController(vararg navigators: Navigator<out NavDestination>): 
     }
 }
 
-private fun createController(context: Context): navhost.NavController =
-    navhost.NavController(context).apply {
+private fun createController(context: Context): app.nav.NavController =
+    app.nav.NavController(context).apply {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
     }

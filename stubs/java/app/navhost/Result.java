@@ -7,7 +7,7 @@ public final class Result {
     private Result() {
     }
 
-    public static navhost.NavController rememberNavController(androidx.navigation.Navigator<?>[] navigators, Composer composer) {
+    public static app.nav.NavController rememberNavController(androidx.navigation.Navigator<?>[] navigators, Composer composer) {
         return NavControllers.rememberAppNavController(navigators, composer, 0);
     }
 }
