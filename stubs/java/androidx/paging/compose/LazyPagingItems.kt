@@ -63,7 +63,10 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(
     context: CoroutineContext = EmptyCoroutineContext,
 ): LazyPagingItems<T> {
-    val lazyPagingItems = remember(this) { paging.ItemCollection(this) }
+    @Suppress("UNCHECKED_CAST")
+    val lazyPagingItems = remember(this) {
+        paging.ItemCollection(this as Flow<PagingData<Any>>) as LazyPagingItems<T>
+    }
     LaunchedEffect(lazyPagingItems) {
         lazyPagingItems.collectPagingData()
     }

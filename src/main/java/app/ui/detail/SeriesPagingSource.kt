@@ -1,0 +1,66 @@
+package app.ui.detail
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.paging.MoviesPagingSource
+import com.example.qualario2025.api.BackendApi
+import com.example.qualario2025.api.NewestItem
+
+/**
+ * Pages the series grid through the backend's discover endpoint, like DiscoverPagingSource and
+ * MoviesPagingSource: keys are item offsets, each page asks for params.loadSize items.
+ *
+ * "Alle" / "Alle Genres" mean no filter; minAge/maxAge are the FSK bounds; the playable filter
+ * "Gesehen"/"Ungesehen" asks for played/unplayed series; extraFilter is passed as the quality filter.
+ * [userId] is the key the screen keys its Pager on; the backend knows the user from the token.
+ */
+class SeriesPagingSource(
+    private val userId: Any?,
+    private val extraFilter: Any?,
+    private val rating: Any?,
+    private val sortBy: Any?,
+    private val sortOrder: Any?,
+    private val minAge: Any?,
+    private val maxAge: Any?,
+    private val playable: Any?,
+    private val genre: Any?,
+    private val api: BackendApi = MoviesPagingSource.backendApi(),
+) : PagingSource<Int, NewestItem>() {
+
+    override fun getRefreshKey(state: PagingState<Int, NewestItem>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            val page = state.closestPageToPosition(anchorPosition)
+            page?.prevKey?.plus(state.config.pageSize) ?: page?.nextKey?.minus(state.config.pageSize)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NewestItem> {
+        return try {
+            val offset = params.key ?: 0
+            val response = api.discoverItems(
+                params.loadSize,
+                offset,
+                MoviesPagingSource.filterValue(genre, "Alle Genres", "Alle"),
+                sortBy?.toString(),
+                null, null, null, null, null, null,
+                sortOrder?.toString(),
+                null, null,
+                MoviesPagingSource.filterValue(rating, "Alle"),
+                minAge?.toString(),
+                maxAge?.toString(),
+                MoviesPagingSource.filterValue(extraFilter, "Alle"),
+                null, null, null,
+                "series",
+                null,
+                MoviesPagingSource.playedFilter(playable),
+            )
+            val items = response.items
+            val nextKey = if (items.size >= params.loadSize) offset + items.size else null
+            val prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize)
+            LoadResult.Page(data = items, prevKey = prevKey, nextKey = nextKey)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            LoadResult.Error(e)
+        }
+    }
+}
