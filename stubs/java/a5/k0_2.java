@@ -6,7 +6,7 @@ import androidx.media3.common.MediaMetadata;
 
 public class k0_2 extends app.playback.MediaInfo {
     /** MediaMetadata.EMPTY */
-    public static final k0_2 B = app.playback.MediaInfo.EMPTY;
+    public static final k0_2 B = new k0_2(MediaMetadata.EMPTY);
 
     public k0_2(MediaMetadata real) { super(real); }
 

@@ -4,7 +4,7 @@ package app.collect;
 
 public class RegularItems extends TrackType {
     /** ImmutableList.of() */
-    public static final RegularItems EMPTY = (RegularItems) k9.w0_2.n;
+    public static final RegularItems EMPTY = new RegularItems(com.google.common.collect.ImmutableList.of());
 
     public RegularItems(com.google.common.collect.ImmutableList<?> real) { super(real); }
 }
