@@ -198,7 +198,7 @@ interface BackendApi {
     suspend fun getGenreStats(): List<BackendGenreStats>
 
     @GET("api/feed")
-    suspend fun getFeed(@Query("user_id") userId: String?): List<NewestItem>
+    suspend fun getFeed(@Query("user_id") userId: String?): List<MovieItem>
 
     @DELETE("api/feed")
     suspend fun clearFeed(@Query("user_id") userId: String?): Response<Unit>

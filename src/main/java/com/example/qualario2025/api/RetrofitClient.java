@@ -50,6 +50,7 @@ public final class RetrofitClient {
 
     public String getToken() { return token; }
     public static String getAuthToken() { return token; }
+    public static String getUserId() { return userId; }
 
     /* ------------------------------------------------------
      * Dispatcher tuning
