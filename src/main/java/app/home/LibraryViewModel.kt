@@ -1,6 +1,5 @@
 package app.home
 
-import app.flow.d1_2
 import app.data.ItemRepository
 import app.prefs.AppPreferences
 import androidx.lifecycle.ViewModel
@@ -16,11 +15,10 @@ import kotlinx.coroutines.launch
  * ViewModel, das die gesamte Logik für den App-Zustand und das Abrufen von Daten enthält.
  */
 
-   class LibraryViewModel(private val repository: ItemRepository, val prefs: AppPreferences) : ViewModel() {
+   class LibraryViewModel(private val repository: ItemRepository, prefs: AppPreferences) : MovieRepository(prefs) {
     /**
      * Starts sharing in viewModelScope with false as the value until the source emits.
      */
-    private val userSessionFlow = prefs.context.stateIn(viewModelScope, d1_2.a(2), false)
     private val continueWatchingState = MutableStateFlow(emptyList<JellyfinItem>())
     private val continueWatchingAlias = continueWatchingState
     private val nextUpState = MutableStateFlow(emptyList<JellyfinItem>())
@@ -36,8 +34,6 @@ import kotlinx.coroutines.launch
     private val personState = MutableStateFlow(emptyList<JellyfinItem>())
     private val movieState = MutableStateFlow(emptyList<JellyfinItem>())
     private val movieAlias = movieState
-    private val seriesState = MutableStateFlow(emptyList<JellyfinItem>())
-    private val seriesAlias = seriesState
     private val episodeState = MutableStateFlow(emptyList<JellyfinItem>())
     private val episodeAlias = episodeState
     private val errorState = MutableStateFlow<String?>(null)
@@ -45,12 +41,6 @@ import kotlinx.coroutines.launch
     private val searchState = MutableStateFlow<List<JellyfinItem?>>(emptyList())
     private val searchResultsState = MutableStateFlow(emptyList<JellyfinItem>())
     private val loadingState = MutableStateFlow(emptyList<JellyfinItem>())
-    private val isLoadingFlag = MutableStateFlow(true)
-    private val isLoadingAlias = isLoadingFlag
-    private val retryCountState = MutableStateFlow(0)
-    private val retryCountAlias = retryCountState
-    private val offlineState = MutableStateFlow(false)
-    private val offlineAlias = offlineState
     /**
      * Volatile so a user id written on one thread is seen by getUserId calls on others.
      */
@@ -73,7 +63,7 @@ import kotlinx.coroutines.launch
      * Resets every list, the error, the pending ids and both debounce timestamps, so the next load
      * after a user switch runs at once.
      */
-    fun clearState() {
+    override fun clearState() {
         // 1. Alle Listen leeren
         favoritesState.value = emptyList()
         continueWatchingState.value = emptyList()
@@ -107,7 +97,7 @@ import kotlinx.coroutines.launch
      * Throws IllegalStateException when prefs have no user id. The first call after creation also
      * clears state, because cachedUserId starts as null.
      */
-    fun getUserId(): String {
+    override fun getUserId(): String {
         val id = prefs.getUserId() ?: throw IllegalStateException("No userId in prefs")
         // A changed id wipes all cached lists before returning, so data of the previous user is
         // not shown.
@@ -123,7 +113,7 @@ import kotlinx.coroutines.launch
     /**
      * Without a stored user id the fetch runs with an empty userId instead of failing.
      */
-    suspend fun runWithUserId(id: String): Any? {
+    override suspend fun runWithUserId(id: String): Any? {
         val userId = try {
             getUserId()
         } catch (_: Exception) {
@@ -141,7 +131,7 @@ import kotlinx.coroutines.launch
         return repository.fetchItemsByParent(userId, parentId, type)?.items ?: emptyList()
     }
 
-    suspend fun fetchItemsById(id: String): List<JellyfinItem> {
+    override suspend fun fetchItemsById(id: String): List<JellyfinItem> {
         val userId = try {
             getUserId()
         } catch (_: Exception) {
@@ -150,7 +140,7 @@ import kotlinx.coroutines.launch
         return repository.fetchItemDetails(userId, id)?.items ?: emptyList()
     }
 
-    fun refreshRecent() {
+    override fun refreshRecent() {
         val userId = try {
             getUserId()
         } catch (_: Exception) {
@@ -168,13 +158,13 @@ import kotlinx.coroutines.launch
         }
     }
 
-    fun addToPlaylist(itemId: String, playlistId: String) {
+    override fun addToPlaylist(itemId: String, playlistId: String) {
         viewModelScope.launch {
             repository.addToPlaylist(itemId, playlistId)
         }
     }
 
-    fun loadFavorites(force: Boolean) {
+    override fun loadFavorites(force: Boolean) {
         val userId = try {
             getUserId()
         } catch (_: Exception) {
@@ -205,7 +195,7 @@ import kotlinx.coroutines.launch
         }
     }
 
-    fun setLoading(loading: Boolean) {
+    override fun setLoading(loading: Boolean) {
         isLoadingFlag.value = loading
     }
 

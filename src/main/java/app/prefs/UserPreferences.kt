@@ -79,6 +79,7 @@ open class UserPreferences(context: Context) {
     @JvmField val matchFrameRate: Flow<Boolean> = read { it[AUTO_FRAME_RATE] ?: false }
     @JvmField val audioPassthrough: Flow<Boolean> = read { it[AUDIO_PASSTHROUGH] ?: false }
     @JvmField val keepAwake: Flow<Boolean> = read { it[PREFER_DOLBY_VISION] ?: true }
+    @JvmField val useExternalPlayer: Flow<Boolean> = read { it[USE_EXTERNAL_PLAYER] ?: false }
 
     /** The search screen's last query (last_search_query, "" when none). */
     @JvmField val lastQuery: Flow<String> = read { it[LAST_SEARCH_QUERY] ?: "" }
@@ -202,6 +203,7 @@ open class UserPreferences(context: Context) {
         internal val USER_ID = stringPreferencesKey("user_id")
         internal val SAVED_USERS = stringPreferencesKey("saved_users")
         internal val AUTO_LOGIN = booleanPreferencesKey("auto_login")
+        internal val USE_EXTERNAL_PLAYER = booleanPreferencesKey("use_external_player")
         internal val SCREENSAVER_ENABLED = booleanPreferencesKey("screensaver_enabled")
         internal val SCREENSAVER_TIMEOUT = intPreferencesKey("screensaver_timeout_minutes")
         internal val SHOW_HERO_ON_START = booleanPreferencesKey("show_hero_on_start")
