@@ -13,7 +13,9 @@ class HomeBackendCoroutine constructor(
     private val viewModel: StreamingViewModel,
     private val argument: String,
     private val caseIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(viewModel: StreamingViewModel, argument: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, argument, caseIndex)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     suspend operator fun invoke(): Any? {
 

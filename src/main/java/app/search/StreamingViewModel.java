@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each list-backed ChannelFlow starts as an empty list and is paired with a ResourceFlow built
  * from that same channel, so both views see one source.
  */
-public final class StreamingViewModel extends ViewModel {
+public final class StreamingViewModel extends StreamingRows {
     public final BackendApi api = BackendRetrofitClient.INSTANCE.getApi();
     public final ChannelFlow loading = FlowUtils.createChannelFlow(Boolean.FALSE);
     public final ResourceFlow loadingFlow = new ResourceFlow(loading);

@@ -1,0 +1,113 @@
+package app.search
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.home.MovieRepository
+import com.example.qualario2025.api.BackendApi
+import com.example.qualario2025.api.BackendRetrofitClient
+import com.example.qualario2025.api.MovieItem
+import com.example.qualario2025.api.MoviesResponse
+import com.example.qualario2025.api.RetrofitClient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The home rows of StreamingViewModel (it extends this class): one backend list per row for the
+ * signed-in user, fetched in parallel by HomeLoader and published into the row flows, and the
+ * start-up load the session waits for.
+ */
+abstract class StreamingRows : ViewModel() {
+    private val rowsApi: BackendApi get() = BackendRetrofitClient.getApi()
+
+    // Rows HomeLoader publishes besides the ones StreamingViewModel declares itself.
+    @JvmField val recommendedCards = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val nextUp = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val newMovies = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val seriesTop = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val latest = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val recentMovies = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val ratedMovies = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val unwatched = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val genreMovies = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val random = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val genreSeries = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val seriesSummary = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val recentlyAdded = MutableStateFlow<List<MovieItem>>(emptyList())
+
+    /** Set once the first home load has finished (successfully or not). */
+    @JvmField val homeReady = MutableStateFlow(false)
+
+    private var homeJob: Job? = null
+    private var loadedFor: String? = null
+
+    // ---- the rows: the backend's home lists (HomeBackendCoroutine cases 2-20) ------------------
+
+    suspend fun fetchFeatured(userId: String) = MoviesResponse(rowsApi.getForYou(userId))
+    suspend fun fetchContinueWatching(userId: String) = rowsApi.getResumeHybrid(userId)
+    suspend fun fetchNextUp(userId: String) = rowsApi.getNextUpFavorites(userId)
+    suspend fun fetchLatest(userId: String) = rowsApi.getCineMovies(userId)
+    suspend fun fetchPopularMovies(userId: String) = MoviesResponse(rowsApi.getPopularMovies(userId))
+    suspend fun fetchTrending(userId: String) = MoviesResponse(rowsApi.getTrending("week", userId))
+    suspend fun fetchSeriesTop(userId: String) = MoviesResponse(rowsApi.getTrendingSeries("week", userId))
+    suspend fun fetchFavorites(userId: String) = MoviesResponse(rowsApi.getFavoritesHybrid(userId))
+
+    // The other eleven lists of the set (providers and specials). HomeLoader's names for these
+    // rows are the decompiler's and tell nothing of their content; they are paired with the
+    // remaining endpoints in the order of HomeBackendCoroutine's cases.
+    suspend fun fetchNewMovies(userId: String) = MoviesResponse(rowsApi.getAmazonAll(userId))
+    suspend fun fetchUnwatched(userId: String) = MoviesResponse(rowsApi.getAnimeMovies(userId))
+    suspend fun fetchRecentMovies(userId: String) = MoviesResponse(rowsApi.getAppleTvAll(userId))
+    suspend fun fetchWatchlist(userId: String) = MoviesResponse(rowsApi.getChristmasMovies(userId))
+    suspend fun fetchRatedMovies(userId: String) = MoviesResponse(rowsApi.getDisneyplusAll(userId))
+    suspend fun fetchGenreMovies(userId: String) = MoviesResponse(rowsApi.getHorrorMovies(userId))
+    suspend fun fetchTopRated(userId: String) = MoviesResponse(rowsApi.getKidsMovies(userId))
+    suspend fun fetchRandom(userId: String) = MoviesResponse(rowsApi.getMagicMovies(userId))
+    suspend fun fetchGenreSeries(userId: String) = MoviesResponse(rowsApi.getNetflixAll(userId))
+    suspend fun fetchSeriesSummary(userId: String) = MoviesResponse(rowsApi.getSkyAll(userId))
+    suspend fun fetchRecentlyAdded(userId: String) = MoviesResponse(rowsApi.getSuperheroMovies(userId))
+
+    // ---- loading --------------------------------------------------------------------------------
+
+    /** Loads every home row for the user (the home screen calls it with the stored user id). */
+    fun loadUrl(userId: String) = loadHome(userId, true)
+
+    /** Loads the rows unless they are loading or already loaded for that user (force reloads). */
+    fun loadHome(userId: String, force: Boolean) {
+        if (userId.isBlank()) return
+        if (homeJob?.isActive == true) return
+        if (!force && loadedFor == userId) return
+        val self = this as StreamingViewModel
+        homeJob = viewModelScope.launch {
+            self.loading.value = true
+            try {
+                HomeLoader(self, userId)()
+                loadedFor = userId
+            } catch (e: Exception) {
+                Log.e("Home", "Startseite konnte nicht geladen werden: ${e.message}")
+            } finally {
+                self.loading.value = false
+                homeReady.value = true
+            }
+        }
+    }
+
+    /** Start-up: the first home load for the user the clients were set up with. */
+    fun load() {
+        val userId = RetrofitClient.getUserId()
+        if (userId.isNullOrBlank()) homeReady.value = true else loadHome(userId, false)
+    }
+
+    /**
+     * Suspends until the first home load has finished (the session bounds the wait). When the hero
+     * start page is on, it also waits for the repository to leave its busy state, as the start
+     * page shows the first rows at once.
+     */
+    suspend fun awaitReady(context: Context, heroOnStart: Boolean, repository: MovieRepository) {
+        homeReady.first { it }
+        if (heroOnStart) repository.isLoadingFlag.first { !it }
+    }
+}
