@@ -20,7 +20,7 @@ import layout.ColumnScope;
 import layout.RowColumnMeasure;
 import navigation.NavController;
 import node.ComposeNodeHelpers;
-import kotlin.jvm.functions.Function0;
+import node.Function0;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

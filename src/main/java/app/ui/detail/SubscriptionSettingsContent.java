@@ -35,7 +35,7 @@ import material.TextComposable;
 import measure.BoxMeasurePolicy;
 import node.ComposeNodeBlock;
 import node.ComposeNodeHelpers;
-import kotlin.jvm.functions.Function0;
+import node.Function0;
 import node.UpdateBlock;
 import app.prefs.AppPreferences;
 import shape.Shape;
