@@ -2,7 +2,8 @@
 package ma;
 
 public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl implements sa.KProperty {
-    public PropertyReference1Impl(Class owner, String name, String signature, int flags) {
-        super(owner, name, signature, flags);
+    /** The code's three-argument form: a top-level property of the owner file class (flag 1, as Kotlin emits for those). */
+    public PropertyReference1Impl(Class owner, String name, String signature) {
+        super(owner, name, signature, 1);
     }
 }
