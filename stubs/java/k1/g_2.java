@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * code as the composer adapter. Base of the class chain that carries the other names
  * (lambda.ComposableLambdaImpl ... app.lambdas.ComposableLambda); factories create the last one.
  */
-public class g_2 implements
+public class g_2 implements kotlin.jvm.internal.FunctionBase<Unit>,
         kotlin.jvm.functions.Function2<Object, Object, Unit>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Unit>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Unit>,
@@ -37,9 +37,18 @@ public class g_2 implements
     private Object block;
 
     /** The code's argument order: (key, block, tracked); the real constructor takes (key, tracked, block). */
+    private final int arity;
+
     public g_2(int key, Object block, boolean tracked) {
         this.block = block;
+        this.arity = app.runtime.ContentBridge.arityOf(block);
         this.real = new ComposableLambdaImpl(key, tracked, new app.runtime.ContentBridge(block));
+    }
+
+    /** The block's arity (Kotlin checks it before casting a function object to a function type). */
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     /**

@@ -9,7 +9,7 @@ package app.runtime;
  * {@code ComposerAdapter.content(block)}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContentBridge implements
+public final class ContentBridge implements kotlin.jvm.internal.FunctionBase,
         kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4,
@@ -33,8 +33,48 @@ public final class ContentBridge implements
     /** The code's block. */
     public final Object target;
 
+    private final int arity;
+
     public ContentBridge(Object target) {
         this.target = target;
+        this.arity = arityOf(target);
+    }
+
+    /**
+     * The block's arity. Kotlin checks a function object's arity before casting it to a function
+     * type (TypeIntrinsics): an object implementing several FunctionN interfaces must say which one
+     * it is, through FunctionBase.
+     */
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** The arity of a function object: FunctionBase's, else the one FunctionN interface its class implements (the largest if several); 2 if none. */
+    public static int arityOf(Object function) {
+        if (function instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) function).getArity();
+        }
+        int found = -1;
+        java.util.ArrayDeque<Class<?>> todo = new java.util.ArrayDeque<>();
+        for (Class<?> c = function.getClass(); c != null; c = c.getSuperclass()) {
+            todo.addAll(java.util.Arrays.asList(c.getInterfaces()));
+        }
+        java.util.Set<Class<?>> seen = new java.util.HashSet<>();
+        while (!todo.isEmpty()) {
+            Class<?> i = todo.poll();
+            if (!seen.add(i)) continue;
+            String name = i.getName();
+            if (name.startsWith("kotlin.jvm.functions.Function") && !name.equals("kotlin.jvm.functions.FunctionN")) {
+                try {
+                    found = Math.max(found, Integer.parseInt(name.substring("kotlin.jvm.functions.Function".length())));
+                } catch (NumberFormatException ignored) {
+                    // not an arity interface
+                }
+            }
+            todo.addAll(java.util.Arrays.asList(i.getInterfaces()));
+        }
+        return found >= 0 ? found : 2;
     }
 
     private Object call(Object[] a) {
