@@ -77,7 +77,7 @@ public class u_2 {
 
     /** DisposableEffect(key1, effect). */
     public static void d(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, app.runtime.EffectScope.bridge(effect), composer, 0);
     }
 
     /** StateFlow.collectAsState(). */

@@ -97,8 +97,8 @@ public final class ComposeUtils {
     public static void LaunchedEffectKeys(Object[] keys, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(keys, block, composer, 0); }
 
     // ---- DisposableEffect(key1, effect) ----
-    public static void disposableEffect(Object key1, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, effect, composer, 0); }
-    public static void DisposableEffect(Object key1, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, effect, composer, 0); }
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, EffectScope.bridge(effect), composer, 0); }
+    public static void DisposableEffect(Object key1, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, EffectScope.bridge(effect), composer, 0); }
 
     // ---- rememberCoroutineScope's body (the code remembers the result itself) ----
     public static CompositionCoroutineScope rememberCoroutineScope(Composer composer) { return c1.u_2.q(composer); }
