@@ -1,7 +1,7 @@
 // Adapter: the one object behind every Modifier name of this code; carries a real androidx.compose.ui.Modifier and hands on to it.
 package q1;
 
-public final class ModifierWrapper implements q1.p_2, q1.Modifier, ui.Modifier, ui.UiModifier, app.compose.serializers.UiModifier, app.modifier.Modifier, app.ui.Modifier, app.ui.modifier.Modifier, app.ui.core.Modifier, modifier.Modifier, q1.m_2, q1.ModifierCompanion, ui.ModifierCompanion, app.ui.modifier.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.core.ModifierCompanion, app.ui.ModifierCompanion, ui.EmptyModifier, app.modifier.EmptyModifier, app.ui.EmptyModifier, app.ui.ModifierRoot, ui.ModifierRoot, app.compose.serializers.Modifier, modifier.Modifiers {
+public final class ModifierWrapper implements q1.p_2, q1.Modifier, ui.Modifier, ui.UiModifier, app.compose.serializers.UiModifier, app.modifier.Modifier, app.ui.Modifier, app.ui.modifier.Modifier, app.ui.core.Modifier, modifier.Modifier, q1.m_2, q1.ModifierCompanion, ui.ModifierCompanion, app.ui.modifier.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.core.ModifierCompanion, app.ui.ModifierCompanion, ui.EmptyModifier, app.modifier.EmptyModifier, app.ui.EmptyModifier, app.ui.ModifierRoot, ui.ModifierRoot, app.compose.serializers.Modifier, modifier.Modifiers, app.modifier.FillModifier {
     /** The empty modifier (Modifier.Companion), wrapped. */
     public static final ModifierWrapper COMPANION = new ModifierWrapper(androidx.compose.ui.Modifier.Companion);
 
