@@ -1,9 +1,9 @@
-// Adapter: navigation's NavHostController under the name app/actions uses; one link of the NavController chain (see navhost.NavController).
+// Adapter: navigation's NavHostController under the name app/actions uses; one link of the NavController chain (navhost -> app.navigation -> navigation -> k7.z_2 -> app.nav, ordered by the conversions the code makes) so every name is the same real controller; rememberNavController (app.navhost.Result) creates the most derived, app.nav.NavController.
 package app.navigation;
 
 import android.content.Context;
 
-public class NavController extends navigation.NavController {
+public class NavController extends navhost.NavController {
     /** The controller's current-destination view (graph.currentDestination()). */
     public final Graph graph = new Graph(this);
 
@@ -13,7 +13,7 @@ public class NavController extends navigation.NavController {
 
     /** navigate(route) with no options. */
     public static void navigate(androidx.navigation.NavController controller, String route) {
-        navhost.NavController.navigateTo(controller, route);
+        controller.navigate(route);
     }
 
     /** navigate(route) { builder } where the builder is the code's own options lambda. */

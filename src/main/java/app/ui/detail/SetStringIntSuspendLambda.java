@@ -5,8 +5,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functional.FourArgLambda;
-import intrinsics.CoroutineSingletons;
-import lang.Triple;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Triple;
 import lang.Unit;
 import results.ResultKt;
 
