@@ -1,0 +1,12 @@
+// Adapter: Compose's default PagerState (a PagerState whose page count comes from a lambda) under the name this code calls; all paging state and scrolling is the real androidx.compose.foundation.pager.PagerState.
+package g0
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.mutableStateOf
+
+class b_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    private val pageCountState = mutableStateOf(updatedPageCount)
+
+    override val pageCount: Int get() = pageCountState.value.invoke()
+}
