@@ -4,9 +4,9 @@ package g0
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.mutableStateOf
 
-class b_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int) :
+class b_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: Function0<Any?>) :
     PagerState(currentPage, currentPageOffsetFraction) {
     private val pageCountState = mutableStateOf(updatedPageCount)
 
-    override val pageCount: Int get() = pageCountState.value.invoke()
+    override val pageCount: Int get() = (pageCountState.value.invoke() as Number).toInt()
 }
