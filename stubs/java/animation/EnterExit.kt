@@ -6,10 +6,12 @@ import adapters.foundation.Exit
 
 object EnterExit {
     /** slideInHorizontally(initialOffsetX) */
-    @JvmStatic fun slideIn(offset: (Int) -> Int): Enter = Enter(adapters.foundation.slideInHorizontallyOf(offset))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun slideIn(offset: Any): Enter = (offset as Function1<Any?, Any?>).let { f -> Enter(adapters.foundation.slideInHorizontallyOf { (f.invoke(it) as Number).toInt() }) }
 
     /** slideOutHorizontally(targetOffsetX) */
-    @JvmStatic fun slideOut(offset: (Int) -> Int): Exit = Exit(adapters.foundation.slideOutHorizontallyOf(offset))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun slideOut(offset: Any): Exit = (offset as Function1<Any?, Any?>).let { f -> Exit(adapters.foundation.slideOutHorizontallyOf { (f.invoke(it) as Number).toInt() }) }
 
     /** fadeIn(animationSpec)$default */
     @JvmStatic fun fadeIn(animationSpec: Any?, mask: Int): Enter = Enter(adapters.foundation.fadeInOf(if (mask and 1 != 0) null else animationSpec))

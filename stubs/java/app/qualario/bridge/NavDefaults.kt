@@ -11,7 +11,9 @@ object NavDefaults {
 
     /** animate(initialValue, targetValue, block = (value, velocity)) */
     @JvmStatic
-    suspend fun animate(from: Float, to: Float, block: Function2<Float, Float, Unit>) {
-        androidx.compose.animation.core.animate(initialValue = from, targetValue = to) { value, velocity -> block.invoke(value, velocity) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animate(from: Float, to: Float, block: Any) {
+        val b = block as Function2<Any?, Any?, Any?>
+        androidx.compose.animation.core.animate(initialValue = from, targetValue = to) { value, velocity -> b.invoke(value, velocity) }
     }
 }
