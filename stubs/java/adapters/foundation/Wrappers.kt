@@ -33,7 +33,7 @@ class ArrangementHV(@JvmField val real: Arrangement.HorizontalOrVertical) : Arra
 /** Every PaddingValues name of this code. */
 class Padding(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :
     androidx.compose.foundation.layout.PaddingValues by real, b0.l1_2,
-    b0.PaddingValues, app.ui.paint.PaddingSpec, app.layout.ContentPadding, layout.PaddingSpec, app.layout.PaddingSpec, ui.layout.LazyLayoutState, app.layout.SizeSpec {
+    b0.PaddingValues, b0.j1_2, app.ui.paint.PaddingSpec, app.layout.ContentPadding, layout.PaddingSpec, app.layout.PaddingSpec, ui.layout.LazyLayoutState, app.layout.SizeSpec {
     override fun equals(other: Any?): Boolean = other is Padding && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
