@@ -1,0 +1,13 @@
+// Adapter: Compose's Modifier.onKeyEvent (the D-pad "click" handler of this TV code) under the name this code calls; hands on to androidx.compose.ui.input.key through the ui adapter i2.KeyCalls.
+package app.gestures;
+
+public final class ClickKt {
+    private ClickKt() {
+    }
+
+    /** Modifier.onKeyEvent(handler) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q1.ModifierWrapper clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return i2.KeyCalls.onKeyEvent(modifier, handler);
+    }
+}
