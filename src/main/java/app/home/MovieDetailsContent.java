@@ -187,7 +187,7 @@ public final class MovieDetailsContent implements Function1 {
         DetailRowContent detailContent = new DetailRowContent(this.title, this.overview, this.genres, this.releaseYear, this.rating, this.runtimeState, this.studioState, this.releaseState, this.networkState, this.ratingState, this.selectedItemState, this.movieId, this.userPrefs);
         LazyListScope.p(lazyListScope, new g_2(1748676276, detailContent, true));
         LazyListScope.p(lazyListScope, HomeScreenKt.ComposableSlot7);
-        HomeSectionsLambda infoContent = new HomeSectionsLambda(this.movieId, this.userPrefs, this.directorState, this.writerState, this.producerState, this.genreState, this.languageState, this.countryState, this.primaryMovie, this.trailerItem, this.similarItem, this.castItem, this.crewItem, this.lastItem, this.selectedItemState);
+        HomeSectionsLambda infoContent = new HomeSectionsLambda(this.movieId, (app.nav.NavController) this.userPrefs, this.directorState, this.writerState, this.producerState, this.genreState, this.languageState, this.countryState, this.primaryMovie, this.trailerItem, this.similarItem, this.castItem, this.crewItem, this.lastItem, this.selectedItemState);
         LazyListScope.p(lazyListScope, new g_2(-381258186, infoContent, true));
         return Unit.INSTANCE;
     }
