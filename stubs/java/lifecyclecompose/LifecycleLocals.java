@@ -1,7 +1,6 @@
-// Adapter: lifecycle-runtime-compose's LocalLifecycleOwner under the name this code reads; hands on to androidx.lifecycle.compose.
+// Adapter: lifecycle-runtime-compose's LocalLifecycleOwner under the name this code reads; held as the runtime helper's CompositionLocal adapter; hands on to androidx.lifecycle.compose.
 package lifecyclecompose;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
@@ -9,5 +8,5 @@ public final class LifecycleLocals {
     private LifecycleLocals() {
     }
 
-    public static final ProvidableCompositionLocal<LifecycleOwner> localLifecycleOwner = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+    public static final app.runtime.CompositionLocalKey<LifecycleOwner> localLifecycleOwner = app.runtime.CompositionLocalKey.of(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 }

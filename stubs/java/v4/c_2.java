@@ -1,7 +1,6 @@
-// Adapter: lifecycle-runtime-compose's LocalLifecycleOwner under the name this code reads; hands on to androidx.lifecycle.compose.
+// Adapter: lifecycle-runtime-compose's LocalLifecycleOwner under the name this code reads; held as the runtime helper's CompositionLocal adapter; hands on to androidx.lifecycle.compose.
 package v4;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
@@ -9,5 +8,5 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final ProvidableCompositionLocal<LifecycleOwner> a = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+    public static final app.runtime.CompositionLocalKey<LifecycleOwner> a = app.runtime.CompositionLocalKey.of(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 }
