@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class z_2 extends navigation.NavController {
     /** The controller's implementation view: b.g() = current destination. */
-    public final n7.f_2 b = new n7.f_2(this);
+    public final n7.f_2 b = impl;
     /** deepLinkHandled: the real flag is private; read only by the tree's copy of the controller's saveState, which the real controller replaces. */
     public boolean e;
 

@@ -1,4 +1,4 @@
-// Adapter: navigation's NavControllerImpl (2.9's inner controller) as the code reads it on k7.z_2.b: g() = current destination. Hands on to the real NavController (2.8.5 has no separate impl).
+// Adapter: navigation's NavControllerImpl (2.9's inner controller) as the code reads it (k7.z_2.b, app.navigation.NavController.impl): g() = current destination, currentEntryFlow = currentBackStackEntryFlow of entry adapters. Hands on to the real NavController (2.8.5 has no separate impl).
 package n7;
 
 import java.util.LinkedHashMap;
@@ -9,8 +9,21 @@ public final class f_2 {
     public final LinkedHashMap m = new LinkedHashMap();
     public final LinkedHashMap l = new LinkedHashMap();
 
+    /**
+     * currentBackStackEntryFlow, as the real controller keeps it (replay 1, drop oldest), carrying the entry adapters
+     * (navigation.NavEntry.of): fed from the controller's destination-changed callback, which the real flow follows.
+     */
+    public final app.flow.SharedEventFlow currentEntryFlow = new app.flow.SharedEventFlow(
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
+
     public f_2(androidx.navigation.NavController controller) {
         this.controller = controller;
+        controller.addOnDestinationChangedListener((navController, destination, arguments) -> {
+            androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+            if (entry != null) {
+                currentEntryFlow.tryEmit(navigation.NavEntry.of(entry));
+            }
+        });
     }
 
     /** currentDestination. */

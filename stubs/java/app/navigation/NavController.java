@@ -6,6 +6,8 @@ import android.content.Context;
 public class NavController extends navhost.NavController {
     /** The controller's current-destination view (graph.currentDestination()). */
     public final Graph graph = new Graph(this);
+    /** The controller's implementation view (current destination, current back stack entry flow); k7.z_2.b is the same object. */
+    public final n7.f_2 impl = new n7.f_2(this);
 
     public NavController(Context context) {
         super(context);
