@@ -1,4 +1,4 @@
-// Adapter: navigation's NavHostController under the name app/actions uses; one link of the NavController chain (navhost -> app.navigation -> app.navigation.NavigationHandle -> navigation -> k7.z_2 -> app.nav, ordered by the conversions the code makes) so every name is the same real controller; rememberNavController (app.navhost.Result) creates the most derived, app.nav.NavController.
+// Adapter: navigation's NavHostController under the name app/actions uses; one link of the NavController chain (navhost -> app.navigation -> navigation -> app.navigation.NavigationHandle -> k7.z_2 -> app.nav, ordered by the conversions the code makes) so every name is the same real controller; rememberNavController (app.navhost.Result) creates the most derived, app.nav.NavController.
 package app.navigation;
 
 import android.content.Context;

@@ -81,7 +81,7 @@ public final class DestinationLambda implements FourArgLambda {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 SearchState searchState = (SearchState) owner;
-                VideoPlayerScreens.MovieDetailScreen(navController, searchState, argument, composer, 0);
+                VideoPlayerScreens.MovieDetailScreen((k7.z_2) navController, searchState, argument, composer, 0);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
