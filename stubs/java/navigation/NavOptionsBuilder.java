@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public class NavOptionsBuilder {
     public boolean launchSingleTop;
-    public boolean restoreState;
     public final androidx.navigation.NavOptionsBuilder real;
 
     public NavOptionsBuilder(androidx.navigation.NavOptionsBuilder real) {
@@ -28,9 +27,6 @@ public class NavOptionsBuilder {
     public void applyTo(androidx.navigation.NavOptionsBuilder real) {
         if (launchSingleTop) {
             real.setLaunchSingleTop(true);
-        }
-        if (restoreState) {
-            real.setRestoreState(true);
         }
     }
 

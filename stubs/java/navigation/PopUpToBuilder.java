@@ -3,11 +3,9 @@ package navigation;
 
 public class PopUpToBuilder {
     public boolean inclusive;
-    public boolean saveState;
 
     /** Copies what the code's lambda set onto the real builder. */
     public final void applyTo(androidx.navigation.PopUpToBuilder real) {
         real.setInclusive(inclusive);
-        real.setSaveState(saveState);
     }
 }
