@@ -74,12 +74,6 @@ open class CombinedLoadStates internal constructor(
     val refresh: LoadState get() = a
     val prepend: LoadState get() = b
     val append: LoadState get() = c
-    val source: LoadStates get() = d
-    val mediator: LoadStates? get() = e
-
-    val isIdle: Boolean
-        get() = a !is LoadState.Loading && b !is LoadState.Loading && c !is LoadState.Loading
-
     override fun equals(other: Any?): Boolean =
         other is CombinedLoadStates && a == other.a && b == other.b && c == other.c && d == other.d && e == other.e
     override fun hashCode(): Int = listOf(a, b, c, d, e).hashCode()

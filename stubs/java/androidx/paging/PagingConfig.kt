@@ -6,16 +6,12 @@ class PagingConfig @JvmOverloads constructor(
     @JvmField val prefetchDistance: Int = pageSize,
     @JvmField val enablePlaceholders: Boolean = true,
     @JvmField val initialLoadSize: Int = pageSize * DEFAULT_INITIAL_PAGE_MULTIPLIER,
-    @JvmField val maxSize: Int = MAX_SIZE_UNBOUNDED,
-    @JvmField val jumpThreshold: Int = COUNT_UNDEFINED,
 ) {
     init {
         require(pageSize > 0) { "Page size must be a positive number" }
     }
 
     companion object {
-        const val MAX_SIZE_UNBOUNDED: Int = Int.MAX_VALUE
         const val DEFAULT_INITIAL_PAGE_MULTIPLIER: Int = 3
-        const val COUNT_UNDEFINED: Int = Int.MIN_VALUE
     }
 }

@@ -1,51 +1,33 @@
 // Stand-in for androidx.paging.PagingData (androidx.paging is not served here). A PagingData is one generation of a
 // Pager: it holds the PageFetcher that loads pages from one PagingSource (initial load, append/prepend when the UI
-// reads near an end, retry) and publishes the loaded items and load states.
+// reads near an end) and publishes the loaded items and load states.
 package androidx.paging
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class PagingData<T : Any> internal constructor(internal val fetcher: PageFetcher<*, T>) {
-    companion object {
-        /** A PagingData that holds no items and loads nothing. */
-        @JvmStatic
-        fun <T : Any> empty(): PagingData<T> = from(emptyList())
-
-        /** A PagingData that holds [data] and loads nothing. */
-        @JvmStatic
-        fun <T : Any> from(data: List<T>): PagingData<T> = PagingData(PageFetcher.ofList(data))
-    }
-}
-
-/** Shares one stream of generations among collectors, kept in [scope] (PagingData.cachedIn). */
-fun <T : Any> Flow<PagingData<T>>.cachedIn(scope: CoroutineScope): Flow<PagingData<T>> =
-    shareIn(scope, SharingStarted.Lazily, 1)
+class PagingData<T : Any> internal constructor(internal val fetcher: PageFetcher<*, T>)
 
 /** The items loaded so far and the load states, as one value. */
 internal class PagingSnapshot<T : Any>(val items: List<T>, val loadStates: CombinedLoadStates)
 
 /** Loads the pages of one PagingSource generation. */
 internal class PageFetcher<Key : Any, Value : Any>(
-    private val source: PagingSource<Key, Value>?,
+    private val source: PagingSource<Key, Value>,
     private val config: PagingConfig,
     private val initialKey: Key?,
-    private val scope: CoroutineScope?,
+    private val scope: CoroutineScope,
 ) {
     private val mutex = Mutex()
     private val pages = ArrayList<PagingSource.LoadResult.Page<Key, Value>>()
     private var states: LoadStates = LoadStates.idle()
     private val loadJobs = HashMap<LoadType, Job>()
-    private val failed = HashSet<LoadType>()
     private val _state = MutableStateFlow(
         PagingSnapshot(emptyList<Value>(), CombinedLoadStates.ofSource(LoadStates.idle()))
     )
@@ -65,25 +47,17 @@ internal class PageFetcher<Key : Any, Value : Any>(
         if (index <= config.prefetchDistance) launchLoad(LoadType.PREPEND)
     }
 
-    fun retry() {
-        val toRetry = synchronized(failed) { failed.toList().also { failed.clear() } }
-        for (type in toRetry) launchLoad(type)
-    }
-
     fun refresh() {
-        source?.invalidate()
+        source.invalidate()
     }
 
     /** PagingSource.getRefreshKey over the pages loaded here, for the next generation. */
     fun refreshKey(): Key? {
-        val s = source ?: return null
         val state = PagingState(pages.toList(), lastAccessedIndex, config, 0)
-        return if (state.pages.isEmpty()) initialKey else s.getRefreshKey(state)
+        return if (state.pages.isEmpty()) initialKey else source.getRefreshKey(state)
     }
 
     private fun launchLoad(type: LoadType) {
-        val s = source ?: return
-        val launchScope = scope ?: return
         synchronized(loadJobs) {
             if (loadJobs[type]?.isActive == true) return
             if (type != LoadType.REFRESH) {
@@ -91,16 +65,16 @@ internal class PageFetcher<Key : Any, Value : Any>(
                 if (states.a !is LoadState.NotLoading || pages.isEmpty()) return
                 if (states.get(type) !is LoadState.NotLoading || states.get(type).a) return
             }
-            loadJobs[type] = launchScope.launch { load(s, type) }
+            loadJobs[type] = scope.launch { load(source, type) }
         }
     }
 
     private suspend fun load(s: PagingSource<Key, Value>, type: LoadType) {
         val params: PagingSource.LoadParams<Key> = mutex.withLock {
             when (type) {
-                LoadType.REFRESH -> PagingSource.LoadParams.Refresh(initialKey, config.initialLoadSize, config.enablePlaceholders)
-                LoadType.APPEND -> PagingSource.LoadParams.Append(pages.last().nextKey ?: return, config.pageSize, config.enablePlaceholders)
-                LoadType.PREPEND -> PagingSource.LoadParams.Prepend(pages.first().prevKey ?: return, config.pageSize, config.enablePlaceholders)
+                LoadType.REFRESH -> PagingSource.LoadParams.Refresh(initialKey, config.initialLoadSize)
+                LoadType.APPEND -> PagingSource.LoadParams.Append(pages.last().nextKey ?: return, config.pageSize)
+                LoadType.PREPEND -> PagingSource.LoadParams.Prepend(pages.first().prevKey ?: return, config.pageSize)
             }
         }
         publish { states = states.modifyState(type, LoadState.Loading) }
@@ -126,11 +100,8 @@ internal class PageFetcher<Key : Any, Value : Any>(
                     }
                 }
             }
-            is PagingSource.LoadResult.Error -> {
-                synchronized(failed) { failed.add(type) }
+            is PagingSource.LoadResult.Error ->
                 publish { states = states.modifyState(type, LoadState.Error(result.throwable)) }
-            }
-            is PagingSource.LoadResult.Invalid -> s.invalidate()
         }
     }
 
@@ -138,16 +109,6 @@ internal class PageFetcher<Key : Any, Value : Any>(
         mutex.withLock {
             change()
             _state.value = PagingSnapshot(pages.flatMap { it.data }, CombinedLoadStates.ofSource(states))
-        }
-    }
-
-    companion object {
-        fun <T : Any> ofList(data: List<T>): PageFetcher<Int, T> {
-            val fetcher = PageFetcher<Int, T>(null, PagingConfig(pageSize = maxOf(1, data.size)), null, null)
-            val done = q7.v_2(LoadState.NotLoading.Complete, LoadState.NotLoading.Complete, LoadState.NotLoading.Complete)
-            fetcher.states = done
-            fetcher._state.value = PagingSnapshot(data.toList(), CombinedLoadStates.ofSource(done))
-            return fetcher
         }
     }
 }

@@ -7,45 +7,30 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class PagingSource<Key : Any, Value : Any> {
 
-    sealed class LoadParams<Key : Any>(val loadSize: Int, val placeholdersEnabled: Boolean) {
+    sealed class LoadParams<Key : Any>(val loadSize: Int) {
         abstract val key: Key?
 
-        class Refresh<Key : Any>(override val key: Key?, loadSize: Int, placeholdersEnabled: Boolean) :
-            LoadParams<Key>(loadSize, placeholdersEnabled)
+        class Refresh<Key : Any>(override val key: Key?, loadSize: Int) : LoadParams<Key>(loadSize)
 
-        class Append<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
-            LoadParams<Key>(loadSize, placeholdersEnabled)
+        class Append<Key : Any>(override val key: Key, loadSize: Int) : LoadParams<Key>(loadSize)
 
-        class Prepend<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
-            LoadParams<Key>(loadSize, placeholdersEnabled)
+        class Prepend<Key : Any>(override val key: Key, loadSize: Int) : LoadParams<Key>(loadSize)
     }
 
     sealed class LoadResult<Key : Any, Value : Any> {
         data class Error<Key : Any, Value : Any>(val throwable: Throwable) : LoadResult<Key, Value>()
 
-        class Invalid<Key : Any, Value : Any> : LoadResult<Key, Value>()
-
-        data class Page<Key : Any, Value : Any> @JvmOverloads constructor(
+        data class Page<Key : Any, Value : Any>(
             val data: List<Value>,
             val prevKey: Key?,
             val nextKey: Key?,
-            val itemsBefore: Int = COUNT_UNDEFINED,
-            val itemsAfter: Int = COUNT_UNDEFINED,
-        ) : LoadResult<Key, Value>() {
-            companion object {
-                const val COUNT_UNDEFINED: Int = Int.MIN_VALUE
-            }
-        }
+        ) : LoadResult<Key, Value>()
     }
 
     private val invalidated = AtomicBoolean(false)
     private val onInvalidatedCallbacks = CopyOnWriteArrayList<() -> Unit>()
 
     val invalid: Boolean get() = invalidated.get()
-
-    open val jumpingSupported: Boolean get() = false
-
-    open val keyReuseSupported: Boolean get() = false
 
     fun invalidate() {
         if (invalidated.compareAndSet(false, true)) {
@@ -56,10 +41,6 @@ abstract class PagingSource<Key : Any, Value : Any> {
     fun registerInvalidatedCallback(onInvalidatedCallback: () -> Unit) {
         onInvalidatedCallbacks += onInvalidatedCallback
         if (invalid) onInvalidatedCallback()
-    }
-
-    fun unregisterInvalidatedCallback(onInvalidatedCallback: () -> Unit) {
-        onInvalidatedCallbacks -= onInvalidatedCallback
     }
 
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>

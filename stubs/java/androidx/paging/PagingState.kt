@@ -8,12 +8,6 @@ class PagingState<Key : Any, Value : Any>(
     val config: PagingConfig,
     private val leadingPlaceholderCount: Int,
 ) {
-    fun isEmpty(): Boolean = pages.all { it.data.isEmpty() }
-
-    fun firstItemOrNull(): Value? = pages.firstOrNull { it.data.isNotEmpty() }?.data?.firstOrNull()
-
-    fun lastItemOrNull(): Value? = pages.lastOrNull { it.data.isNotEmpty() }?.data?.lastOrNull()
-
     /** The page that holds the item at [anchorPosition], or the first/last page when it lies outside. */
     fun closestPageToPosition(anchorPosition: Int): PagingSource.LoadResult.Page<Key, Value>? {
         if (pages.all { it.data.isEmpty() }) return null
@@ -24,16 +18,5 @@ class PagingState<Key : Any, Value : Any>(
             pageIndex++
         }
         return if (index < 0) pages.first() else pages[pageIndex]
-    }
-
-    fun closestItemToPosition(anchorPosition: Int): Value? {
-        if (pages.all { it.data.isEmpty() }) return null
-        var index = anchorPosition - leadingPlaceholderCount
-        if (index < 0) return firstItemOrNull()
-        for (page in pages) {
-            if (index < page.data.size) return page.data[index]
-            index -= page.data.size
-        }
-        return lastItemOrNull()
     }
 }

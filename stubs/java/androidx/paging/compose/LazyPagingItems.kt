@@ -29,8 +29,6 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
 
     val loadState: CombinedLoadStates get() = d.value
 
-    val itemSnapshotList: List<T?> get() = items.value
-
     /** The item at [index]; reading near an end makes the pager load the next page. */
     operator fun get(index: Int): T? {
         fetcher?.accessHint(index)
@@ -42,10 +40,6 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
 
     fun refresh() {
         fetcher?.refresh()
-    }
-
-    fun retry() {
-        fetcher?.retry()
     }
 
     internal suspend fun collectPagingData() {
