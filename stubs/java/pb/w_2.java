@@ -20,7 +20,7 @@ public final class w_2 {
     public w_2() {}
 
     /** The real builder carrying the fields set here. */
-    public okhttp3.OkHttpClient.Builder toReal() {
+    okhttp3.OkHttpClient.Builder toReal() {
         okhttp3.OkHttpClient.Builder b = defaults;
         b.setDispatcher$okhttp(a instanceof l_2 ? ((l_2) a).real : (okhttp3.Dispatcher) a);
         b.getInterceptors$okhttp().clear();
