@@ -73,11 +73,11 @@ public final class AppPreferences extends UserPreferences {
         // Each integer selects which key that flow maps; the flows share one store rather than
         // each opening its own.
         serverIpFlow = new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 12);
-        usernameFlow = new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 13);
+        usernameFlow = (kotlinx.coroutines.flow.Flow) new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 13);
         tokenFlow = new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 14);
         userIdFlow = new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 15);
-        autoLoginFlow = new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 16);
-        savedUsersFlow = new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 17);
+        autoLoginFlow = (kotlinx.coroutines.flow.Flow) new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 16);
+        savedUsersFlow = (kotlinx.coroutines.flow.Flow) new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 17);
         screensaverEnabledFlow = new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 18);
         screensaverTimeoutFlow = new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 19);
         useExternalPlayerFlow = new PreferenceFlow(((DataStore) PreferencesStore.a(context).k_2).p(), 20);
