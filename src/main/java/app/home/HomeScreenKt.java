@@ -428,7 +428,7 @@ public abstract class HomeScreenKt {
                 impl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            AppPreferences prefsRef = repository.prefs;
+            AppPreferences prefsRef = (AppPreferences) repository.prefs;
             prefsRef.getClass();
             ServerLookup lookup = new ServerLookup(prefsRef, null, 3);
             // This blocks the composing thread until the stored last query has been read. A

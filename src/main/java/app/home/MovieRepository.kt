@@ -2,7 +2,7 @@ package app.home
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.prefs.AppPreferences
+import app.prefs.UserPreferences
 import com.example.qualario2025.api.JellyfinItem
 import com.example.qualario2025.api.JellyfinItemDetailFull
 import com.example.qualario2025.api.RetrofitClient
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
  * the external-player setting, the item being played) and the calls of the home, detail and
  * start-up code. LibraryViewModel is the one implementation; the code names it by either name.
  */
-abstract class MovieRepository(@JvmField val prefs: AppPreferences) : home.MovieRepository() {
+abstract class MovieRepository(@JvmField val prefs: UserPreferences) : home.MovieRepository() {
     /** Whether playback goes to the external player (use_external_player); false until read. */
     @JvmField val userSessionFlow: StateFlow<Boolean> =
         prefs.useExternalPlayer.stateIn(viewModelScope, SharingStarted.Eagerly, false)

@@ -80,20 +80,25 @@ abstract class StreamingRows : ViewModel() {
         if (userId.isBlank()) return
         if (homeJob?.isActive == true) return
         if (!force && loadedFor == userId) return
-        val self = this as StreamingViewModel
         homeJob = viewModelScope.launch {
-            self.loading.value = true
+            setHomeLoading(true)
             try {
-                HomeLoader(self, userId)()
+                runHomeLoader(userId)
                 loadedFor = userId
             } catch (e: Exception) {
                 Log.e("Home", "Startseite konnte nicht geladen werden: ${e.message}")
             } finally {
-                self.loading.value = false
+                setHomeLoading(false)
                 homeReady.value = true
             }
         }
     }
+
+    /** One home load: HomeLoader over this view model (StreamingViewModel runs it). */
+    protected abstract suspend fun runHomeLoader(userId: String): Any?
+
+    /** The view model's loading flag. */
+    protected abstract fun setHomeLoading(loading: Boolean)
 
     /** Start-up: the first home load for the user the clients were set up with. */
     fun load() {

@@ -87,6 +87,10 @@ public final class StreamingViewModel extends StreamingRows {
     public final ResourceFlow qualityFlow;
     public final SharedEventFlow events;
 
+    @Override protected final Object runHomeLoader(String userId, kotlin.coroutines.Continuation continuation) { return new HomeLoader(this, userId).invoke(continuation); }
+
+    @Override protected final void setHomeLoading(boolean value) { loading.setValue(value); }
+
     public StreamingViewModel() {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.popularMovies = FlowUtils.createChannelFlow(emptyList);
