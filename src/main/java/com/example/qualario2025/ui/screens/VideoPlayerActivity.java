@@ -54,6 +54,8 @@ public final class VideoPlayerActivity extends j_2 {
     public final s0_2 viewModel;
 
     public AppPreferences preferences;
+
+    public final AppPreferences getPrefs() { return preferences; }
     public boolean playerReady = false;
 
     public VideoPlayerActivity() {
