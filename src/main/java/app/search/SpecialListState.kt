@@ -7,6 +7,7 @@ import com.example.qualario2025.api.BackendApi
 import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.RetrofitClient
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -21,12 +22,16 @@ abstract class SpecialListState(
 ) : ViewModel() {
     protected val list = MutableStateFlow<List<MovieItem>>(emptyList())
 
+    private var loading: Job? = null
+
     init {
         load()
     }
 
+    /** Loads the list; a call while a load is running is dropped. */
     fun load() {
-        viewModelScope.launch {
+        if (loading?.isActive == true) return
+        loading = viewModelScope.launch {
             try {
                 list.value = BackendRetrofitClient.getApi().fetch(RetrofitClient.getUserId() ?: "")
             } catch (e: Exception) {
