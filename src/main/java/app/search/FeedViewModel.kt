@@ -31,6 +31,9 @@ class FeedViewModel : ViewModel() {
 
     fun setSelectedIndex(index: Int) = select(index)
 
+    /** A feed row got focus (the rows' focus callback). */
+    fun selectEpisode(index: Int) = select(index)
+
     fun setLoading(loading: Boolean) {
         isLoading.value = loading
     }
