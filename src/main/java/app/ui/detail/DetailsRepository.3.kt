@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import android.graphics.Color
@@ -71,6 +73,7 @@ fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
 fun readItemDetail(state: MutableState<JellyfinItemDetailFull?>): JellyfinItemDetailFull? = state.value
 
 @Composable
+@JvmName("MoviesScreen")
 fun MoviesScreen(
     navController: NavController,
     prefs: AppPreferences,

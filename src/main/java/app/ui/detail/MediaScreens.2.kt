@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -74,6 +76,7 @@ fun VideoGridScreen(
 }
 
 @Composable
+@JvmName("NewsScreen")
 fun NewsScreen(
     navController: NavController,
     prefs: AppPreferences,
@@ -341,9 +344,6 @@ fun setFlagValue(flag: MutableState<Boolean>, value: Boolean) {
     TODO()
 }
 
-fun readBoolean(flag: MutableState<Boolean>): Boolean {
-    TODO()
-}
 
 fun readItemDetail(itemDetailState: MutableState<JsResult.ObjectDetail?>): JsResult.ObjectDetail? {
     return itemDetailState.value
@@ -351,6 +351,7 @@ fun readItemDetail(itemDetailState: MutableState<JsResult.ObjectDetail?>): JsRes
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("MovieCard")
 fun MovieCard(
     item: JsResult.ObjectDetail,
     isFocused: Boolean,
@@ -363,6 +364,7 @@ fun MovieCard(
 }
 
 @Composable
+@JvmName("VideoTile")
 fun VideoTile(
     item: JsResult.ObjectDetail,
     isFocused: Boolean,

@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import com.example.qualario2025.api.BackendSearchItem

@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import app.prefs.AppPreferences
@@ -40,7 +42,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-object MediaScreens {
+
     @Composable
     fun SeriesDetailContent(
         viewModel: LibraryViewModel,
@@ -288,4 +290,4 @@ object MediaScreens {
             }
         }
     }
-}
+

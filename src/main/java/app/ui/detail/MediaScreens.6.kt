@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import androidx.compose.foundation.background
@@ -56,8 +58,9 @@ import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.NewestItem
 
 // Anime grid screen, Apple TV video grid screen and the media card composable.
-object MediaScreens {
+
     @Composable
+    @JvmName("showAnimeGrid")
     fun showAnimeGrid(navController: NavController, filter: FilterState, color: Color) {
         val anime = filter.animeList.collectAsState()
         val scope = rememberCoroutineScope()
@@ -146,6 +149,7 @@ object MediaScreens {
     }
 
     @Composable
+    @JvmName("showAppleTvVideoGrid")
     fun showAppleTvVideoGrid(streaming: StreamingViewModel, navController: NavController, color: Color) {
         // Paging items re-run the refocus effect each time itemCount grows as pages load.
         val tvShows = streaming.selectedItem.collectAsLazyPagingItems()
@@ -224,6 +228,7 @@ object MediaScreens {
     }
 
     @Composable
+    @JvmName("mediaCard")
     fun mediaCard(
         name: String,
         role: String,
@@ -304,4 +309,4 @@ object MediaScreens {
             Spacer(Modifier.height(4.dp))
         }
     }
-}
+

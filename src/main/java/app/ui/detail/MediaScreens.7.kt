@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import androidx.compose.foundation.background
@@ -64,10 +66,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-object MediaScreens {
+
 
     /** Banner for the selected video above a six-column grid of video tiles */
     @Composable
+    @JvmName("VideoGrid")
     fun VideoGrid(
         similarSeries: StreamingViewModel,
         navController: NavController,
@@ -185,6 +188,7 @@ object MediaScreens {
      * Holding the select key fills a ring and then fires onLongClick.
      */
     @Composable
+    @JvmName("VideoTile")
     fun VideoTile(
         modifier: Modifier,
         seasonNumber: Int,
@@ -397,4 +401,4 @@ object MediaScreens {
             )
         }
     }
-}
+

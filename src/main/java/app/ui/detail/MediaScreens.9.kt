@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import androidx.activity.compose.BackHandler
@@ -57,6 +59,7 @@ import app.media.ui.ItemTile
  * Seitenindikator und einen Fortschrittsbalken für den automatischen Wechsel.
  */
 @Composable
+@JvmName("ItemList")
 fun ItemList(
     items: List<MediaSend>,
     prefs: AppPreferences,
