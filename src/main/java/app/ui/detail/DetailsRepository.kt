@@ -48,6 +48,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @Composable
+@JvmName("feedContent")
 fun FeedScreen(
     navController: NavController,
     prefs: AppPreferences,

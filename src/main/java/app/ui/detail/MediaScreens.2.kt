@@ -341,7 +341,7 @@ fun getBooleanValue(state: MutableState<Boolean>): Boolean {
 }
 
 fun setFlagValue(flag: MutableState<Boolean>, value: Boolean) {
-    TODO()
+    flag.value = value
 }
 
 

@@ -82,6 +82,7 @@ fun writeBooleanState(state: MutableState<Boolean>, value: Boolean) {
 }
 
 @Composable
+@JvmName("videoGridScreen")
 fun VideoGridScreen(
     viewModel: StreamingViewModel,
     navController: NavController,
