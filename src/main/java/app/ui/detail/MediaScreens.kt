@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import androidx.compose.foundation.background
@@ -80,6 +82,7 @@ fun writeBooleanState(state: MutableState<Boolean>, value: Boolean) {
 }
 
 @Composable
+@JvmName("videoGridScreen")
 fun VideoGridScreen(
     viewModel: StreamingViewModel,
     navController: NavController,
