@@ -265,7 +265,7 @@ class SuspendBlock private constructor(
             }
             10 -> {
                 val state = capture as s1_2
-                c1.u_2.G(d2.k0_2(15, state)).collect(ab.a0_2(argument as u1_2, state, block as d1_2, 5))
+                c1.u_2.G(d2.k0_2(15, state)).collect(ab.a0_2(argument as u1_2, state, block as d1_2<*>, 5))
                 Unit
             }
             11 -> {
@@ -297,7 +297,7 @@ class SuspendBlock private constructor(
             }
             14 -> {
                 val scope = argument as CoroutineScope
-                c1.u_2.G(a1.l_2(capture as d3_2, 6)).collect(ab.d_2(10, block as t.c_2, scope, false))
+                c1.u_2.G(a1.l_2(capture as d3_2<*>, 6)).collect(ab.d_2(10, block as t.c_2, scope, false))
                 Unit
             }
             15 -> {

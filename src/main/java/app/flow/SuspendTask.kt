@@ -315,7 +315,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // After a 10 ms delay, focus is requested only when the observed list is
                 // non-empty.
-                if (((captured as d3_2).value as List<*>).isNotEmpty()) {
+                if (((captured as d3_2<*>).value as List<*>).isNotEmpty()) {
                     (input as v1.y_2).a()
                 }
             }

@@ -19,12 +19,12 @@ class HomeLoadCoroutine(
     private val castScroller: CastScroller,
     private val lifecycleState: MutableState<Lifecycle.State>,
     private val loadingState: MutableState<Boolean>,
-    private val cineState: BooleanState,
-    private val trendingState: BooleanState,
-    private val popularState: BooleanState,
-    private val seriesState: BooleanState,
-    private val forYouState: BooleanState,
-    private val resumeState: BooleanState
+    private val cineState: BooleanState<List<*>>,
+    private val trendingState: BooleanState<List<*>>,
+    private val popularState: BooleanState<List<*>>,
+    private val seriesState: BooleanState<List<*>>,
+    private val forYouState: BooleanState<List<*>>,
+    private val resumeState: BooleanState<List<*>>
 ) {
 
     /**

@@ -13,9 +13,9 @@ class StartupCheck(
     private val flowSource: CastScroller,
     private val homeFlag: MutableState<Boolean>,
     private val flowAlt: CastScroller,
-    private val itemsPrimary: BooleanState,
+    private val itemsPrimary: BooleanState<List<*>>,
     private val flowThird: CastScroller,
-    private val itemsSecondary: BooleanState,
+    private val itemsSecondary: BooleanState<List<*>>,
     private val deferredPrimary: FocusManager,
     private val deferredSecondary: FocusManager
 ) {

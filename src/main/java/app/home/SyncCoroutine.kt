@@ -19,11 +19,11 @@ class SyncCoroutine {
         query: String,
         viewModel: StreamingViewModel,
         scroller: CastScroller,
-        count: MutableState,
+        count: MutableState<Int>,
         firstScroller: CastScroller,
-        firstFlag: BooleanState,
+        firstFlag: BooleanState<Boolean>,
         secondScroller: CastScroller,
-        secondFlag: BooleanState,
+        secondFlag: BooleanState<Boolean>,
         scope: CoroutineScope
     ) {
         // Nothing happens unless the count is positive, so a count of zero or below leaves loading
@@ -70,7 +70,7 @@ class SyncCoroutine {
 
     private suspend fun syncEntry(
         src: CastScroller,
-        dst: BooleanState,
+        dst: BooleanState<Boolean>,
         entry: Int
     ) {
         src.scrollToItem(entry, 0)

@@ -149,7 +149,7 @@ class SwitchedFunction3(val kind: Int, val first: Any, val second: Any) : Functi
                 derived = c1.u_2.t(targetCalculation)
                 composer.n0(derived)
             }
-            val target = derived as c1.d3_2
+            val target = derived as c1.d3_2<*>
             var created = composer.Q()
             if (created == empty) {
                 val startValue = (target.value as w1.c_2).a
