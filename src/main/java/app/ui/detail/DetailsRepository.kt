@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreens")
+@file:JvmMultifileClass
 package app.ui.detail
 
 import androidx.compose.foundation.background
@@ -46,6 +48,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @Composable
+@JvmName("feedContent")
 fun FeedScreen(
     navController: NavController,
     prefs: AppPreferences,
