@@ -141,6 +141,16 @@ open class UserPreferences(context: Context) {
 
     suspend fun saveFavoriteStatus(user: String, status: Int) = write { it[intPreferencesKey("last_fav_status_mode_$user")] = status }
 
+    // ---- news chips (last_news_filters_<user>, "Alles") -----------------------------------
+
+    fun newsFilters(user: String): Flow<Set<String>> = read {
+        val stored = it[stringPreferencesKey("last_news_filters_$user")]
+        if (stored != null && stored.isNotBlank()) stored.split(",").toSet() else setOf("Alles")
+    }
+
+    suspend fun saveNewsFilters(user: String, filters: Set<String>) =
+        write { it[stringPreferencesKey("last_news_filters_$user")] = filters.joinToString(",") }
+
     // ---- movies filters (movie_*_<user>, last_genre*_<user>) ------------------------------
 
     fun moviesSortBy(user: String): Flow<String> = read { it[stringPreferencesKey("last_genre_filter_$user")] ?: "date_created" }

@@ -16,7 +16,7 @@ import app.prefs.AppPreferences;
  * Search state. The results flow recomputes whenever the filters, the query or the selected id
  * changes.
  */
-public final class SearchViewModel2 extends ViewModel {
+public final class SearchViewModel2 extends NewsState {
     public final m1_2 query;
     public final m1_2 filters;
     public final u0_2 filtersFlow;
