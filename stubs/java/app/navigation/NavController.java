@@ -1,4 +1,4 @@
-// Adapter: navigation's NavHostController under the name app/actions uses; one link of the NavController chain (navhost -> app.navigation -> navigation -> k7.z_2 -> app.nav, ordered by the conversions the code makes) so every name is the same real controller; rememberNavController (app.navhost.Result) creates the most derived, app.nav.NavController.
+// Adapter: navigation's NavHostController under the name app/actions uses; one link of the NavController chain (navhost -> app.navigation -> navigation -> app.navigation.NavigationHandle -> k7.z_2 -> app.nav, ordered by the conversions the code makes) so every name is the same real controller; rememberNavController (app.navhost.Result) creates the most derived, app.nav.NavController.
 package app.navigation;
 
 import android.content.Context;
@@ -6,6 +6,8 @@ import android.content.Context;
 public class NavController extends navhost.NavController {
     /** The controller's current-destination view (graph.currentDestination()). */
     public final Graph graph = new Graph(this);
+    /** The controller's implementation view (current destination, current back stack entry flow); k7.z_2.b is the same object. */
+    public final n7.f_2 impl = new n7.f_2(this);
 
     public NavController(Context context) {
         super(context);
