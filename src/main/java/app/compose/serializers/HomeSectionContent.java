@@ -416,7 +416,7 @@ public final class HomeSectionContent implements la.f_2 {
         c1.t_2 composerImpl = (c1.t_2) composer;
         // Group key pairs with p(false) at the end; both must stay in place together.
         composerImpl.c0(-2126899193);
-        long color = ((w0_2) composerImpl.j(x0.a)).a;
+        long color = w0_2.of(composerImpl.j(x0.a)).a;
         boolean colorChanged = composerImpl.e(color);
         Object remembered = composerImpl.Q();
         // recreate the block only when the color changed or nothing is remembered yet

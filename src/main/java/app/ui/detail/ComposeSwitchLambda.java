@@ -132,7 +132,7 @@ public final class ComposeSwitchLambda implements la.e_2 {
                             colors = null;
                         } else {
                             composerImpl.c0(390452339);
-                            v0.w0_2 selectionColors = (v0.w0_2) composerImpl.j(v0.x0.a);
+                            v0.w0_2 selectionColors = v0.w0_2.of(composerImpl.j(v0.x0.a));
                             // Refresh the cached colors when the current selection colors differ.
                             if (!ma.k.a(colors.k_2, selectionColors)) {
                                 colors = colors.a(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i, colors.j, selectionColors,
@@ -156,7 +156,7 @@ public final class ComposeSwitchLambda implements la.e_2 {
                             // Build the default colors from the scheme and cache them on it.
                             colors = new z0.z1_2(z0.v_2.b(scheme, b1.n_2.p), z0.v_2.b(scheme, b1.n_2.v),
                                     x1.v_2.c(z0.v_2.b(scheme, inputTextToken = b1.n_2.c), 0.38F), z0.v_2.b(scheme, b1.n_2.j), transparent = x1.v_2.m,
-                                    transparent, transparent, transparent, z0.v_2.b(scheme, b1.n_2.a), z0.v_2.b(scheme, b1.n_2.i), (v0.w0_2) composerImpl.j(v0.x0.a),
+                                    transparent, transparent, transparent, z0.v_2.b(scheme, b1.n_2.a), z0.v_2.b(scheme, b1.n_2.i), v0.w0_2.of(composerImpl.j(v0.x0.a)),
                                     z0.v_2.b(scheme, b1.n_2.s), z0.v_2.b(scheme, b1.n_2.B),
                                     x1.v_2.c(z0.v_2.b(scheme, b1.n_2.f), 0.12F), z0.v_2.b(scheme, b1.n_2.m),
                                     z0.v_2.b(scheme, b1.n_2.r), z0.v_2.b(scheme, b1.n_2.A),
