@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
 
-public final class a_2 implements page.GridCells {
+public final class a_2 implements page.GridCells, grid.GridCells {
     public final GridCells.Fixed real;
 
     /** GridCells.Fixed(count) */

@@ -9,7 +9,7 @@ class Policy(@JvmField val real: MeasurePolicy) : app.layout.SizeModifiers(), Me
     layout.ColumnMeasurePolicy, layout.RowPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy,
     app.layout.ColumnMeasurePolicy, app.layout.MeasurePolicy,
     o2.t0_2, app.measure.MeasurePolicy, app.ui.layout.MeasurePolicy, measure.MeasureBlock, measure.BoxMeasurePolicy,
-    measure.LayoutPolicy, measure.MeasureRule {
+    measure.LayoutPolicy, measure.MeasureRule, measure.MeasurePolicy {
     override fun equals(other: Any?): Boolean = other is Policy && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -1,0 +1,7 @@
+// Adapter: Compose's BoxScope (BoxScopeInstance) under the name this code calls; the value is the box-scope adapter b0.u_2 over androidx.compose.foundation.layout.BoxScopeInstance.
+package layout;
+
+public interface BoxScopeImpl extends androidx.compose.foundation.layout.BoxScope {
+    /** BoxScopeInstance */
+    BoxScopeImpl instance = b0.u_2.a;
+}
