@@ -3,7 +3,7 @@ package ui.layout;
 import intrinsics.Intrinsics;
 import measure.Placeable;
 import modifier.VerticalAlignment;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a child on the cross axis using only its vertical alignment.

@@ -15,7 +15,7 @@ import app.runtime.MutableState;
 import app.runtime.MutableValueState;
 import app.ui.input.EventResult;
 import app.ui.input.FocusEvent;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
