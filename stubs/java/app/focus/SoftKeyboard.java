@@ -1,7 +1,7 @@
 // Adapter: Compose's SoftwareKeyboardController under the name this code calls; carries the real androidx.compose.ui.platform.SoftwareKeyboardController and hands on to it (the one object is an r2.k1_2).
 package app.focus;
 
-public class SoftKeyboard implements r2.j2_2 {
+public class SoftKeyboard implements FocusTarget {
     /** The real controller. */
     public final androidx.compose.ui.platform.SoftwareKeyboardController real;
 

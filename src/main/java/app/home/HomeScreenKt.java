@@ -78,7 +78,7 @@ import foundation.ModifierExt;
 
 import graphics.ColorMath;
 import graphics.ColorValue;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import input.KeyHandlers;
 

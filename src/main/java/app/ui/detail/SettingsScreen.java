@@ -122,7 +122,7 @@ public abstract class SettingsScreen {
             c1.d1_2 statsState = c1.u_2.o(itemState.statsFlow, composerImpl);
             b0.d0_2 fillMaxSize = b0.w1_2.c;
             long backgroundColor = x1.f0_2.e(4278848010L);
-            x1.w0_2 rectangleShape = x1.f0_2.b;
+            androidx.compose.ui.graphics.Shape rectangleShape = x1.f0_2.b;
             q1.p_2 rootModifier = v.n_2.f(fillMaxSize, backgroundColor, rectangleShape);
             b0.s1_2 rowPolicy = b0.q1_2.a(b0.i_2.a, q1.c_2.s, composerImpl, 0);
             int rowKey = Long.hashCode(composerImpl.T);
