@@ -34,6 +34,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -61,6 +62,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import app.prefs.SeasonSelection
+import app.runtime.ComposerAdapter
 import app.search.FeedViewModel
 import coil.compose.AsyncImage
 
@@ -214,14 +216,13 @@ object ScreenBuilder {
     // ==================== Nav shell ====================
 
     /**
-     * The main navigation bar. The callbacks, in order: home, news, movies, series, categories,
+     * The main navigation bar (Java: [build]). The callbacks, in order: home, news, movies, series, categories,
      * favorites ("Mein VNX"), news feed, search, profile, logo, and Back inside the bar (resets the
      * current screen and moves focus). The entry of [current] is highlighted in the accent colour;
      * [barFocus] is the bar's requester (screens send focus up to it).
      */
-    @JvmStatic
     @Composable
-    fun build(
+    fun navBar(
         accentColor: Long,
         current: Destination?,
         showLabels: Boolean,
@@ -290,9 +291,45 @@ object ScreenBuilder {
         }
     }
 
+    /**
+     * [navBar] as Java screens call it: the seventeen arguments, then (composer, changed) with one
+     * changed word (a composable with seventeen parameters would take two), so the bar is composed
+     * through a composable lambda on the real composer.
+     */
+    @JvmStatic
+    fun build(
+        accentColor: Long,
+        current: Destination?,
+        showLabels: Boolean,
+        profileImage: String?,
+        barFocus: Any?,
+        feedViewModel: FeedViewModel?,
+        onHome: () -> Any?,
+        onNews: () -> Any?,
+        onMovies: () -> Any?,
+        onSeries: () -> Any?,
+        onCategories: () -> Any?,
+        onFavorites: () -> Any?,
+        onNewsFeed: () -> Any?,
+        onSearch: () -> Any?,
+        onProfile: () -> Any?,
+        onLogo: () -> Any?,
+        onBack: () -> Any?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            navBar(
+                accentColor, current, showLabels, profileImage, barFocus, feedViewModel, onHome, onNews, onMovies,
+                onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
+    }
+
     /** The nav bar as the player screen shows it: the same bar with the same eleven callbacks. */
     @JvmStatic
-    @Composable
     fun playerScreen(
         accentColor: Long,
         current: Destination?,
@@ -311,10 +348,13 @@ object ScreenBuilder {
         onProfile: () -> Any?,
         onLogo: () -> Any?,
         onBack: () -> Any?,
+        composer: Composer,
+        changed: Int,
     ) {
         build(
             accentColor, current, showLabels, profileImage, barFocus, feedViewModel, onHome, onNews, onMovies,
-            onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
+                onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
+            composer, changed,
         )
     }
 
