@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -91,456 +92,519 @@ internal fun realRequester(requester: Any?): FocusRequester? = when (requester) 
  * Java screens call them with (..., composer, changed[, default]); Kotlin screens call them as
  * ordinary composables.
  */
-object ScreenBuilder {
+class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.functions.Callback {
 
-    // ==================== Login ====================
+    /** As a lambda (kind 1): the update download's progress bar value, [value] percent as a fraction. */
+    override fun invoke(): Any? = value / 100f
 
-    /** A saved user's quick-login card: initial in a circle and the user name; click logs in. */
-    @JvmStatic
-    @Composable
-    fun savedUserCard(user: SeasonSelection, accent: Color, onClick: () -> Unit) {
-        val interaction = remember { MutableInteractionSource() }
-        val focused by interaction.collectIsFocusedAsState()
-        Column(
-            modifier = Modifier
-                .width(120.dp)
-                .height(136.dp)
-                .clip(RoundedCornerShape(12.dp))
-                .background(if (focused) accent.copy(alpha = 0.25f) else Color(0xFF1A1A1A))
-                .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(12.dp))
-                .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-                .padding(12.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
+    companion object {
+
+        // ==================== Login ====================
+
+        /** A saved user's quick-login card: initial in a circle and the user name; click logs in. */
+        @JvmStatic
+        @Composable
+        fun savedUserCard(user: SeasonSelection, accent: Color, onClick: () -> Unit) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Column(
+                modifier = Modifier
+                    .width(120.dp)
+                    .height(136.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(if (focused) accent.copy(alpha = 0.25f) else Color(0xFF1A1A1A))
+                    .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(12.dp))
+                    .clickable(interactionSource = interaction, indication = null, onClick = onClick)
+                    .padding(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center,
+            ) {
+                Box(
+                    modifier = Modifier.size(64.dp).clip(CircleShape).background(accent),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(
+                        text = user.username.take(1).uppercase(),
+                        color = Color.Black,
+                        fontSize = 28.sp,
+                        fontWeight = FontWeight.Bold,
+                    )
+                }
+                Spacer(Modifier.height(10.dp))
+                Text(
+                    text = user.username,
+                    color = Color.White,
+                    fontSize = 16.sp,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+
+        /** A login text field with icon; for passwords a visibility toggle and masked input. */
+        @JvmStatic
+        @Composable
+        fun loginField(
+            value: String,
+            onValueChange: (String) -> Unit,
+            label: String,
+            icon: ImageVector,
+            accent: Color,
+            modifier: Modifier = Modifier,
+            isPassword: Boolean = false,
+            passwordVisible: Boolean = false,
+            onToggleVisibility: () -> Unit = {},
+            keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+            keyboardActions: KeyboardActions = KeyboardActions.Default,
         ) {
-            Box(
-                modifier = Modifier.size(64.dp).clip(CircleShape).background(accent),
-                contentAlignment = Alignment.Center,
+            OutlinedTextField(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = modifier,
+                label = { Text(label) },
+                leadingIcon = { Icon(icon, contentDescription = null, tint = accent) },
+                trailingIcon = if (isPassword) {
+                    {
+                        IconButton(onClick = onToggleVisibility) {
+                            Icon(
+                                if (passwordVisible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+                                contentDescription = if (passwordVisible) "Passwort verbergen" else "Passwort anzeigen",
+                                tint = Color.White,
+                            )
+                        }
+                    }
+                } else null,
+                visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
+                singleLine = true,
+                keyboardOptions = keyboardOptions,
+                keyboardActions = keyboardActions,
+                colors = OutlinedTextFieldDefaults.colors(
+                    focusedTextColor = Color.White,
+                    unfocusedTextColor = Color.White,
+                    focusedBorderColor = accent,
+                    unfocusedBorderColor = Color.Gray,
+                    focusedLabelColor = accent,
+                    unfocusedLabelColor = Color.Gray,
+                    cursorColor = accent,
+                ),
+            )
+        }
+
+        /** The login button in the accent colour. */
+        @JvmStatic
+        @Composable
+        fun loginButton(text: String, accent: Color, modifier: Modifier = Modifier, onClick: () -> Unit) {
+            Button(
+                onClick = onClick,
+                modifier = modifier,
+                shape = RoundedCornerShape(12.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = accent, contentColor = Color.Black),
+            ) {
+                Text(text, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+
+        /** The "Angemeldet bleiben" switch. */
+        @JvmStatic
+        @Composable
+        fun loginToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, accent: Color, modifier: Modifier = Modifier) {
+            Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+                Switch(
+                    checked = checked,
+                    onCheckedChange = onCheckedChange,
+                    colors = SwitchDefaults.colors(checkedThumbColor = Color.Black, checkedTrackColor = accent),
+                )
+                Spacer(Modifier.width(12.dp))
+                Text("Angemeldet bleiben", color = Color.White, fontSize = 18.sp)
+            }
+        }
+
+        // ==================== Nav shell ====================
+
+        /**
+         * The main navigation bar (Java: [build]). The callbacks, in order: home, news, movies, series, categories,
+         * favorites ("Mein VNX"), news feed, search, profile, logo, and Back inside the bar (resets the
+         * current screen and moves focus). The entry of [current] is highlighted in the accent colour;
+         * [barFocus] is the bar's requester (screens send focus up to it).
+         */
+        @Composable
+        fun navBar(
+            accentColor: Long,
+            current: Destination?,
+            showLabels: Boolean,
+            profileImage: String?,
+            barFocus: Any?,
+            feedViewModel: FeedViewModel?,
+            onHome: () -> Any?,
+            onNews: () -> Any?,
+            onMovies: () -> Any?,
+            onSeries: () -> Any?,
+            onCategories: () -> Any?,
+            onFavorites: () -> Any?,
+            onNewsFeed: () -> Any?,
+            onSearch: () -> Any?,
+            onProfile: () -> Any?,
+            onLogo: () -> Any?,
+            onBack: () -> Any?,
+        ) {
+            val accent = packedColor(accentColor)
+            val requester = realRequester(barFocus)
+            val feedCount = feedViewModel?.items?.value?.size ?: 0
+            val entries = listOf(
+                Triple("Home", Destination.HOME, onHome),
+                Triple("News", Destination.NEWS, onNews),
+                Triple("Filme", Destination.MOVIES, onMovies),
+                Triple("Serien", Destination.SERIES, onSeries),
+                Triple("Kategorien", Destination.GENRE, onCategories),
+                Triple("Mein VNX", Destination.MY_VNX, onFavorites),
+                Triple("Newsfeed", Destination.NEWS_FEED, onNewsFeed),
+                Triple("Suche", Destination.SEARCH, onSearch),
+            )
+            // the requester sits on the highlighted entry, else on the first one
+            val focusIndex = entries.indexOfFirst { it.second == current }.coerceAtLeast(0)
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 48.dp, vertical = 16.dp)
+                    .onPreviewKeyEvent { event ->
+                        if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
+                            onBack()
+                            true
+                        } else false
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 Text(
-                    text = user.username.take(1).uppercase(),
-                    color = Color.Black,
-                    fontSize = 28.sp,
-                    fontWeight = FontWeight.Bold,
+                    text = "VNXT",
+                    color = accent,
+                    fontSize = 24.sp,
+                    fontWeight = FontWeight.Black,
+                    modifier = Modifier.clickable { onLogo() }.padding(end = 24.dp),
+                )
+                entries.forEachIndexed { index, (label, destination, onClick) ->
+                    navEntry(
+                        label = label,
+                        selected = destination == current,
+                        accent = accent,
+                        badge = destination == Destination.NEWS_FEED && feedCount > 0,
+                        modifier = if (index == focusIndex && requester != null) Modifier.focusRequester(requester) else Modifier,
+                        onClick = { onClick() },
+                    )
+                }
+                Spacer(Modifier.weight(1f))
+                profileButton(profileImage, accent, showLabels) { onProfile() }
+            }
+        }
+
+        /**
+         * [navBar] as Java screens call it: the seventeen arguments, then (composer, changed) with one
+         * changed word (a composable with seventeen parameters would take two), so the bar is composed
+         * through a composable lambda on the real composer.
+         */
+        @JvmStatic
+        fun build(
+            accentColor: Long,
+            current: Destination?,
+            showLabels: Boolean,
+            profileImage: String?,
+            barFocus: Any?,
+            feedViewModel: FeedViewModel?,
+            onHome: () -> Any?,
+            onNews: () -> Any?,
+            onMovies: () -> Any?,
+            onSeries: () -> Any?,
+            onCategories: () -> Any?,
+            onFavorites: () -> Any?,
+            onNewsFeed: () -> Any?,
+            onSearch: () -> Any?,
+            onProfile: () -> Any?,
+            onLogo: () -> Any?,
+            onBack: () -> Any?,
+            composer: Composer,
+            changed: Int,
+        ) {
+            val content: @Composable () -> Unit = {
+                navBar(
+                    accentColor, current, showLabels, profileImage, barFocus, feedViewModel, onHome, onNews, onMovies,
+                    onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
                 )
             }
-            Spacer(Modifier.height(10.dp))
-            Text(
-                text = user.username,
-                color = Color.White,
-                fontSize = 16.sp,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
         }
-    }
 
-    /** A login text field with icon; for passwords a visibility toggle and masked input. */
-    @JvmStatic
-    @Composable
-    fun loginField(
-        value: String,
-        onValueChange: (String) -> Unit,
-        label: String,
-        icon: ImageVector,
-        accent: Color,
-        modifier: Modifier = Modifier,
-        isPassword: Boolean = false,
-        passwordVisible: Boolean = false,
-        onToggleVisibility: () -> Unit = {},
-        keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-        keyboardActions: KeyboardActions = KeyboardActions.Default,
-    ) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = modifier,
-            label = { Text(label) },
-            leadingIcon = { Icon(icon, contentDescription = null, tint = accent) },
-            trailingIcon = if (isPassword) {
-                {
-                    IconButton(onClick = onToggleVisibility) {
-                        Icon(
-                            if (passwordVisible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
-                            contentDescription = if (passwordVisible) "Passwort verbergen" else "Passwort anzeigen",
-                            tint = Color.White,
-                        )
+        /**
+         * The cast list's actor card as Java screens call it (changed word first, then the accent, the
+         * composer, the actor's name and picture, the click and the card's focus modifier).
+         */
+        @JvmStatic
+        fun build(
+            changed: Int,
+            accentColor: Long,
+            composer: Composer,
+            name: String?,
+            imagePath: String?,
+            onClick: () -> Any?,
+            modifier: Modifier,
+        ) {
+            val content: @Composable () -> Unit = { castCard(name.orEmpty(), imagePath, packedColor(accentColor), modifier) { onClick() } }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
+        }
+
+        /** An actor of the cast list: round picture (or initial) and name; accent ring while focused. */
+        @Composable
+        fun castCard(name: String, imagePath: String?, accent: Color, modifier: Modifier, onClick: () -> Unit) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Column(
+                modifier = modifier
+                    .width(120.dp)
+                    .clickable(interactionSource = interaction, indication = null, onClick = onClick),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Box(
+                    modifier = Modifier
+                        .size(100.dp)
+                        .clip(CircleShape)
+                        .border(3.dp, if (focused) accent else Color.Transparent, CircleShape)
+                        .background(Color.DarkGray),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    if (!imagePath.isNullOrBlank()) {
+                        AsyncImage(model = imagePath, contentDescription = name, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                    } else {
+                        Text(name.take(1), color = Color.White, fontSize = 32.sp)
                     }
                 }
-            } else null,
-            visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
-            singleLine = true,
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions,
-            colors = OutlinedTextFieldDefaults.colors(
-                focusedTextColor = Color.White,
-                unfocusedTextColor = Color.White,
-                focusedBorderColor = accent,
-                unfocusedBorderColor = Color.Gray,
-                focusedLabelColor = accent,
-                unfocusedLabelColor = Color.Gray,
-                cursorColor = accent,
-            ),
-        )
-    }
-
-    /** The login button in the accent colour. */
-    @JvmStatic
-    @Composable
-    fun loginButton(text: String, accent: Color, modifier: Modifier = Modifier, onClick: () -> Unit) {
-        Button(
-            onClick = onClick,
-            modifier = modifier,
-            shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = accent, contentColor = Color.Black),
-        ) {
-            Text(text, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        }
-    }
-
-    /** The "Angemeldet bleiben" switch. */
-    @JvmStatic
-    @Composable
-    fun loginToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, accent: Color, modifier: Modifier = Modifier) {
-        Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-            Switch(
-                checked = checked,
-                onCheckedChange = onCheckedChange,
-                colors = SwitchDefaults.colors(checkedThumbColor = Color.Black, checkedTrackColor = accent),
-            )
-            Spacer(Modifier.width(12.dp))
-            Text("Angemeldet bleiben", color = Color.White, fontSize = 18.sp)
-        }
-    }
-
-    // ==================== Nav shell ====================
-
-    /**
-     * The main navigation bar (Java: [build]). The callbacks, in order: home, news, movies, series, categories,
-     * favorites ("Mein VNX"), news feed, search, profile, logo, and Back inside the bar (resets the
-     * current screen and moves focus). The entry of [current] is highlighted in the accent colour;
-     * [barFocus] is the bar's requester (screens send focus up to it).
-     */
-    @Composable
-    fun navBar(
-        accentColor: Long,
-        current: Destination?,
-        showLabels: Boolean,
-        profileImage: String?,
-        barFocus: Any?,
-        feedViewModel: FeedViewModel?,
-        onHome: () -> Any?,
-        onNews: () -> Any?,
-        onMovies: () -> Any?,
-        onSeries: () -> Any?,
-        onCategories: () -> Any?,
-        onFavorites: () -> Any?,
-        onNewsFeed: () -> Any?,
-        onSearch: () -> Any?,
-        onProfile: () -> Any?,
-        onLogo: () -> Any?,
-        onBack: () -> Any?,
-    ) {
-        val accent = packedColor(accentColor)
-        val requester = realRequester(barFocus)
-        val feedCount = feedViewModel?.items?.value?.size ?: 0
-        val entries = listOf(
-            Triple("Home", Destination.HOME, onHome),
-            Triple("News", Destination.NEWS, onNews),
-            Triple("Filme", Destination.MOVIES, onMovies),
-            Triple("Serien", Destination.SERIES, onSeries),
-            Triple("Kategorien", Destination.GENRE, onCategories),
-            Triple("Mein VNX", Destination.MY_VNX, onFavorites),
-            Triple("Newsfeed", Destination.NEWS_FEED, onNewsFeed),
-            Triple("Suche", Destination.SEARCH, onSearch),
-        )
-        // the requester sits on the highlighted entry, else on the first one
-        val focusIndex = entries.indexOfFirst { it.second == current }.coerceAtLeast(0)
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 48.dp, vertical = 16.dp)
-                .onPreviewKeyEvent { event ->
-                    if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
-                        onBack()
-                        true
-                    } else false
-                },
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(
-                text = "VNXT",
-                color = accent,
-                fontSize = 24.sp,
-                fontWeight = FontWeight.Black,
-                modifier = Modifier.clickable { onLogo() }.padding(end = 24.dp),
-            )
-            entries.forEachIndexed { index, (label, destination, onClick) ->
-                navEntry(
-                    label = label,
-                    selected = destination == current,
-                    accent = accent,
-                    badge = destination == Destination.NEWS_FEED && feedCount > 0,
-                    modifier = if (index == focusIndex && requester != null) Modifier.focusRequester(requester) else Modifier,
-                    onClick = { onClick() },
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    text = name,
+                    color = if (focused) accent else Color.White,
+                    fontSize = 14.sp,
+                    textAlign = TextAlign.Center,
+                    maxLines = 2,
+                    overflow = TextOverflow.Ellipsis,
                 )
             }
-            Spacer(Modifier.weight(1f))
-            profileButton(profileImage, accent, showLabels) { onProfile() }
         }
-    }
 
-    /**
-     * [navBar] as Java screens call it: the seventeen arguments, then (composer, changed) with one
-     * changed word (a composable with seventeen parameters would take two), so the bar is composed
-     * through a composable lambda on the real composer.
-     */
-    @JvmStatic
-    fun build(
-        accentColor: Long,
-        current: Destination?,
-        showLabels: Boolean,
-        profileImage: String?,
-        barFocus: Any?,
-        feedViewModel: FeedViewModel?,
-        onHome: () -> Any?,
-        onNews: () -> Any?,
-        onMovies: () -> Any?,
-        onSeries: () -> Any?,
-        onCategories: () -> Any?,
-        onFavorites: () -> Any?,
-        onNewsFeed: () -> Any?,
-        onSearch: () -> Any?,
-        onProfile: () -> Any?,
-        onLogo: () -> Any?,
-        onBack: () -> Any?,
-        composer: Composer,
-        changed: Int,
-    ) {
-        val content: @Composable () -> Unit = {
-            navBar(
+        /** The nav bar as the player screen shows it: the same bar with the same eleven callbacks. */
+        @JvmStatic
+        fun playerScreen(
+            accentColor: Long,
+            current: Destination?,
+            showLabels: Boolean,
+            profileImage: String?,
+            barFocus: Any?,
+            feedViewModel: FeedViewModel?,
+            onHome: () -> Any?,
+            onNews: () -> Any?,
+            onMovies: () -> Any?,
+            onSeries: () -> Any?,
+            onCategories: () -> Any?,
+            onFavorites: () -> Any?,
+            onNewsFeed: () -> Any?,
+            onSearch: () -> Any?,
+            onProfile: () -> Any?,
+            onLogo: () -> Any?,
+            onBack: () -> Any?,
+            composer: Composer,
+            changed: Int,
+        ) {
+            build(
                 accentColor, current, showLabels, profileImage, barFocus, feedViewModel, onHome, onNews, onMovies,
-                onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
+                    onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
+                composer, changed,
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
-    }
 
-    /** The nav bar as the player screen shows it: the same bar with the same eleven callbacks. */
-    @JvmStatic
-    fun playerScreen(
-        accentColor: Long,
-        current: Destination?,
-        showLabels: Boolean,
-        profileImage: String?,
-        barFocus: Any?,
-        feedViewModel: FeedViewModel?,
-        onHome: () -> Any?,
-        onNews: () -> Any?,
-        onMovies: () -> Any?,
-        onSeries: () -> Any?,
-        onCategories: () -> Any?,
-        onFavorites: () -> Any?,
-        onNewsFeed: () -> Any?,
-        onSearch: () -> Any?,
-        onProfile: () -> Any?,
-        onLogo: () -> Any?,
-        onBack: () -> Any?,
-        composer: Composer,
-        changed: Int,
-    ) {
-        build(
-            accentColor, current, showLabels, profileImage, barFocus, feedViewModel, onHome, onNews, onMovies,
-                onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
-            composer, changed,
-        )
-    }
-
-    @Composable
-    private fun navEntry(
-        label: String,
-        selected: Boolean,
-        accent: Color,
-        badge: Boolean,
-        modifier: Modifier,
-        onClick: () -> Unit,
-    ) {
-        val interaction = remember { MutableInteractionSource() }
-        val focused by interaction.collectIsFocusedAsState()
-        Box(
-            modifier = modifier
-                .clip(RoundedCornerShape(20.dp))
-                .background(if (focused) Color.White else Color.Transparent)
-                .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-                .padding(horizontal = 16.dp, vertical = 8.dp),
+        @Composable
+        private fun navEntry(
+            label: String,
+            selected: Boolean,
+            accent: Color,
+            badge: Boolean,
+            modifier: Modifier,
+            onClick: () -> Unit,
         ) {
-            Text(
-                text = label,
-                color = when {
-                    focused -> Color.Black
-                    selected -> accent
-                    else -> Color.White.copy(alpha = 0.8f)
-                },
-                fontSize = 16.sp,
-                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
-            )
-            if (badge) {
-                Box(
-                    Modifier.align(Alignment.TopEnd).size(8.dp).clip(CircleShape).background(accent)
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Box(
+                modifier = modifier
+                    .clip(RoundedCornerShape(20.dp))
+                    .background(if (focused) Color.White else Color.Transparent)
+                    .clickable(interactionSource = interaction, indication = null, onClick = onClick)
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                Text(
+                    text = label,
+                    color = when {
+                        focused -> Color.Black
+                        selected -> accent
+                        else -> Color.White.copy(alpha = 0.8f)
+                    },
+                    fontSize = 16.sp,
+                    fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
                 )
-            }
-        }
-    }
-
-    @Composable
-    private fun profileButton(profileImage: String?, accent: Color, showLabel: Boolean, onClick: () -> Unit) {
-        val interaction = remember { MutableInteractionSource() }
-        val focused by interaction.collectIsFocusedAsState()
-        Row(
-            modifier = Modifier
-                .clip(RoundedCornerShape(24.dp))
-                .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(24.dp))
-                .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-                .padding(4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            if (!profileImage.isNullOrBlank()) {
-                AsyncImage(
-                    model = profileImage,
-                    contentDescription = "Profil",
-                    contentScale = ContentScale.Crop,
-                    modifier = Modifier.size(40.dp).clip(CircleShape),
-                )
-            } else {
-                Box(Modifier.size(40.dp).clip(CircleShape).background(Color.DarkGray), contentAlignment = Alignment.Center) {
-                    Icon(Icons.Filled.Person, contentDescription = "Profil", tint = Color.White)
+                if (badge) {
+                    Box(
+                        Modifier.align(Alignment.TopEnd).size(8.dp).clip(CircleShape).background(accent)
+                    )
                 }
             }
-            if (showLabel) {
-                Text("Profil", color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(horizontal = 8.dp))
+        }
+
+        @Composable
+        private fun profileButton(profileImage: String?, accent: Color, showLabel: Boolean, onClick: () -> Unit) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Row(
+                modifier = Modifier
+                    .clip(RoundedCornerShape(24.dp))
+                    .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(24.dp))
+                    .clickable(interactionSource = interaction, indication = null, onClick = onClick)
+                    .padding(4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (!profileImage.isNullOrBlank()) {
+                    AsyncImage(
+                        model = profileImage,
+                        contentDescription = "Profil",
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier.size(40.dp).clip(CircleShape),
+                    )
+                } else {
+                    Box(Modifier.size(40.dp).clip(CircleShape).background(Color.DarkGray), contentAlignment = Alignment.Center) {
+                        Icon(Icons.Filled.Person, contentDescription = "Profil", tint = Color.White)
+                    }
+                }
+                if (showLabel) {
+                    Text("Profil", color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(horizontal = 8.dp))
+                }
             }
         }
-    }
 
-    // ==================== Buttons ====================
+        // ==================== Buttons ====================
 
-    /** The common text button: filled in [color] when [filled], else outlined. */
-    @Composable
-    private fun textButton(
-        label: String,
-        filled: Boolean,
-        color: Long,
-        modifier: Modifier,
-        height: Float,
-        style: Any?,
-        fontSize: Long,
-        onClick: () -> Any?,
-    ) {
-        val tint = packedColor(color)
-        val shape: Shape = (style as? Shape) ?: RoundedCornerShape(8.dp)
-        val weight = (style as? FontWeight) ?: FontWeight.SemiBold
-        val textSize = packedTextUnit(fontSize).let { if (it == TextUnit.Unspecified) 14.sp else it }
-        val sized = modifier.height(height.dp)
-        val content: @Composable () -> Unit = {
-            Text(label, fontSize = textSize, fontWeight = weight, textAlign = TextAlign.Center, maxLines = 1)
+        /** The common text button: filled in [color] when [filled], else outlined. */
+        @Composable
+        private fun textButton(
+            label: String,
+            filled: Boolean,
+            color: Long,
+            modifier: Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) {
+            val tint = packedColor(color)
+            val shape: Shape = (style as? Shape) ?: RoundedCornerShape(8.dp)
+            val weight = (style as? FontWeight) ?: FontWeight.SemiBold
+            val textSize = packedTextUnit(fontSize).let { if (it == TextUnit.Unspecified) 14.sp else it }
+            val sized = modifier.height(height.dp)
+            val content: @Composable () -> Unit = {
+                Text(label, fontSize = textSize, fontWeight = weight, textAlign = TextAlign.Center, maxLines = 1)
+            }
+            if (filled) {
+                Button(
+                    onClick = { onClick() },
+                    modifier = sized,
+                    shape = shape,
+                    colors = ButtonDefaults.buttonColors(containerColor = tint, contentColor = Color.Black),
+                ) { content() }
+            } else {
+                OutlinedButton(
+                    onClick = { onClick() },
+                    modifier = sized,
+                    shape = shape,
+                    colors = ButtonDefaults.outlinedButtonColors(contentColor = tint),
+                ) { content() }
+            }
         }
-        if (filled) {
-            Button(
-                onClick = { onClick() },
-                modifier = sized,
-                shape = shape,
-                colors = ButtonDefaults.buttonColors(containerColor = tint, contentColor = Color.Black),
-            ) { content() }
-        } else {
-            OutlinedButton(
-                onClick = { onClick() },
-                modifier = sized,
-                shape = shape,
-                colors = ButtonDefaults.outlinedButtonColors(contentColor = tint),
-            ) { content() }
+
+        /** A dialog button ("Abbrechen", "OK", ...): filled when [primary]. */
+        @JvmStatic
+        @Composable
+        fun dialogButton(
+            label: String,
+            primary: Boolean,
+            color: Long,
+            modifier: Modifier = Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, primary, color, modifier, height, style, fontSize, onClick)
+
+        /** A settings toggle button: filled while [enabled] (the option is on), else outlined. */
+        @JvmStatic
+        @Composable
+        fun toggleButton(
+            label: String,
+            enabled: Boolean,
+            color: Long,
+            modifier: Modifier = Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, enabled, color, modifier, height, style, fontSize, onClick)
+
+        /** An action button (e.g. "Starten"): filled when [filled]. */
+        @JvmStatic
+        @Composable
+        fun actionButton(
+            label: String,
+            filled: Boolean,
+            color: Long,
+            modifier: Modifier = Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, filled, color, modifier, height, style, fontSize, onClick)
+
+        // ==================== Search ====================
+
+        /**
+         * The search screen's query field: [query] with [placeholder], each edit handed to
+         * [onQueryChange]; [keyboard] is the screen's KeyboardActions (search on "done").
+         */
+        @JvmStatic
+        @Composable
+        fun searchBar(
+            query: String,
+            onQueryChange: (Any?) -> Any?,
+            accentColor: Long,
+            modifier: Modifier,
+            placeholder: String,
+            keyboard: Any?,
+        ) {
+            val accent = packedColor(accentColor)
+            OutlinedTextField(
+                value = query,
+                onValueChange = { onQueryChange(it) },
+                modifier = modifier.fillMaxWidth(),
+                placeholder = { Text(placeholder, color = Color.Gray) },
+                singleLine = true,
+                textStyle = TextStyle(fontSize = 18.sp),
+                shape = RoundedCornerShape(28.dp),
+                keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                keyboardActions = (keyboard as? KeyboardActions) ?: KeyboardActions.Default,
+                colors = OutlinedTextFieldDefaults.colors(
+                    focusedTextColor = Color.White,
+                    unfocusedTextColor = Color.White,
+                    focusedBorderColor = accent,
+                    unfocusedBorderColor = Color.DarkGray,
+                    cursorColor = accent,
+                    focusedContainerColor = Color(0xFF1E1E1E),
+                    unfocusedContainerColor = Color(0xFF1E1E1E),
+                ),
+            )
         }
     }
-
-    /** A dialog button ("Abbrechen", "OK", ...): filled when [primary]. */
-    @JvmStatic
-    @Composable
-    fun dialogButton(
-        label: String,
-        primary: Boolean,
-        color: Long,
-        modifier: Modifier = Modifier,
-        height: Float,
-        style: Any?,
-        fontSize: Long,
-        onClick: () -> Any?,
-    ) = textButton(label, primary, color, modifier, height, style, fontSize, onClick)
-
-    /** A settings toggle button: filled while [enabled] (the option is on), else outlined. */
-    @JvmStatic
-    @Composable
-    fun toggleButton(
-        label: String,
-        enabled: Boolean,
-        color: Long,
-        modifier: Modifier = Modifier,
-        height: Float,
-        style: Any?,
-        fontSize: Long,
-        onClick: () -> Any?,
-    ) = textButton(label, enabled, color, modifier, height, style, fontSize, onClick)
-
-    /** An action button (e.g. "Starten"): filled when [filled]. */
-    @JvmStatic
-    @Composable
-    fun actionButton(
-        label: String,
-        filled: Boolean,
-        color: Long,
-        modifier: Modifier = Modifier,
-        height: Float,
-        style: Any?,
-        fontSize: Long,
-        onClick: () -> Any?,
-    ) = textButton(label, filled, color, modifier, height, style, fontSize, onClick)
-
-    // ==================== Search ====================
-
-    /**
-     * The search screen's query field: [query] with [placeholder], each edit handed to
-     * [onQueryChange]; [keyboard] is the screen's KeyboardActions (search on "done").
-     */
-    @JvmStatic
-    @Composable
-    fun searchBar(
-        query: String,
-        onQueryChange: (Any?) -> Any?,
-        accentColor: Long,
-        modifier: Modifier,
-        placeholder: String,
-        keyboard: Any?,
-    ) {
-        val accent = packedColor(accentColor)
-        OutlinedTextField(
-            value = query,
-            onValueChange = { onQueryChange(it) },
-            modifier = modifier.fillMaxWidth(),
-            placeholder = { Text(placeholder, color = Color.Gray) },
-            singleLine = true,
-            textStyle = TextStyle(fontSize = 18.sp),
-            shape = RoundedCornerShape(28.dp),
-            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-            keyboardActions = (keyboard as? KeyboardActions) ?: KeyboardActions.Default,
-            colors = OutlinedTextFieldDefaults.colors(
-                focusedTextColor = Color.White,
-                unfocusedTextColor = Color.White,
-                focusedBorderColor = accent,
-                unfocusedBorderColor = Color.DarkGray,
-                cursorColor = accent,
-                focusedContainerColor = Color(0xFF1E1E1E),
-                unfocusedContainerColor = Color(0xFF1E1E1E),
-            ),
-        )
     }
 }
