@@ -606,5 +606,4 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             )
         }
     }
-    }
 }
