@@ -269,7 +269,7 @@ fun SeriesMainGrid(
                                         focusedIndex.intValue = index
                                         focusRestored.value = false
                                         scope.launch { gridState.scrollToItem(index) }
-                                        navController.navigate("series_detail/${item.id}")
+                                        navController.navigate("series_detail/${item.id}/false")
                                     }
                                 )
                             }

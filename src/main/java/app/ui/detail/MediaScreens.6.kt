@@ -140,7 +140,7 @@ import com.example.qualario2025.api.NewestItem
                                         selectedMovie.value = movie
                                     }
                                 },
-                            onClick = { navController.navigate("details/${movie.jellyfin_id}") }
+                            onClick = { navController.navigate("movie_detail/${movie.jellyfin_id}") }
                         )
                     }
                 }
@@ -220,7 +220,7 @@ import com.example.qualario2025.api.NewestItem
                                     newestPlex.value = video.backdrop_url
                                 }
                             },
-                        onClick = { navController.navigate("details/${video.jellyfin_id}") }
+                        onClick = { navController.navigate("series_detail/${video.jellyfin_id}/false") }
                     )
                 }
             }

@@ -285,7 +285,7 @@ fun FavoritesScreen(viewModel: StreamingViewModel, repository: LibraryViewModel,
                             onClick = {
                                 if (!isNavigating) {
                                     isNavigating = true
-                                    navController.navigate("detail/${item.jellyfin_id}")
+                                    navController.navigate(if (item.type.equals("movie", ignoreCase = true)) "movie_detail/${item.jellyfin_id}" else "series_detail/${item.jellyfin_id}/${item.type.equals("4k", ignoreCase = true)}")
                                 }
                             }
                         )
