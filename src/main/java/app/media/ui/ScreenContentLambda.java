@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (!results.isEmpty()) {
                             focusRequester = null;
                         }
-                        MediaScreens.SearchResultRow("search_row_series", items, nav, this.textColor, query, queryCallback, toggleCallback, showResults, focusRequester, composerImpl, 1572870);
+                        MediaScreens.SearchResults("search_row_series", items, nav, this.textColor, query, queryCallback, toggleCallback, showResults, focusRequester, composerImpl, 1572870);
                     } else {
                         composerImpl.W();
                     }

@@ -382,3 +382,43 @@ fun newsItemLabel(modifier: Modifier, text: String, color: Color, fontSize: Text
 @JvmName("newsItemLabelSelected")
 fun newsItemLabelSelected(modifier: Modifier, text: String, color: Color, fontSize: TextUnit, minFontSize: TextUnit) =
     NewsItemLabelSelected(modifier, text, color, fontSize, minFontSize)
+
+/** A detail section's title (e.g. above a row of a detail page). */
+@Composable
+fun DetailTitle(text: String) {
+    Text(
+        text = text,
+        color = Color.White,
+        fontSize = 22.sp,
+        fontWeight = FontWeight.SemiBold,
+        modifier = Modifier.padding(start = 32.dp, top = 12.dp, bottom = 8.dp),
+    )
+}
+
+/** A detail section's subtitle line. */
+@Composable
+fun DetailSubtitle(text: String) {
+    Text(
+        text = text,
+        color = Color.White.copy(alpha = 0.7f),
+        fontSize = 16.sp,
+        modifier = Modifier.padding(start = 32.dp, bottom = 8.dp),
+        maxLines = 2,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** An overview paragraph of a detail page (at most six lines). */
+@Composable
+@JvmName("OverviewText")
+fun OverviewText(modifier: Modifier?, text: String, color: Color, lineHeight: TextUnit, fontSize: TextUnit) {
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = color,
+        fontSize = fontSize,
+        lineHeight = lineHeight,
+        maxLines = 6,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
