@@ -66,6 +66,17 @@ import app.prefs.SeasonSelection
 import app.runtime.ComposerAdapter
 import app.search.FeedViewModel
 import coil.compose.AsyncImage
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.navigation.NavController
+import com.example.qualario2025.api.MovieItem
+import com.example.qualario2025.api.NewestItem
 
 /** A packed Color (ULong bits) as Java callers pass it. */
 internal fun packedColor(bits: Long): Color = Color(bits.toULong())
@@ -484,6 +495,150 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     Text("Profil", color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(horizontal = 8.dp))
                 }
             }
+        }
+
+        // ==================== Rows ====================
+
+        /**
+         * A row of posters (the home rows): the tile whose id is [focusKey] carries [rowFocus] so
+         * the screen can bring focus back to it; a click opens the title's detail page, the Play key
+         * hands the title and its index to [onPlay]; a [blurred] row is dimmed (search open).
+         */
+        @Composable
+        fun posterRow(
+            items: List<*>,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            wide: Boolean,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: ((Any?, Any?) -> Any?)?,
+        ) {
+            val accent = packedColor(accentColor)
+            val requester = realRequester(rowFocus)
+            val titles = items.mapIndexedNotNull { i, item -> rowTitle(i, item) }
+            val keyIndex = titles.indexOfFirst { it.id == focusKey }.let { if (it < 0) 0 else it }
+            LazyRow(
+                modifier = Modifier.fillMaxWidth().alpha(if (blurred) 0.4f else 1f),
+                contentPadding = PaddingValues(horizontal = 48.dp),
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                itemsIndexed(titles, key = { index, title -> title.id + "_" + index }) { index, title ->
+                    var focused by remember { mutableStateOf(false) }
+                    Box(
+                        modifier = Modifier
+                            .width(if (wide) 260.dp else 140.dp)
+                            .aspectRatio(if (wide) 16f / 9f else 2f / 3f)
+                            .then(if (index == keyIndex && requester != null) Modifier.focusRequester(requester) else Modifier)
+                            .clip(RoundedCornerShape(8.dp))
+                            .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
+                            .background(Color(0xFF1A1A1A))
+                            .onFocusChanged { focused = it.isFocused }
+                            .onPreviewKeyEvent { event ->
+                                if (onPlay != null && event.type == KeyEventType.KeyUp &&
+                                    (event.key == Key.MediaPlay || event.key == Key.MediaPlayPause)
+                                ) {
+                                    onPlay(items[title.index], index)
+                                    true
+                                } else false
+                            }
+                            .clickable { navController.navigate(title.route) },
+                    ) {
+                        val image = if (wide) title.backdrop ?: title.poster else title.poster
+                        if (image != null) {
+                            AsyncImage(model = image, contentDescription = title.title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                        } else {
+                            Text(title.title, color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(8.dp))
+                        }
+                    }
+                }
+            }
+        }
+
+        /** A row of items (ItemRowContent): [stateKey] is the id of the tile that takes focus back. */
+        @JvmStatic
+        @Composable
+        fun itemRow(
+            items: List<*>,
+            focusManager: Any?,
+            navController: NavController,
+            accentColor: Long,
+            wide: Boolean,
+            blurred: Boolean,
+            stateKey: String?,
+            onItemFocused: (Any?, Any?) -> Any?,
+        ) = posterRow(items, focusManager, navController, accentColor, wide, blurred, stateKey, onItemFocused)
+
+        /** "Trends der Woche". */
+        @JvmStatic
+        @Composable
+        fun trendingRow(
+            items: List<*>,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            wide: Boolean,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: (Any?, Any?) -> Any?,
+        ) = posterRow(items, rowFocus, navController, accentColor, wide, blurred, focusKey, onPlay)
+
+        /** "Beliebte Serien". */
+        @JvmStatic
+        @Composable
+        fun seriesRow(
+            items: List<*>,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: (Any?, Any?) -> Any?,
+        ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay)
+
+        /** "Beliebte Filme" ([rowName] "popular"; [downloadStatus] is not shown on the tiles). */
+        @JvmStatic
+        @Composable
+        fun popularRow(
+            items: List<*>,
+            rowName: String,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            downloadStatus: (Any?) -> Any?,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: (Any?, Any?) -> Any?,
+        ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay)
+
+        /** "Exklusive Empfehlungen für dein Profil" (wide tiles). */
+        @JvmStatic
+        @Composable
+        fun forYouRow(
+            items: List<*>,
+            listState: Any?,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: (Any?, Any?) -> Any?,
+        ) = posterRow(items, rowFocus, navController, accentColor, true, blurred, focusKey, onPlay)
+
+        private class RowTitle(
+            val index: Int, val id: String, val title: String, val poster: String?, val backdrop: String?, val route: String,
+        )
+
+        private fun route(id: String, type: String?): String =
+            if (type.equals("series", ignoreCase = true)) "series_detail/$id/false" else "movie_detail/$id"
+
+        private fun rowTitle(index: Int, item: Any?): RowTitle? = when (item) {
+            is MovieItem -> RowTitle(index, item.jellyfin_id, item.title, item.poster_url, item.backdrop_url, route(item.jellyfin_id, item.type))
+            is NewestItem -> item.jellyfin_id?.let { id ->
+                RowTitle(index, id, item.title.orEmpty(), item.poster_url, item.backdrop_url, route(id, item.type))
+            }
+            else -> null
         }
 
         // ==================== Buttons ====================
