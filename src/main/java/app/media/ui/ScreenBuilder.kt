@@ -641,6 +641,158 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             else -> null
         }
 
+        // ==================== Cards ====================
+
+        /**
+         * A poster card of the grids: poster (or title), accent frame while focused, badges (4K, 3D,
+         * KINO, quality), IMDb rating, a played mark, a progress bar and a dimmed locked state.
+         * [modifier] carries the caller's focus requester and key handling; a click runs [onClick].
+         */
+        @JvmStatic
+        @Composable
+        fun posterCard(
+            posterUrl: String?,
+            title: String?,
+            accentColor: Long,
+            modifier: Modifier,
+            badge: String? = null,
+            progressPercent: Int = 0,
+            is4K: Boolean,
+            is3D: Boolean,
+            isCine: Boolean,
+            isPlayed: Boolean,
+            isLocked: Boolean = false,
+            rating: Double,
+            qualityTag: String? = null,
+            onClick: () -> Any?,
+            reserved1: Int = 0,
+            reserved2: Int = 0,
+            reserved3: Any? = null,
+        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+
+        /** [posterCard] under the name the movie rows call. */
+        @JvmStatic
+        @Composable
+        fun MovieCard(
+            posterUrl: String?,
+            title: String?,
+            accentColor: Long,
+            modifier: Modifier,
+            badge: String? = null,
+            progressPercent: Int = 0,
+            is4K: Boolean,
+            is3D: Boolean,
+            isCine: Boolean,
+            isPlayed: Boolean,
+            isLocked: Boolean = false,
+            rating: Double,
+            qualityTag: String? = null,
+            onClick: () -> Any?,
+            reserved1: Int = 0,
+            reserved2: Int = 0,
+            reserved3: Any? = null,
+        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+
+        /** [posterCard] under the name the newest-items grids call. */
+        @JvmStatic
+        @Composable
+        fun PosterCard(
+            posterUrl: String?,
+            title: String?,
+            accentColor: Long,
+            modifier: Modifier,
+            badge: String? = null,
+            progressPercent: Int = 0,
+            is4K: Boolean,
+            is3D: Boolean,
+            isCine: Boolean,
+            isPlayed: Boolean,
+            isLocked: Boolean = false,
+            rating: Double,
+            qualityTag: String? = null,
+            onClick: () -> Any?,
+            reserved1: Int = 0,
+            reserved2: Int = 0,
+            reserved3: Any? = null,
+        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+
+        @Composable
+        private fun card(
+            posterUrl: String?,
+            title: String?,
+            accentColor: Long,
+            modifier: Modifier,
+            badge: String?,
+            progressPercent: Int,
+            is4K: Boolean,
+            is3D: Boolean,
+            isCine: Boolean,
+            isPlayed: Boolean,
+            isLocked: Boolean,
+            rating: Double,
+            qualityTag: String?,
+            onClick: () -> Any?,
+        ) {
+            val accent = packedColor(accentColor)
+            var focused by remember { mutableStateOf(false) }
+            Box(
+                modifier = modifier
+                    .aspectRatio(2f / 3f)
+                    .onFocusChanged { focused = it.isFocused }
+                    .clip(RoundedCornerShape(8.dp))
+                    .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
+                    .background(Color(0xFF1A1A1A))
+                    .alpha(if (isLocked) 0.4f else 1f)
+                    .clickable { onClick() },
+            ) {
+                if (!posterUrl.isNullOrBlank()) {
+                    AsyncImage(model = posterUrl, contentDescription = title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                } else {
+                    Text(title.orEmpty(), color = Color.White, fontSize = 14.sp, modifier = Modifier.align(Alignment.Center).padding(8.dp))
+                }
+                val badges = listOfNotNull(
+                    if (is4K) "4K" else null,
+                    if (is3D) "3D" else null,
+                    if (isCine) "KINO" else null,
+                    qualityTag?.ifBlank { null },
+                    badge?.ifBlank { null },
+                )
+                if (badges.isNotEmpty()) {
+                    Row(Modifier.align(Alignment.TopStart).padding(6.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                        badges.forEach { label ->
+                            Text(
+                                label,
+                                color = Color.Black,
+                                fontSize = 10.sp,
+                                fontWeight = FontWeight.Bold,
+                                modifier = Modifier.clip(RoundedCornerShape(4.dp)).background(accent).padding(horizontal = 4.dp, vertical = 1.dp),
+                            )
+                        }
+                    }
+                }
+                if (isPlayed) {
+                    Box(
+                        Modifier.align(Alignment.TopEnd).padding(6.dp).size(20.dp).clip(CircleShape).background(accent),
+                        contentAlignment = Alignment.Center,
+                    ) { Text("✓", color = Color.Black, fontSize = 12.sp, fontWeight = FontWeight.Bold) }
+                }
+                if (rating > 0.0) {
+                    Text(
+                        "★ " + String.format(java.util.Locale.GERMANY, "%.1f", rating),
+                        color = Color.White,
+                        fontSize = 11.sp,
+                        modifier = Modifier.align(Alignment.BottomEnd).padding(6.dp)
+                            .clip(RoundedCornerShape(4.dp)).background(Color.Black.copy(alpha = 0.6f)).padding(horizontal = 4.dp),
+                    )
+                }
+                if (progressPercent in 1..99) {
+                    Box(Modifier.align(Alignment.BottomStart).fillMaxWidth().height(4.dp).background(Color.DarkGray)) {
+                        Box(Modifier.fillMaxWidth(progressPercent / 100f).height(4.dp).background(accent))
+                    }
+                }
+            }
+        }
+
         // ==================== Buttons ====================
 
         /** The common text button: filled in [color] when [filled], else outlined. */
