@@ -66,6 +66,9 @@ import app.prefs.SeasonSelection
 import app.runtime.ComposerAdapter
 import app.search.FeedViewModel
 import coil.compose.AsyncImage
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.LazyRow
@@ -873,6 +876,243 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             fontSize: Long,
             onClick: () -> Any?,
         ) = textButton(label, filled, color, modifier, height, style, fontSize, onClick)
+
+        /** A chip of an option list (filters, sort): filled while [selected]. */
+        @JvmStatic
+        @Composable
+        fun OptionChip(
+            label: String,
+            selected: Boolean,
+            color: Long,
+            modifier: Modifier = Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, selected, color, modifier, height, style, fontSize, onClick)
+
+        /** A selectable chip of the given size: filled in [color] while [selected]. */
+        @JvmStatic
+        @Composable
+        fun SelectableChip(
+            label: String,
+            selected: Boolean,
+            color: Long,
+            modifier: Modifier?,
+            width: Float,
+            height: Float,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, selected, color, (modifier ?: Modifier).width(width.dp), height, null, fontSize, onClick)
+
+        /** A round icon button: accent ring while focused, icon in [tint] (white when unset). */
+        @JvmStatic
+        @Composable
+        fun ActionIconButton(
+            icon: Any?,
+            onClick: () -> Any?,
+            accentColor: Long,
+            modifier: Modifier = Modifier,
+            tint: Long,
+            size: Float = 48f,
+        ) {
+            val accent = packedColor(accentColor)
+            val vector = d2.f_2.unwrap(icon) ?: return
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            val side = if (size > 0f) size.dp else 48.dp
+            Box(
+                modifier = modifier
+                    .size(side)
+                    .clip(CircleShape)
+                    .background(if (focused) accent else Color.White.copy(alpha = 0.12f))
+                    .clickable(interactionSource = interaction, indication = null) { onClick() },
+                contentAlignment = Alignment.Center,
+            ) {
+                Icon(
+                    vector,
+                    contentDescription = null,
+                    tint = if (focused) Color.Black else if (tint != 0L) packedColor(tint) else Color.White,
+                    modifier = Modifier.size(side * 0.55f),
+                )
+            }
+        }
+
+        /** The filter bar's expand/collapse toggle. */
+        @JvmStatic
+        @Composable
+        fun ExpandToggle(expanded: Boolean?, accentColor: Long, onToggle: () -> Any?) {
+            ActionIconButton(
+                if (expanded == true) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore,
+                onToggle, accentColor, Modifier, 0L, 40f,
+            )
+        }
+
+        /**
+         * The filter bar's summary button as Java screens call it (changed word, accent, composer,
+         * label, summary, click, modifier).
+         */
+        @JvmStatic
+        fun FilterSummaryButton(
+            changed: Int,
+            accentColor: Long,
+            composer: Composer,
+            label: String,
+            summary: String,
+            onClick: () -> Any?,
+            modifier: Modifier,
+        ) {
+            val content: @Composable () -> Unit = {
+                val text = (label.trim() + " " + summary).trim()
+                textButton(text, false, accentColor, modifier, 40f, null, 0L, onClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
+        }
+
+        /** A season tab: filled while selected, a check mark when watched; Menu toggles watched. */
+        @JvmStatic
+        @Composable
+        fun SeasonTab(
+            title: String,
+            isSelected: Boolean,
+            onSelect: () -> Any?,
+            onToggleWatched: () -> Any?,
+            watched: Boolean,
+            accentColor: Long,
+            modifier: Modifier,
+        ) {
+            val accent = packedColor(accentColor)
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Row(
+                modifier = modifier
+                    .clip(RoundedCornerShape(20.dp))
+                    .background(
+                        when {
+                            focused -> Color.White
+                            isSelected -> accent
+                            else -> Color.White.copy(alpha = 0.1f)
+                        }
+                    )
+                    .onPreviewKeyEvent { event ->
+                        if (event.type == KeyEventType.KeyUp && event.key == Key.Menu) {
+                            onToggleWatched()
+                            true
+                        } else false
+                    }
+                    .clickable(interactionSource = interaction, indication = null) { onSelect() }
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                val textColor = if (focused || isSelected) Color.Black else Color.White
+                Text(title, color = textColor, fontSize = 15.sp, fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal)
+                if (watched) {
+                    Spacer(Modifier.width(6.dp))
+                    Text("✓", color = textColor, fontSize = 14.sp)
+                }
+            }
+        }
+
+        /** A list entry (name in [color]); focus runs [onLoad], a click [onNavigate]. */
+        @JvmStatic
+        @Composable
+        fun EntryRow(name: String, color: Long, onLoad: () -> Any?, onNavigate: () -> Any?, modifier: Modifier?) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            LaunchedEffect(focused) { if (focused) onLoad() }
+            Text(
+                text = name,
+                color = if (focused) Color.Black else packedColor(color),
+                fontSize = 18.sp,
+                modifier = (modifier ?: Modifier)
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(8.dp))
+                    .background(if (focused) Color.White else Color.Transparent)
+                    .clickable(interactionSource = interaction, indication = null) { onNavigate() }
+                    .padding(horizontal = 16.dp, vertical = 10.dp),
+            )
+        }
+
+        /** A clickable text in [color]; white background while focused. */
+        @JvmStatic
+        @Composable
+        fun ClickableLabel(text: String, color: Long, modifier: Modifier, onClick: () -> Any?) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Text(
+                text = text,
+                color = if (focused) Color.Black else packedColor(color),
+                fontSize = 16.sp,
+                modifier = modifier
+                    .clip(RoundedCornerShape(6.dp))
+                    .background(if (focused) Color.White else Color.Transparent)
+                    .clickable(interactionSource = interaction, indication = null) { onClick() }
+                    .padding(horizontal = 10.dp, vertical = 4.dp),
+            )
+        }
+
+        /** A "continue watching" card: title, subtitle and the position (h:mm:ss). */
+        @JvmStatic
+        @Composable
+        fun ItemCard(title: String?, subtitle: String?, positionMs: Long, onClick: () -> Any?, modifier: Modifier, reserved: Int) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Column(
+                modifier = modifier
+                    .width(260.dp)
+                    .clip(RoundedCornerShape(10.dp))
+                    .background(if (focused) Color.White else Color(0xFF1E1E1E))
+                    .clickable(interactionSource = interaction, indication = null) { onClick() }
+                    .padding(12.dp),
+            ) {
+                val main = if (focused) Color.Black else Color.White
+                Text(title.orEmpty(), color = main, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (!subtitle.isNullOrBlank()) {
+                    Text(subtitle, color = main.copy(alpha = 0.7f), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
+                val seconds = positionMs / 1000
+                Text(
+                    String.format(java.util.Locale.GERMANY, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60),
+                    color = main.copy(alpha = 0.7f),
+                    fontSize = 12.sp,
+                )
+            }
+        }
+
+        /** A category tile (name on a dark card, accent frame while focused). */
+        @JvmStatic
+        @Composable
+        fun statsCard(
+            name: String,
+            accentColor: Long,
+            modifier: Modifier,
+            subtitle: String? = null,
+            onClick: () -> Any?,
+            reserved1: Int = 0,
+            reserved2: Int = 0,
+            reserved3: Any? = null,
+        ) {
+            val accent = packedColor(accentColor)
+            var focused by remember { mutableStateOf(false) }
+            Column(
+                modifier = modifier
+                    .height(100.dp)
+                    .onFocusChanged { focused = it.isFocused }
+                    .clip(RoundedCornerShape(12.dp))
+                    .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(12.dp))
+                    .background(Color(0xFF1E1E1E))
+                    .clickable { onClick() }
+                    .padding(12.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(name, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center, maxLines = 2)
+                if (!subtitle.isNullOrBlank()) {
+                    Text(subtitle, color = Color.Gray, fontSize = 12.sp)
+                }
+            }
+        }
 
         // ==================== Search ====================
 
