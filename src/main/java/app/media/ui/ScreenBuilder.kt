@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -34,6 +35,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -61,8 +63,23 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import app.prefs.SeasonSelection
+import app.runtime.ComposerAdapter
 import app.search.FeedViewModel
 import coil.compose.AsyncImage
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.navigation.NavController
+import com.example.qualario2025.api.MovieItem
+import com.example.qualario2025.api.NewestItem
 
 /** A packed Color (ULong bits) as Java callers pass it. */
 internal fun packedColor(bits: Long): Color = Color(bits.toULong())
@@ -89,418 +106,1051 @@ internal fun realRequester(requester: Any?): FocusRequester? = when (requester) 
  * Java screens call them with (..., composer, changed[, default]); Kotlin screens call them as
  * ordinary composables.
  */
-object ScreenBuilder {
+class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.functions.Callback {
 
-    // ==================== Login ====================
+    /** As a lambda (kind 1): the update download's progress bar value, [value] percent as a fraction. */
+    override fun invoke(): Any? = value / 100f
 
-    /** A saved user's quick-login card: initial in a circle and the user name; click logs in. */
-    @JvmStatic
-    @Composable
-    fun savedUserCard(user: SeasonSelection, accent: Color, onClick: () -> Unit) {
-        val interaction = remember { MutableInteractionSource() }
-        val focused by interaction.collectIsFocusedAsState()
-        Column(
-            modifier = Modifier
-                .width(120.dp)
-                .height(136.dp)
-                .clip(RoundedCornerShape(12.dp))
-                .background(if (focused) accent.copy(alpha = 0.25f) else Color(0xFF1A1A1A))
-                .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(12.dp))
-                .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-                .padding(12.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
+    companion object {
+
+        // ==================== Login ====================
+
+        /** A saved user's quick-login card: initial in a circle and the user name; click logs in. */
+        @JvmStatic
+        @Composable
+        fun savedUserCard(user: SeasonSelection, accent: Color, onClick: () -> Unit) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Column(
+                modifier = Modifier
+                    .width(120.dp)
+                    .height(136.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(if (focused) accent.copy(alpha = 0.25f) else Color(0xFF1A1A1A))
+                    .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(12.dp))
+                    .clickable(interactionSource = interaction, indication = null, onClick = onClick)
+                    .padding(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center,
+            ) {
+                Box(
+                    modifier = Modifier.size(64.dp).clip(CircleShape).background(accent),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(
+                        text = user.username.take(1).uppercase(),
+                        color = Color.Black,
+                        fontSize = 28.sp,
+                        fontWeight = FontWeight.Bold,
+                    )
+                }
+                Spacer(Modifier.height(10.dp))
+                Text(
+                    text = user.username,
+                    color = Color.White,
+                    fontSize = 16.sp,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+
+        /** A login text field with icon; for passwords a visibility toggle and masked input. */
+        @JvmStatic
+        @Composable
+        fun loginField(
+            value: String,
+            onValueChange: (String) -> Unit,
+            label: String,
+            icon: ImageVector,
+            accent: Color,
+            modifier: Modifier = Modifier,
+            isPassword: Boolean = false,
+            passwordVisible: Boolean = false,
+            onToggleVisibility: () -> Unit = {},
+            keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+            keyboardActions: KeyboardActions = KeyboardActions.Default,
         ) {
-            Box(
-                modifier = Modifier.size(64.dp).clip(CircleShape).background(accent),
-                contentAlignment = Alignment.Center,
+            OutlinedTextField(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = modifier,
+                label = { Text(label) },
+                leadingIcon = { Icon(icon, contentDescription = null, tint = accent) },
+                trailingIcon = if (isPassword) {
+                    {
+                        IconButton(onClick = onToggleVisibility) {
+                            Icon(
+                                if (passwordVisible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+                                contentDescription = if (passwordVisible) "Passwort verbergen" else "Passwort anzeigen",
+                                tint = Color.White,
+                            )
+                        }
+                    }
+                } else null,
+                visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
+                singleLine = true,
+                keyboardOptions = keyboardOptions,
+                keyboardActions = keyboardActions,
+                colors = OutlinedTextFieldDefaults.colors(
+                    focusedTextColor = Color.White,
+                    unfocusedTextColor = Color.White,
+                    focusedBorderColor = accent,
+                    unfocusedBorderColor = Color.Gray,
+                    focusedLabelColor = accent,
+                    unfocusedLabelColor = Color.Gray,
+                    cursorColor = accent,
+                ),
+            )
+        }
+
+        /** The login button in the accent colour. */
+        @JvmStatic
+        @Composable
+        fun loginButton(text: String, accent: Color, modifier: Modifier = Modifier, onClick: () -> Unit) {
+            Button(
+                onClick = onClick,
+                modifier = modifier,
+                shape = RoundedCornerShape(12.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = accent, contentColor = Color.Black),
+            ) {
+                Text(text, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+
+        /** The "Angemeldet bleiben" switch. */
+        @JvmStatic
+        @Composable
+        fun loginToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, accent: Color, modifier: Modifier = Modifier) {
+            Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+                Switch(
+                    checked = checked,
+                    onCheckedChange = onCheckedChange,
+                    colors = SwitchDefaults.colors(checkedThumbColor = Color.Black, checkedTrackColor = accent),
+                )
+                Spacer(Modifier.width(12.dp))
+                Text("Angemeldet bleiben", color = Color.White, fontSize = 18.sp)
+            }
+        }
+
+        // ==================== Nav shell ====================
+
+        /**
+         * The main navigation bar (Java: [build]). The callbacks, in order: home, news, movies, series, categories,
+         * favorites ("Mein VNX"), news feed, search, profile, logo, and Back inside the bar (resets the
+         * current screen and moves focus). The entry of [current] is highlighted in the accent colour;
+         * [barFocus] is the bar's requester (screens send focus up to it).
+         */
+        @Composable
+        fun navBar(
+            accentColor: Long,
+            current: Destination?,
+            showLabels: Boolean,
+            profileImage: String?,
+            barFocus: Any?,
+            feedViewModel: FeedViewModel?,
+            onHome: () -> Any?,
+            onNews: () -> Any?,
+            onMovies: () -> Any?,
+            onSeries: () -> Any?,
+            onCategories: () -> Any?,
+            onFavorites: () -> Any?,
+            onNewsFeed: () -> Any?,
+            onSearch: () -> Any?,
+            onProfile: () -> Any?,
+            onLogo: () -> Any?,
+            onBack: () -> Any?,
+        ) {
+            val accent = packedColor(accentColor)
+            val requester = realRequester(barFocus)
+            val feedCount = feedViewModel?.items?.value?.size ?: 0
+            val entries = listOf(
+                Triple("Home", Destination.HOME, onHome),
+                Triple("News", Destination.NEWS, onNews),
+                Triple("Filme", Destination.MOVIES, onMovies),
+                Triple("Serien", Destination.SERIES, onSeries),
+                Triple("Kategorien", Destination.GENRE, onCategories),
+                Triple("Mein VNX", Destination.MY_VNX, onFavorites),
+                Triple("Newsfeed", Destination.NEWS_FEED, onNewsFeed),
+                Triple("Suche", Destination.SEARCH, onSearch),
+            )
+            // the requester sits on the highlighted entry, else on the first one
+            val focusIndex = entries.indexOfFirst { it.second == current }.coerceAtLeast(0)
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 48.dp, vertical = 16.dp)
+                    .onPreviewKeyEvent { event ->
+                        if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
+                            onBack()
+                            true
+                        } else false
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 Text(
-                    text = user.username.take(1).uppercase(),
-                    color = Color.Black,
-                    fontSize = 28.sp,
-                    fontWeight = FontWeight.Bold,
+                    text = "VNXT",
+                    color = accent,
+                    fontSize = 24.sp,
+                    fontWeight = FontWeight.Black,
+                    modifier = Modifier.clickable { onLogo() }.padding(end = 24.dp),
+                )
+                entries.forEachIndexed { index, (label, destination, onClick) ->
+                    navEntry(
+                        label = label,
+                        selected = destination == current,
+                        accent = accent,
+                        badge = destination == Destination.NEWS_FEED && feedCount > 0,
+                        modifier = if (index == focusIndex && requester != null) Modifier.focusRequester(requester) else Modifier,
+                        onClick = { onClick() },
+                    )
+                }
+                Spacer(Modifier.weight(1f))
+                profileButton(profileImage, accent, showLabels) { onProfile() }
+            }
+        }
+
+        /**
+         * [navBar] as Java screens call it: the seventeen arguments, then (composer, changed) with one
+         * changed word (a composable with seventeen parameters would take two), so the bar is composed
+         * through a composable lambda on the real composer.
+         */
+        @JvmStatic
+        fun build(
+            accentColor: Long,
+            current: Destination?,
+            showLabels: Boolean,
+            profileImage: String?,
+            barFocus: Any?,
+            feedViewModel: FeedViewModel?,
+            onHome: () -> Any?,
+            onNews: () -> Any?,
+            onMovies: () -> Any?,
+            onSeries: () -> Any?,
+            onCategories: () -> Any?,
+            onFavorites: () -> Any?,
+            onNewsFeed: () -> Any?,
+            onSearch: () -> Any?,
+            onProfile: () -> Any?,
+            onLogo: () -> Any?,
+            onBack: () -> Any?,
+            composer: Composer,
+            changed: Int,
+        ) {
+            val content: @Composable () -> Unit = {
+                navBar(
+                    accentColor, current, showLabels, profileImage, barFocus, feedViewModel, onHome, onNews, onMovies,
+                    onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
                 )
             }
-            Spacer(Modifier.height(10.dp))
-            Text(
-                text = user.username,
-                color = Color.White,
-                fontSize = 16.sp,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
         }
-    }
 
-    /** A login text field with icon; for passwords a visibility toggle and masked input. */
-    @JvmStatic
-    @Composable
-    fun loginField(
-        value: String,
-        onValueChange: (String) -> Unit,
-        label: String,
-        icon: ImageVector,
-        accent: Color,
-        modifier: Modifier = Modifier,
-        isPassword: Boolean = false,
-        passwordVisible: Boolean = false,
-        onToggleVisibility: () -> Unit = {},
-        keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-        keyboardActions: KeyboardActions = KeyboardActions.Default,
-    ) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = modifier,
-            label = { Text(label) },
-            leadingIcon = { Icon(icon, contentDescription = null, tint = accent) },
-            trailingIcon = if (isPassword) {
-                {
-                    IconButton(onClick = onToggleVisibility) {
-                        Icon(
-                            if (passwordVisible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
-                            contentDescription = if (passwordVisible) "Passwort verbergen" else "Passwort anzeigen",
-                            tint = Color.White,
-                        )
+        /**
+         * The cast list's actor card as Java screens call it (changed word first, then the accent, the
+         * composer, the actor's name and picture, the click and the card's focus modifier).
+         */
+        @JvmStatic
+        fun build(
+            changed: Int,
+            accentColor: Long,
+            composer: Composer,
+            name: String?,
+            imagePath: String?,
+            onClick: () -> Any?,
+            modifier: Modifier,
+        ) {
+            val content: @Composable () -> Unit = { castCard(name.orEmpty(), imagePath, packedColor(accentColor), modifier) { onClick() } }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
+        }
+
+        /** An actor of the cast list: round picture (or initial) and name; accent ring while focused. */
+        @Composable
+        fun castCard(name: String, imagePath: String?, accent: Color, modifier: Modifier, onClick: () -> Unit) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Column(
+                modifier = modifier
+                    .width(120.dp)
+                    .clickable(interactionSource = interaction, indication = null, onClick = onClick),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Box(
+                    modifier = Modifier
+                        .size(100.dp)
+                        .clip(CircleShape)
+                        .border(3.dp, if (focused) accent else Color.Transparent, CircleShape)
+                        .background(Color.DarkGray),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    if (!imagePath.isNullOrBlank()) {
+                        AsyncImage(model = imagePath, contentDescription = name, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                    } else {
+                        Text(name.take(1), color = Color.White, fontSize = 32.sp)
                     }
                 }
-            } else null,
-            visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
-            singleLine = true,
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions,
-            colors = OutlinedTextFieldDefaults.colors(
-                focusedTextColor = Color.White,
-                unfocusedTextColor = Color.White,
-                focusedBorderColor = accent,
-                unfocusedBorderColor = Color.Gray,
-                focusedLabelColor = accent,
-                unfocusedLabelColor = Color.Gray,
-                cursorColor = accent,
-            ),
-        )
-    }
-
-    /** The login button in the accent colour. */
-    @JvmStatic
-    @Composable
-    fun loginButton(text: String, accent: Color, modifier: Modifier = Modifier, onClick: () -> Unit) {
-        Button(
-            onClick = onClick,
-            modifier = modifier,
-            shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = accent, contentColor = Color.Black),
-        ) {
-            Text(text, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        }
-    }
-
-    /** The "Angemeldet bleiben" switch. */
-    @JvmStatic
-    @Composable
-    fun loginToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, accent: Color, modifier: Modifier = Modifier) {
-        Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-            Switch(
-                checked = checked,
-                onCheckedChange = onCheckedChange,
-                colors = SwitchDefaults.colors(checkedThumbColor = Color.Black, checkedTrackColor = accent),
-            )
-            Spacer(Modifier.width(12.dp))
-            Text("Angemeldet bleiben", color = Color.White, fontSize = 18.sp)
-        }
-    }
-
-    // ==================== Nav shell ====================
-
-    /**
-     * The main navigation bar. The callbacks, in order: home, news, movies, series, categories,
-     * favorites ("Mein VNX"), news feed, search, profile, logo, and Back inside the bar (resets the
-     * current screen and moves focus). The entry of [current] is highlighted in the accent colour;
-     * [barFocus] is the bar's requester (screens send focus up to it).
-     */
-    @JvmStatic
-    @Composable
-    fun build(
-        accentColor: Long,
-        current: Destination?,
-        showLabels: Boolean,
-        profileImage: String?,
-        barFocus: Any?,
-        feedViewModel: FeedViewModel?,
-        onHome: () -> Any?,
-        onNews: () -> Any?,
-        onMovies: () -> Any?,
-        onSeries: () -> Any?,
-        onCategories: () -> Any?,
-        onFavorites: () -> Any?,
-        onNewsFeed: () -> Any?,
-        onSearch: () -> Any?,
-        onProfile: () -> Any?,
-        onLogo: () -> Any?,
-        onBack: () -> Any?,
-    ) {
-        val accent = packedColor(accentColor)
-        val requester = realRequester(barFocus)
-        val feedCount = feedViewModel?.items?.value?.size ?: 0
-        val entries = listOf(
-            Triple("Home", Destination.HOME, onHome),
-            Triple("News", Destination.NEWS, onNews),
-            Triple("Filme", Destination.MOVIES, onMovies),
-            Triple("Serien", Destination.SERIES, onSeries),
-            Triple("Kategorien", Destination.GENRE, onCategories),
-            Triple("Mein VNX", Destination.MY_VNX, onFavorites),
-            Triple("Newsfeed", Destination.NEWS_FEED, onNewsFeed),
-            Triple("Suche", Destination.SEARCH, onSearch),
-        )
-        // the requester sits on the highlighted entry, else on the first one
-        val focusIndex = entries.indexOfFirst { it.second == current }.coerceAtLeast(0)
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 48.dp, vertical = 16.dp)
-                .onPreviewKeyEvent { event ->
-                    if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
-                        onBack()
-                        true
-                    } else false
-                },
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(
-                text = "VNXT",
-                color = accent,
-                fontSize = 24.sp,
-                fontWeight = FontWeight.Black,
-                modifier = Modifier.clickable { onLogo() }.padding(end = 24.dp),
-            )
-            entries.forEachIndexed { index, (label, destination, onClick) ->
-                navEntry(
-                    label = label,
-                    selected = destination == current,
-                    accent = accent,
-                    badge = destination == Destination.NEWS_FEED && feedCount > 0,
-                    modifier = if (index == focusIndex && requester != null) Modifier.focusRequester(requester) else Modifier,
-                    onClick = { onClick() },
-                )
-            }
-            Spacer(Modifier.weight(1f))
-            profileButton(profileImage, accent, showLabels) { onProfile() }
-        }
-    }
-
-    /** The nav bar as the player screen shows it: the same bar with the same eleven callbacks. */
-    @JvmStatic
-    @Composable
-    fun playerScreen(
-        accentColor: Long,
-        current: Destination?,
-        showLabels: Boolean,
-        profileImage: String?,
-        barFocus: Any?,
-        feedViewModel: FeedViewModel?,
-        onHome: () -> Any?,
-        onNews: () -> Any?,
-        onMovies: () -> Any?,
-        onSeries: () -> Any?,
-        onCategories: () -> Any?,
-        onFavorites: () -> Any?,
-        onNewsFeed: () -> Any?,
-        onSearch: () -> Any?,
-        onProfile: () -> Any?,
-        onLogo: () -> Any?,
-        onBack: () -> Any?,
-    ) {
-        build(
-            accentColor, current, showLabels, profileImage, barFocus, feedViewModel, onHome, onNews, onMovies,
-            onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
-        )
-    }
-
-    @Composable
-    private fun navEntry(
-        label: String,
-        selected: Boolean,
-        accent: Color,
-        badge: Boolean,
-        modifier: Modifier,
-        onClick: () -> Unit,
-    ) {
-        val interaction = remember { MutableInteractionSource() }
-        val focused by interaction.collectIsFocusedAsState()
-        Box(
-            modifier = modifier
-                .clip(RoundedCornerShape(20.dp))
-                .background(if (focused) Color.White else Color.Transparent)
-                .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-                .padding(horizontal = 16.dp, vertical = 8.dp),
-        ) {
-            Text(
-                text = label,
-                color = when {
-                    focused -> Color.Black
-                    selected -> accent
-                    else -> Color.White.copy(alpha = 0.8f)
-                },
-                fontSize = 16.sp,
-                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
-            )
-            if (badge) {
-                Box(
-                    Modifier.align(Alignment.TopEnd).size(8.dp).clip(CircleShape).background(accent)
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    text = name,
+                    color = if (focused) accent else Color.White,
+                    fontSize = 14.sp,
+                    textAlign = TextAlign.Center,
+                    maxLines = 2,
+                    overflow = TextOverflow.Ellipsis,
                 )
             }
         }
-    }
 
-    @Composable
-    private fun profileButton(profileImage: String?, accent: Color, showLabel: Boolean, onClick: () -> Unit) {
-        val interaction = remember { MutableInteractionSource() }
-        val focused by interaction.collectIsFocusedAsState()
-        Row(
-            modifier = Modifier
-                .clip(RoundedCornerShape(24.dp))
-                .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(24.dp))
-                .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-                .padding(4.dp),
-            verticalAlignment = Alignment.CenterVertically,
+        /** The nav bar as the player screen shows it: the same bar with the same eleven callbacks. */
+        @JvmStatic
+        fun playerScreen(
+            accentColor: Long,
+            current: Destination?,
+            showLabels: Boolean,
+            profileImage: String?,
+            barFocus: Any?,
+            feedViewModel: FeedViewModel?,
+            onHome: () -> Any?,
+            onNews: () -> Any?,
+            onMovies: () -> Any?,
+            onSeries: () -> Any?,
+            onCategories: () -> Any?,
+            onFavorites: () -> Any?,
+            onNewsFeed: () -> Any?,
+            onSearch: () -> Any?,
+            onProfile: () -> Any?,
+            onLogo: () -> Any?,
+            onBack: () -> Any?,
+            composer: Composer,
+            changed: Int,
         ) {
-            if (!profileImage.isNullOrBlank()) {
-                AsyncImage(
-                    model = profileImage,
-                    contentDescription = "Profil",
-                    contentScale = ContentScale.Crop,
-                    modifier = Modifier.size(40.dp).clip(CircleShape),
+            build(
+                accentColor, current, showLabels, profileImage, barFocus, feedViewModel, onHome, onNews, onMovies,
+                    onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onBack,
+                composer, changed,
+            )
+        }
+
+        @Composable
+        private fun navEntry(
+            label: String,
+            selected: Boolean,
+            accent: Color,
+            badge: Boolean,
+            modifier: Modifier,
+            onClick: () -> Unit,
+        ) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Box(
+                modifier = modifier
+                    .clip(RoundedCornerShape(20.dp))
+                    .background(if (focused) Color.White else Color.Transparent)
+                    .clickable(interactionSource = interaction, indication = null, onClick = onClick)
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                Text(
+                    text = label,
+                    color = when {
+                        focused -> Color.Black
+                        selected -> accent
+                        else -> Color.White.copy(alpha = 0.8f)
+                    },
+                    fontSize = 16.sp,
+                    fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
                 )
-            } else {
-                Box(Modifier.size(40.dp).clip(CircleShape).background(Color.DarkGray), contentAlignment = Alignment.Center) {
-                    Icon(Icons.Filled.Person, contentDescription = "Profil", tint = Color.White)
+                if (badge) {
+                    Box(
+                        Modifier.align(Alignment.TopEnd).size(8.dp).clip(CircleShape).background(accent)
+                    )
                 }
             }
-            if (showLabel) {
-                Text("Profil", color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(horizontal = 8.dp))
+        }
+
+        @Composable
+        private fun profileButton(profileImage: String?, accent: Color, showLabel: Boolean, onClick: () -> Unit) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Row(
+                modifier = Modifier
+                    .clip(RoundedCornerShape(24.dp))
+                    .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(24.dp))
+                    .clickable(interactionSource = interaction, indication = null, onClick = onClick)
+                    .padding(4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (!profileImage.isNullOrBlank()) {
+                    AsyncImage(
+                        model = profileImage,
+                        contentDescription = "Profil",
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier.size(40.dp).clip(CircleShape),
+                    )
+                } else {
+                    Box(Modifier.size(40.dp).clip(CircleShape).background(Color.DarkGray), contentAlignment = Alignment.Center) {
+                        Icon(Icons.Filled.Person, contentDescription = "Profil", tint = Color.White)
+                    }
+                }
+                if (showLabel) {
+                    Text("Profil", color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(horizontal = 8.dp))
+                }
             }
         }
-    }
 
-    // ==================== Buttons ====================
+        // ==================== Rows ====================
 
-    /** The common text button: filled in [color] when [filled], else outlined. */
-    @Composable
-    private fun textButton(
-        label: String,
-        filled: Boolean,
-        color: Long,
-        modifier: Modifier,
-        height: Float,
-        style: Any?,
-        fontSize: Long,
-        onClick: () -> Any?,
-    ) {
-        val tint = packedColor(color)
-        val shape: Shape = (style as? Shape) ?: RoundedCornerShape(8.dp)
-        val weight = (style as? FontWeight) ?: FontWeight.SemiBold
-        val textSize = packedTextUnit(fontSize).let { if (it == TextUnit.Unspecified) 14.sp else it }
-        val sized = modifier.height(height.dp)
-        val content: @Composable () -> Unit = {
-            Text(label, fontSize = textSize, fontWeight = weight, textAlign = TextAlign.Center, maxLines = 1)
+        /**
+         * A row of posters (the home rows): the tile whose id is [focusKey] carries [rowFocus] so
+         * the screen can bring focus back to it; a click opens the title's detail page, the Play key
+         * hands the title and its index to [onPlay]; a [blurred] row is dimmed (search open).
+         */
+        @Composable
+        fun posterRow(
+            items: List<*>,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            wide: Boolean,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: ((Any?, Any?) -> Any?)?,
+        ) {
+            val accent = packedColor(accentColor)
+            val requester = realRequester(rowFocus)
+            val titles = items.mapIndexedNotNull { i, item -> rowTitle(i, item) }
+            val keyIndex = titles.indexOfFirst { it.id == focusKey }.let { if (it < 0) 0 else it }
+            LazyRow(
+                modifier = Modifier.fillMaxWidth().alpha(if (blurred) 0.4f else 1f),
+                contentPadding = PaddingValues(horizontal = 48.dp),
+                horizontalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                itemsIndexed(titles, key = { index, title -> title.id + "_" + index }) { index, title ->
+                    var focused by remember { mutableStateOf(false) }
+                    Box(
+                        modifier = Modifier
+                            .width(if (wide) 260.dp else 140.dp)
+                            .aspectRatio(if (wide) 16f / 9f else 2f / 3f)
+                            .then(if (index == keyIndex && requester != null) Modifier.focusRequester(requester) else Modifier)
+                            .clip(RoundedCornerShape(8.dp))
+                            .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
+                            .background(Color(0xFF1A1A1A))
+                            .onFocusChanged { focused = it.isFocused }
+                            .onPreviewKeyEvent { event ->
+                                if (onPlay != null && event.type == KeyEventType.KeyUp &&
+                                    (event.key == Key.MediaPlay || event.key == Key.MediaPlayPause)
+                                ) {
+                                    onPlay(items[title.index], index)
+                                    true
+                                } else false
+                            }
+                            .clickable { navController.navigate(title.route) },
+                    ) {
+                        val image = if (wide) title.backdrop ?: title.poster else title.poster
+                        if (image != null) {
+                            AsyncImage(model = image, contentDescription = title.title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                        } else {
+                            Text(title.title, color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(8.dp))
+                        }
+                    }
+                }
+            }
         }
-        if (filled) {
-            Button(
-                onClick = { onClick() },
-                modifier = sized,
-                shape = shape,
-                colors = ButtonDefaults.buttonColors(containerColor = tint, contentColor = Color.Black),
-            ) { content() }
-        } else {
-            OutlinedButton(
-                onClick = { onClick() },
-                modifier = sized,
-                shape = shape,
-                colors = ButtonDefaults.outlinedButtonColors(contentColor = tint),
-            ) { content() }
-        }
-    }
 
-    /** A dialog button ("Abbrechen", "OK", ...): filled when [primary]. */
-    @JvmStatic
-    @Composable
-    fun dialogButton(
-        label: String,
-        primary: Boolean,
-        color: Long,
-        modifier: Modifier = Modifier,
-        height: Float,
-        style: Any?,
-        fontSize: Long,
-        onClick: () -> Any?,
-    ) = textButton(label, primary, color, modifier, height, style, fontSize, onClick)
+        /** A row of items (ItemRowContent): [stateKey] is the id of the tile that takes focus back. */
+        @JvmStatic
+        @Composable
+        fun itemRow(
+            items: List<*>,
+            focusManager: Any?,
+            navController: NavController,
+            accentColor: Long,
+            wide: Boolean,
+            blurred: Boolean,
+            stateKey: String?,
+            onItemFocused: (Any?, Any?) -> Any?,
+        ) = posterRow(items, focusManager, navController, accentColor, wide, blurred, stateKey, onItemFocused)
 
-    /** A settings toggle button: filled while [enabled] (the option is on), else outlined. */
-    @JvmStatic
-    @Composable
-    fun toggleButton(
-        label: String,
-        enabled: Boolean,
-        color: Long,
-        modifier: Modifier = Modifier,
-        height: Float,
-        style: Any?,
-        fontSize: Long,
-        onClick: () -> Any?,
-    ) = textButton(label, enabled, color, modifier, height, style, fontSize, onClick)
+        /** "Trends der Woche". */
+        @JvmStatic
+        @Composable
+        fun trendingRow(
+            items: List<*>,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            wide: Boolean,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: (Any?, Any?) -> Any?,
+        ) = posterRow(items, rowFocus, navController, accentColor, wide, blurred, focusKey, onPlay)
 
-    /** An action button (e.g. "Starten"): filled when [filled]. */
-    @JvmStatic
-    @Composable
-    fun actionButton(
-        label: String,
-        filled: Boolean,
-        color: Long,
-        modifier: Modifier = Modifier,
-        height: Float,
-        style: Any?,
-        fontSize: Long,
-        onClick: () -> Any?,
-    ) = textButton(label, filled, color, modifier, height, style, fontSize, onClick)
+        /** "Beliebte Serien". */
+        @JvmStatic
+        @Composable
+        fun seriesRow(
+            items: List<*>,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: (Any?, Any?) -> Any?,
+        ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay)
 
-    // ==================== Search ====================
+        /** "Beliebte Filme" ([rowName] "popular"; [downloadStatus] is not shown on the tiles). */
+        @JvmStatic
+        @Composable
+        fun popularRow(
+            items: List<*>,
+            rowName: String,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            downloadStatus: (Any?) -> Any?,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: (Any?, Any?) -> Any?,
+        ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay)
 
-    /**
-     * The search screen's query field: [query] with [placeholder], each edit handed to
-     * [onQueryChange]; [keyboard] is the screen's KeyboardActions (search on "done").
-     */
-    @JvmStatic
-    @Composable
-    fun searchBar(
-        query: String,
-        onQueryChange: (Any?) -> Any?,
-        accentColor: Long,
-        modifier: Modifier,
-        placeholder: String,
-        keyboard: Any?,
-    ) {
-        val accent = packedColor(accentColor)
-        OutlinedTextField(
-            value = query,
-            onValueChange = { onQueryChange(it) },
-            modifier = modifier.fillMaxWidth(),
-            placeholder = { Text(placeholder, color = Color.Gray) },
-            singleLine = true,
-            textStyle = TextStyle(fontSize = 18.sp),
-            shape = RoundedCornerShape(28.dp),
-            keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-            keyboardActions = (keyboard as? KeyboardActions) ?: KeyboardActions.Default,
-            colors = OutlinedTextFieldDefaults.colors(
-                focusedTextColor = Color.White,
-                unfocusedTextColor = Color.White,
-                focusedBorderColor = accent,
-                unfocusedBorderColor = Color.DarkGray,
-                cursorColor = accent,
-                focusedContainerColor = Color(0xFF1E1E1E),
-                unfocusedContainerColor = Color(0xFF1E1E1E),
-            ),
+        /** "Exklusive Empfehlungen für dein Profil" (wide tiles). */
+        @JvmStatic
+        @Composable
+        fun forYouRow(
+            items: List<*>,
+            listState: Any?,
+            rowFocus: Any?,
+            navController: NavController,
+            accentColor: Long,
+            blurred: Boolean,
+            focusKey: String?,
+            onPlay: (Any?, Any?) -> Any?,
+        ) = posterRow(items, rowFocus, navController, accentColor, true, blurred, focusKey, onPlay)
+
+        private class RowTitle(
+            val index: Int, val id: String, val title: String, val poster: String?, val backdrop: String?, val route: String,
         )
+
+        private fun route(id: String, type: String?): String =
+            if (type.equals("series", ignoreCase = true)) "series_detail/$id/false" else "movie_detail/$id"
+
+        private fun rowTitle(index: Int, item: Any?): RowTitle? = when (item) {
+            is MovieItem -> RowTitle(index, item.jellyfin_id, item.title, item.poster_url, item.backdrop_url, route(item.jellyfin_id, item.type))
+            is NewestItem -> item.jellyfin_id?.let { id ->
+                RowTitle(index, id, item.title.orEmpty(), item.poster_url, item.backdrop_url, route(id, item.type))
+            }
+            else -> null
+        }
+
+        // ==================== Cards ====================
+
+        /**
+         * A poster card of the grids: poster (or title), accent frame while focused, badges (4K, 3D,
+         * KINO, quality), IMDb rating, a played mark, a progress bar and a dimmed locked state.
+         * [modifier] carries the caller's focus requester and key handling; a click runs [onClick].
+         */
+        @JvmStatic
+        @Composable
+        fun posterCard(
+            posterUrl: String?,
+            title: String?,
+            accentColor: Long,
+            modifier: Modifier,
+            badge: String? = null,
+            progressPercent: Int = 0,
+            is4K: Boolean,
+            is3D: Boolean,
+            isCine: Boolean,
+            isPlayed: Boolean,
+            isLocked: Boolean = false,
+            rating: Double,
+            qualityTag: String? = null,
+            onClick: () -> Any?,
+            reserved1: Int = 0,
+            reserved2: Int = 0,
+            reserved3: Any? = null,
+        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+
+        /** [posterCard] under the name the movie rows call. */
+        @JvmStatic
+        @Composable
+        fun MovieCard(
+            posterUrl: String?,
+            title: String?,
+            accentColor: Long,
+            modifier: Modifier,
+            badge: String? = null,
+            progressPercent: Int = 0,
+            is4K: Boolean,
+            is3D: Boolean,
+            isCine: Boolean,
+            isPlayed: Boolean,
+            isLocked: Boolean = false,
+            rating: Double,
+            qualityTag: String? = null,
+            onClick: () -> Any?,
+            reserved1: Int = 0,
+            reserved2: Int = 0,
+            reserved3: Any? = null,
+        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+
+        /** [posterCard] under the name the newest-items grids call. */
+        @JvmStatic
+        @Composable
+        fun PosterCard(
+            posterUrl: String?,
+            title: String?,
+            accentColor: Long,
+            modifier: Modifier,
+            badge: String? = null,
+            progressPercent: Int = 0,
+            is4K: Boolean,
+            is3D: Boolean,
+            isCine: Boolean,
+            isPlayed: Boolean,
+            isLocked: Boolean = false,
+            rating: Double,
+            qualityTag: String? = null,
+            onClick: () -> Any?,
+            reserved1: Int = 0,
+            reserved2: Int = 0,
+            reserved3: Any? = null,
+        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+
+        @Composable
+        private fun card(
+            posterUrl: String?,
+            title: String?,
+            accentColor: Long,
+            modifier: Modifier,
+            badge: String?,
+            progressPercent: Int,
+            is4K: Boolean,
+            is3D: Boolean,
+            isCine: Boolean,
+            isPlayed: Boolean,
+            isLocked: Boolean,
+            rating: Double,
+            qualityTag: String?,
+            onClick: () -> Any?,
+        ) {
+            val accent = packedColor(accentColor)
+            var focused by remember { mutableStateOf(false) }
+            Box(
+                modifier = modifier
+                    .aspectRatio(2f / 3f)
+                    .onFocusChanged { focused = it.isFocused }
+                    .clip(RoundedCornerShape(8.dp))
+                    .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
+                    .background(Color(0xFF1A1A1A))
+                    .alpha(if (isLocked) 0.4f else 1f)
+                    .clickable { onClick() },
+            ) {
+                if (!posterUrl.isNullOrBlank()) {
+                    AsyncImage(model = posterUrl, contentDescription = title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                } else {
+                    Text(title.orEmpty(), color = Color.White, fontSize = 14.sp, modifier = Modifier.align(Alignment.Center).padding(8.dp))
+                }
+                val badges = listOfNotNull(
+                    if (is4K) "4K" else null,
+                    if (is3D) "3D" else null,
+                    if (isCine) "KINO" else null,
+                    qualityTag?.ifBlank { null },
+                    badge?.ifBlank { null },
+                )
+                if (badges.isNotEmpty()) {
+                    Row(Modifier.align(Alignment.TopStart).padding(6.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                        badges.forEach { label ->
+                            Text(
+                                label,
+                                color = Color.Black,
+                                fontSize = 10.sp,
+                                fontWeight = FontWeight.Bold,
+                                modifier = Modifier.clip(RoundedCornerShape(4.dp)).background(accent).padding(horizontal = 4.dp, vertical = 1.dp),
+                            )
+                        }
+                    }
+                }
+                if (isPlayed) {
+                    Box(
+                        Modifier.align(Alignment.TopEnd).padding(6.dp).size(20.dp).clip(CircleShape).background(accent),
+                        contentAlignment = Alignment.Center,
+                    ) { Text("✓", color = Color.Black, fontSize = 12.sp, fontWeight = FontWeight.Bold) }
+                }
+                if (rating > 0.0) {
+                    Text(
+                        "★ " + String.format(java.util.Locale.GERMANY, "%.1f", rating),
+                        color = Color.White,
+                        fontSize = 11.sp,
+                        modifier = Modifier.align(Alignment.BottomEnd).padding(6.dp)
+                            .clip(RoundedCornerShape(4.dp)).background(Color.Black.copy(alpha = 0.6f)).padding(horizontal = 4.dp),
+                    )
+                }
+                if (progressPercent in 1..99) {
+                    Box(Modifier.align(Alignment.BottomStart).fillMaxWidth().height(4.dp).background(Color.DarkGray)) {
+                        Box(Modifier.fillMaxWidth(progressPercent / 100f).height(4.dp).background(accent))
+                    }
+                }
+            }
+        }
+
+        // ==================== Buttons ====================
+
+        /** The common text button: filled in [color] when [filled], else outlined. */
+        @Composable
+        private fun textButton(
+            label: String,
+            filled: Boolean,
+            color: Long,
+            modifier: Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) {
+            val tint = packedColor(color)
+            val shape: Shape = (style as? Shape) ?: RoundedCornerShape(8.dp)
+            val weight = (style as? FontWeight) ?: FontWeight.SemiBold
+            val textSize = packedTextUnit(fontSize).let { if (it == TextUnit.Unspecified) 14.sp else it }
+            val sized = modifier.height(height.dp)
+            val content: @Composable () -> Unit = {
+                Text(label, fontSize = textSize, fontWeight = weight, textAlign = TextAlign.Center, maxLines = 1)
+            }
+            if (filled) {
+                Button(
+                    onClick = { onClick() },
+                    modifier = sized,
+                    shape = shape,
+                    colors = ButtonDefaults.buttonColors(containerColor = tint, contentColor = Color.Black),
+                ) { content() }
+            } else {
+                OutlinedButton(
+                    onClick = { onClick() },
+                    modifier = sized,
+                    shape = shape,
+                    colors = ButtonDefaults.outlinedButtonColors(contentColor = tint),
+                ) { content() }
+            }
+        }
+
+        /** A dialog button ("Abbrechen", "OK", ...): filled when [primary]. */
+        @JvmStatic
+        @Composable
+        fun dialogButton(
+            label: String,
+            primary: Boolean,
+            color: Long,
+            modifier: Modifier = Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, primary, color, modifier, height, style, fontSize, onClick)
+
+        /** A settings toggle button: filled while [enabled] (the option is on), else outlined. */
+        @JvmStatic
+        @Composable
+        fun toggleButton(
+            label: String,
+            enabled: Boolean,
+            color: Long,
+            modifier: Modifier = Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, enabled, color, modifier, height, style, fontSize, onClick)
+
+        /** An action button (e.g. "Starten"): filled when [filled]. */
+        @JvmStatic
+        @Composable
+        fun actionButton(
+            label: String,
+            filled: Boolean,
+            color: Long,
+            modifier: Modifier = Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, filled, color, modifier, height, style, fontSize, onClick)
+
+        /** A chip of an option list (filters, sort): filled while [selected]. */
+        @JvmStatic
+        @Composable
+        fun OptionChip(
+            label: String,
+            selected: Boolean,
+            color: Long,
+            modifier: Modifier = Modifier,
+            height: Float,
+            style: Any?,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, selected, color, modifier, height, style, fontSize, onClick)
+
+        /** A selectable chip of the given size: filled in [color] while [selected]. */
+        @JvmStatic
+        @Composable
+        fun SelectableChip(
+            label: String,
+            selected: Boolean,
+            color: Long,
+            modifier: Modifier?,
+            width: Float,
+            height: Float,
+            fontSize: Long,
+            onClick: () -> Any?,
+        ) = textButton(label, selected, color, (modifier ?: Modifier).width(width.dp), height, null, fontSize, onClick)
+
+        /** A round icon button: accent ring while focused, icon in [tint] (white when unset). */
+        @JvmStatic
+        @Composable
+        fun ActionIconButton(
+            icon: Any?,
+            onClick: () -> Any?,
+            accentColor: Long,
+            modifier: Modifier = Modifier,
+            tint: Long,
+            size: Float = 48f,
+        ) {
+            val accent = packedColor(accentColor)
+            val vector = d2.f_2.unwrap(icon) ?: return
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            val side = if (size > 0f) size.dp else 48.dp
+            Box(
+                modifier = modifier
+                    .size(side)
+                    .clip(CircleShape)
+                    .background(if (focused) accent else Color.White.copy(alpha = 0.12f))
+                    .clickable(interactionSource = interaction, indication = null) { onClick() },
+                contentAlignment = Alignment.Center,
+            ) {
+                Icon(
+                    vector,
+                    contentDescription = null,
+                    tint = if (focused) Color.Black else if (tint != 0L) packedColor(tint) else Color.White,
+                    modifier = Modifier.size(side * 0.55f),
+                )
+            }
+        }
+
+        /** The filter bar's expand/collapse toggle. */
+        @JvmStatic
+        @Composable
+        fun ExpandToggle(expanded: Boolean?, accentColor: Long, onToggle: () -> Any?) {
+            ActionIconButton(
+                if (expanded == true) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore,
+                onToggle, accentColor, Modifier, 0L, 40f,
+            )
+        }
+
+        /**
+         * The filter bar's summary button as Java screens call it (changed word, accent, composer,
+         * label, summary, click, modifier).
+         */
+        @JvmStatic
+        fun FilterSummaryButton(
+            changed: Int,
+            accentColor: Long,
+            composer: Composer,
+            label: String,
+            summary: String,
+            onClick: () -> Any?,
+            modifier: Modifier,
+        ) {
+            val content: @Composable () -> Unit = {
+                val text = (label.trim() + " " + summary).trim()
+                textButton(text, false, accentColor, modifier, 40f, null, 0L, onClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
+        }
+
+        /** A season tab: filled while selected, a check mark when watched; Menu toggles watched. */
+        @JvmStatic
+        @Composable
+        fun SeasonTab(
+            title: String,
+            isSelected: Boolean,
+            onSelect: () -> Any?,
+            onToggleWatched: () -> Any?,
+            watched: Boolean,
+            accentColor: Long,
+            modifier: Modifier,
+        ) {
+            val accent = packedColor(accentColor)
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Row(
+                modifier = modifier
+                    .clip(RoundedCornerShape(20.dp))
+                    .background(
+                        when {
+                            focused -> Color.White
+                            isSelected -> accent
+                            else -> Color.White.copy(alpha = 0.1f)
+                        }
+                    )
+                    .onPreviewKeyEvent { event ->
+                        if (event.type == KeyEventType.KeyUp && event.key == Key.Menu) {
+                            onToggleWatched()
+                            true
+                        } else false
+                    }
+                    .clickable(interactionSource = interaction, indication = null) { onSelect() }
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                val textColor = if (focused || isSelected) Color.Black else Color.White
+                Text(title, color = textColor, fontSize = 15.sp, fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal)
+                if (watched) {
+                    Spacer(Modifier.width(6.dp))
+                    Text("✓", color = textColor, fontSize = 14.sp)
+                }
+            }
+        }
+
+        /** A list entry (name in [color]); focus runs [onLoad], a click [onNavigate]. */
+        @JvmStatic
+        @Composable
+        fun EntryRow(name: String, color: Long, onLoad: () -> Any?, onNavigate: () -> Any?, modifier: Modifier?) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            LaunchedEffect(focused) { if (focused) onLoad() }
+            Text(
+                text = name,
+                color = if (focused) Color.Black else packedColor(color),
+                fontSize = 18.sp,
+                modifier = (modifier ?: Modifier)
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(8.dp))
+                    .background(if (focused) Color.White else Color.Transparent)
+                    .clickable(interactionSource = interaction, indication = null) { onNavigate() }
+                    .padding(horizontal = 16.dp, vertical = 10.dp),
+            )
+        }
+
+        /** A clickable text in [color]; white background while focused. */
+        @JvmStatic
+        @Composable
+        fun ClickableLabel(text: String, color: Long, modifier: Modifier, onClick: () -> Any?) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Text(
+                text = text,
+                color = if (focused) Color.Black else packedColor(color),
+                fontSize = 16.sp,
+                modifier = modifier
+                    .clip(RoundedCornerShape(6.dp))
+                    .background(if (focused) Color.White else Color.Transparent)
+                    .clickable(interactionSource = interaction, indication = null) { onClick() }
+                    .padding(horizontal = 10.dp, vertical = 4.dp),
+            )
+        }
+
+        /** A "continue watching" card: title, subtitle and the position (h:mm:ss). */
+        @JvmStatic
+        @Composable
+        fun ItemCard(title: String?, subtitle: String?, positionMs: Long, onClick: () -> Any?, modifier: Modifier, reserved: Int) {
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            Column(
+                modifier = modifier
+                    .width(260.dp)
+                    .clip(RoundedCornerShape(10.dp))
+                    .background(if (focused) Color.White else Color(0xFF1E1E1E))
+                    .clickable(interactionSource = interaction, indication = null) { onClick() }
+                    .padding(12.dp),
+            ) {
+                val main = if (focused) Color.Black else Color.White
+                Text(title.orEmpty(), color = main, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (!subtitle.isNullOrBlank()) {
+                    Text(subtitle, color = main.copy(alpha = 0.7f), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
+                val seconds = positionMs / 1000
+                Text(
+                    String.format(java.util.Locale.GERMANY, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60),
+                    color = main.copy(alpha = 0.7f),
+                    fontSize = 12.sp,
+                )
+            }
+        }
+
+        /** A category tile (name on a dark card, accent frame while focused). */
+        @JvmStatic
+        @Composable
+        fun statsCard(
+            name: String,
+            accentColor: Long,
+            modifier: Modifier,
+            subtitle: String? = null,
+            onClick: () -> Any?,
+            reserved1: Int = 0,
+            reserved2: Int = 0,
+            reserved3: Any? = null,
+        ) {
+            val accent = packedColor(accentColor)
+            var focused by remember { mutableStateOf(false) }
+            Column(
+                modifier = modifier
+                    .height(100.dp)
+                    .onFocusChanged { focused = it.isFocused }
+                    .clip(RoundedCornerShape(12.dp))
+                    .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(12.dp))
+                    .background(Color(0xFF1E1E1E))
+                    .clickable { onClick() }
+                    .padding(12.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(name, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center, maxLines = 2)
+                if (!subtitle.isNullOrBlank()) {
+                    Text(subtitle, color = Color.Gray, fontSize = 12.sp)
+                }
+            }
+        }
+
+        // ==================== Search ====================
+
+        /**
+         * The search screen's query field: [query] with [placeholder], each edit handed to
+         * [onQueryChange]; [keyboard] is the screen's KeyboardActions (search on "done").
+         */
+        @JvmStatic
+        @Composable
+        fun searchBar(
+            query: String,
+            onQueryChange: (Any?) -> Any?,
+            accentColor: Long,
+            modifier: Modifier,
+            placeholder: String,
+            keyboard: Any?,
+        ) {
+            val accent = packedColor(accentColor)
+            OutlinedTextField(
+                value = query,
+                onValueChange = { onQueryChange(it) },
+                modifier = modifier.fillMaxWidth(),
+                placeholder = { Text(placeholder, color = Color.Gray) },
+                singleLine = true,
+                textStyle = TextStyle(fontSize = 18.sp),
+                shape = RoundedCornerShape(28.dp),
+                keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                keyboardActions = (keyboard as? KeyboardActions) ?: KeyboardActions.Default,
+                colors = OutlinedTextFieldDefaults.colors(
+                    focusedTextColor = Color.White,
+                    unfocusedTextColor = Color.White,
+                    focusedBorderColor = accent,
+                    unfocusedBorderColor = Color.DarkGray,
+                    cursorColor = accent,
+                    focusedContainerColor = Color(0xFF1E1E1E),
+                    unfocusedContainerColor = Color(0xFF1E1E1E),
+                ),
+            )
+        }
     }
 }
