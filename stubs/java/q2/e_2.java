@@ -2,7 +2,7 @@
 package q2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements q2.f_2, app.node.ApplyBlock, app.node.NodeConstructor, app.node.NodeFactory, app.ui.node.NodeFactory, node.NodeConstructor, node.NodeFactory, q2.LayoutNodeFactory, q2.d_2, app.node.NodeCallback, app.ui.node.NodeInitializer, node.NodeAction, node.NodeBlock, app.node.NodeCheck, node.ComposeNodeBlock, app.node.NodeSetter, app.node.NodeUpdater, app.ui.node.Setter, node.NodeSetter, node.UpdateBlock, node.NodeUpdater {
+public final class e_2 implements q2.f_2, app.node.ApplyBlock, app.node.NodeConstructor, app.node.NodeFactory, app.ui.node.NodeFactory, node.NodeConstructor, node.NodeFactory, q2.LayoutNodeFactory, q2.d_2, app.node.NodeCallback, app.ui.node.NodeInitializer, node.NodeAction, node.NodeBlock, app.node.NodeCheck, node.ComposeNodeBlock, app.node.NodeSetter, app.node.NodeUpdater, app.ui.node.Setter, node.NodeSetter, node.UpdateBlock, node.NodeUpdater, node.Function0 {
     /** The real lambda (Function0, Function1 or Function2) this object stands for. */
     public final Object real;
 

@@ -32,8 +32,9 @@ object f0_2 {
     @JvmStatic fun t(): Long = Color.White.value.toLong()
 
     /** Modifier.graphicsLayer(block) */
-    @JvmStatic fun u(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): ModifierWrapper =
-        ModifierWrapper.wrap(ModifierWrapper.unwrap(modifier).graphicsLayer(block))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun u(modifier: Modifier, block: Function1<GraphicsLayerScope, *>): ModifierWrapper =
+        ModifierWrapper.wrap(ModifierWrapper.unwrap(modifier).graphicsLayer(block as (GraphicsLayerScope) -> Unit))
 
     /** Modifier.graphicsLayer(alpha = alpha) (graphicsLayer$default with only alpha given; the shape slot is unused). */
     @JvmStatic fun w(modifier: Modifier, alpha: Float, @Suppress("UNUSED_PARAMETER") unused: Any?, defaults: Int): ModifierWrapper =
