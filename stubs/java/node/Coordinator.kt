@@ -3,7 +3,10 @@ package node
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-open class Coordinator(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real, o2.w_2 {
+open class Coordinator(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real, q2.e1_2 {
+    /** LayoutCoordinates.localToRoot(relativeToLocal) */
+    override fun Q(relativeToLocal: Long): Long = real.localToRoot(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
+
     /** LayoutCoordinates.isAttached */
     override fun M(): Boolean = real.isAttached
 
