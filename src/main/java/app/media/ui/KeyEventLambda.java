@@ -94,7 +94,7 @@ public final class KeyEventLambda implements Function1 {
             }
             case 6:
             {
-                float[] matrix = ((x1.m0_2) obj).a;
+                float[] matrix = ((androidx.compose.ui.graphics.Matrix) obj).getValues();
                 o2.w_2 node = (o2.w_2) this.target;
                 // The transform is applied only while the node reports true from M.
                 if (node.M()) {
