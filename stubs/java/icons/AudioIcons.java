@@ -1,11 +1,9 @@
-// Adapter: material-icons-extended's lazily built icon cache field(s) (Filled.Audiotrack) under the name this code reads and fills (the icon is built by the inlined icon code in the caller).
+// Adapter: material-icons-extended's lazily built icon cache field(s) (Filled.Audiotrack) under the name this code reads and fills (the icon is built by the inlined icon code in the caller). Icons are held as the ui group's ImageVector box (vector.VectorImage).
 package icons;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AudioIcons {
     private AudioIcons() {
     }
 
-    public static ImageVector audiotrack;
+    public static vector.VectorImage audiotrack;
 }

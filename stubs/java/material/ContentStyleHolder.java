@@ -2,18 +2,17 @@
 package material;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
 
 public class ContentStyleHolder {
     public final Typography real;
     /** ASSUMPTION: titleLarge (the name is invented; the tree shows no more). */
-    public final TextStyle titleStyle;
+    public final b3.n0_2 titleStyle;
     /** ASSUMPTION: bodyLarge, material3's default text style (the name is invented; the tree shows no more). */
-    public final TextStyle bodyStyle;
+    public final b3.n0_2 bodyStyle;
 
     public ContentStyleHolder(Typography real) {
         this.real = real;
-        this.titleStyle = real.getTitleLarge();
-        this.bodyStyle = real.getBodyLarge();
+        this.titleStyle = new b3.n0_2(real.getTitleLarge());
+        this.bodyStyle = new b3.n0_2(real.getBodyLarge());
     }
 }

@@ -16,7 +16,8 @@ public final class NavGraphBuilderKt {
     /**
      * composable(builder, route, arguments, deepLinks, enter, exit, popEnter, popExit, sizeTransform, content) with the
      * caller's $default mask (route is bit 0; 254/252 leave all but arguments at their defaults). The real runtime calls the content
-     * with its own NavBackStackEntry; the code's lambda gets the entry adapter (navigation.NavEntry.of).
+     * with its own NavBackStackEntry; the code's lambda gets the entry adapter (navigation.NavEntry.of)
+     * and the foundation group's scope adapter (adapters.foundation.VisScope.of).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void composable(navigation.NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
@@ -30,7 +31,8 @@ public final class NavGraphBuilderKt {
         }
         Function4<AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> realContent =
                 (scope, entry, composer, changed) -> {
-                    content.invoke(scope, navigation.NavEntry.of(entry), app.runtime.ComposerAdapter.wrap(composer), changed);
+                    content.invoke(adapters.foundation.VisScope.of(scope), navigation.NavEntry.of(entry),
+                            app.runtime.ComposerAdapter.wrap(composer), changed);
                     return Unit.INSTANCE;
                 };
         // Defaults of the real function for every bit of the mask (bit 1 arguments, 2 deepLinks, 3-7 transitions).

@@ -1,11 +1,9 @@
-// Adapter: material-icons-extended's lazily built icon cache field(s) (Rounded.PlayArrow) under the name this code reads and fills (the icon is built by the inlined icon code in the caller).
+// Adapter: material-icons-extended's lazily built icon cache field(s) (Rounded.PlayArrow) under the name this code reads and fills (the icon is built by the inlined icon code in the caller). Icons are held as the ui group's ImageVector box (vector.VectorImage).
 package play;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PlayIcons {
     private PlayIcons() {
     }
 
-    public static ImageVector playArrow;
+    public static vector.VectorImage playArrow;
 }

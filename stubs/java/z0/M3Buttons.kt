@@ -3,7 +3,6 @@
 
 package z0
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -26,7 +25,7 @@ fun button(
     shape: Shape = ButtonDefaults.shape,
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
-    border: BorderStroke? = null,
+    border: Any? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
@@ -38,11 +37,13 @@ fun button(
         shape = shape,
         colors = colors,
         elevation = elevation,
-        border = border,
+        border = v.u_2.unwrap(border),
         contentPadding = contentPadding,
         interactionSource = interactionSource,
-        content = bridged(content),
-    )
+    ) {
+        // the code casts the row scope it gets to the foundation group's b0.t1_2
+        bridged(content).invoke(b0.t1_2.of(this))
+    }
 }
 
 /** ButtonDefaults.buttonColors(containerColor = color). */

@@ -3,7 +3,6 @@
 
 package z0
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -30,7 +29,7 @@ fun surface(
     contentColor: Color = contentColorFor(color),
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
-    border: BorderStroke? = null,
+    border: Any? = null,
     content: @Composable () -> Unit,
 ) {
     Surface(
@@ -40,7 +39,7 @@ fun surface(
         contentColor = contentColor,
         tonalElevation = tonalElevation,
         shadowElevation = shadowElevation,
-        border = border,
+        border = v.u_2.unwrap(border),
         content = bridged(content),
     )
 }
@@ -57,7 +56,7 @@ fun clickableSurface(
     contentColor: Color = contentColorFor(color),
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
-    border: BorderStroke? = null,
+    border: Any? = null,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
@@ -70,7 +69,7 @@ fun clickableSurface(
         contentColor = contentColor,
         tonalElevation = tonalElevation,
         shadowElevation = shadowElevation,
-        border = border,
+        border = v.u_2.unwrap(border),
         interactionSource = interactionSource,
         content = bridged(content),
     )

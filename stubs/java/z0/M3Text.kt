@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -33,7 +31,7 @@ fun textAlignOf(value: Any?): TextAlign? = when (value) {
  * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
  * maxLines, minLines, onTextLayout, style) with material3's $default mask: bit 1 modifier, 2 color, 4 fontSize,
  * 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines,
- * 16 onTextLayout, 17 style (bits 3, 5, 7, 9 are parameters R8 dropped: they stay at material3's defaults).
+ * 16 onTextLayout, 17 style; fontWeight and style come as the code's boxes (f3.l_2, b3.n0_2) or real values (bits 3, 5, 7, 9 are parameters R8 dropped: they stay at material3's defaults).
  */
 @Composable
 @JvmName("text")
@@ -42,7 +40,7 @@ fun maskedText(
     modifier: Modifier?,
     color: Color,
     fontSize: TextUnit,
-    fontWeight: FontWeight?,
+    fontWeight: Any?,
     letterSpacing: TextUnit,
     textAlign: Any?,
     lineHeight: TextUnit,
@@ -51,7 +49,7 @@ fun maskedText(
     maxLines: Int,
     minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?,
-    style: TextStyle?,
+    style: Any?,
     mask: Int,
 ) {
     Text(
@@ -59,7 +57,7 @@ fun maskedText(
         modifier = if (bit(mask, 1) || modifier == null) Modifier else modifier,
         color = if (bit(mask, 2)) Color.Unspecified else color,
         fontSize = if (bit(mask, 4)) TextUnit.Unspecified else fontSize,
-        fontWeight = if (bit(mask, 6)) null else fontWeight,
+        fontWeight = if (bit(mask, 6)) null else f3.l_2.unwrap(fontWeight),
         letterSpacing = if (bit(mask, 8)) TextUnit.Unspecified else letterSpacing,
         textAlign = if (bit(mask, 10)) null else textAlignOf(textAlign),
         lineHeight = if (bit(mask, 11)) TextUnit.Unspecified else lineHeight,
@@ -68,7 +66,7 @@ fun maskedText(
         maxLines = if (bit(mask, 14)) Int.MAX_VALUE else maxLines,
         minLines = if (bit(mask, 15)) 1 else minLines,
         onTextLayout = if (bit(mask, 16)) null else onTextLayout,
-        style = if (bit(mask, 17) || style == null) LocalTextStyle.current else style,
+        style = if (bit(mask, 17) || style == null) LocalTextStyle.current else b3.n0_2.unwrap(style)!!,
     )
 }
 
@@ -91,7 +89,7 @@ fun annotatedText(
     minLines: Int,
     inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
     onTextLayout: ((TextLayoutResult) -> Unit)?,
-    style: TextStyle?,
+    style: Any?,
 ) {
     Text(
         text = text,
@@ -106,6 +104,6 @@ fun annotatedText(
         minLines = if (minLines <= 0) 1 else minLines,
         inlineContent = inlineContent ?: emptyMap(),
         onTextLayout = onTextLayout ?: {},
-        style = style ?: LocalTextStyle.current,
+        style = b3.n0_2.unwrap(style) ?: LocalTextStyle.current,
     )
 }

@@ -9,18 +9,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon(imageVector, contentDescription, modifier, tint). */
+/** Icon(imageVector, contentDescription, modifier, tint); the icon comes as the code's box (d2.f_2) or a real ImageVector. */
 @Composable
 @JvmName("b")
 fun icon(
-    imageVector: ImageVector,
+    imageVector: Any,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) {
-    Icon(imageVector = imageVector, contentDescription = contentDescription, modifier = modifier, tint = tint)
+    Icon(imageVector = d2.f_2.unwrap(imageVector)!!, contentDescription = contentDescription, modifier = modifier, tint = tint)
 }
 
 /** Icon(painter, contentDescription, modifier, tint): every value explicit (null modifier = Modifier). */

@@ -1,6 +1,7 @@
 // Adapter: material3's TextFieldColors (final, value-class constructor) under its obfuscated name: the 43 values in
 // the real constructor's order (k_2 = textSelectionColors); a(...) = copy (Unspecified / null keep the current value).
-// z0.M3Fields builds the real TextFieldColors from it.
+// z0.M3Fields builds the real TextFieldColors from it. textSelectionColors comes as the foundation group's box
+// (v0.w0_2) or a real TextSelectionColors and is kept as the real one.
 package z0;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
@@ -93,7 +94,7 @@ public final class z1_2 {
     /** errorSuffixColor */
     public final long Q;
 
-    public z1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k_2, long l, long m, long n_3, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public z1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, Object k_2, long l, long m, long n_3, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -104,7 +105,7 @@ public final class z1_2 {
         this.h = h;
         this.i = i;
         this.j = j;
-        this.k_2 = k_2;
+        this.k_2 = v0.w0_2.unwrap(k_2);
         this.l = l;
         this.m = m;
         this.n_3 = n_3;
@@ -140,7 +141,7 @@ public final class z1_2 {
     }
 
     /** copy(...): Color.Unspecified (16L) and a null selection keep this object's value. */
-    public z1_2 a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k_2, long l, long m, long n_3, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public z1_2 a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, Object k_2, long l, long m, long n_3, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         return new z1_2(a != 16L ? a : this.a,
                 b != 16L ? b : this.b,
                 c != 16L ? c : this.c,
@@ -151,7 +152,7 @@ public final class z1_2 {
                 h != 16L ? h : this.h,
                 i != 16L ? i : this.i,
                 j != 16L ? j : this.j,
-                k_2 != null ? k_2 : this.k_2,
+                k_2 != null ? v0.w0_2.unwrap(k_2) : this.k_2,
                 l != 16L ? l : this.l,
                 m != 16L ? m : this.m,
                 n_3 != 16L ? n_3 : this.n_3,

@@ -3,7 +3,6 @@
 
 package androidx.tv.material3
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
@@ -19,7 +18,7 @@ internal fun <T> bridgedContent(block: T): T = app.runtime.ComposerAdapter.conte
 
 /**
  * tv-material's Surface(modifier, tonalElevation, shape, colors, border, glow, content) under its JVM name
- * Surface-jfnsLPA. The border is material3's BorderStroke; material3 has no glow, so `glow` is accepted and unused.
+ * Surface-jfnsLPA. The border is the foundation group's box (v.u_2) or a real BorderStroke; material3 has no glow, so `glow` is accepted and unused.
  */
 @Composable
 @JvmName("Surface_jfnsLPA")
@@ -28,7 +27,7 @@ fun Surface(
     tonalElevation: Dp = 0.dp,
     shape: Shape = RectangleShape,
     colors: SurfaceColors = SurfaceDefaults.colors(),
-    border: BorderStroke? = null,
+    border: Any? = null,
     glow: Any? = null,
     content: @Composable BoxScope.() -> Unit,
 ) {
@@ -38,7 +37,7 @@ fun Surface(
         color = colors.containerColor,
         contentColor = colors.contentColor,
         tonalElevation = tonalElevation,
-        border = border,
+        border = v.u_2.unwrap(border),
     ) {
         val block = bridgedContent(content)
         Box(propagateMinConstraints = true) {

@@ -7,16 +7,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** tv-material's Text(text, ...) under its JVM name Text--4IGK_g (as the Java callers spell it). */
+/** tv-material's Text(text, ...) under its JVM name Text--4IGK_g (as the Java callers spell it); fontWeight and style
+ * come as the code's boxes (f3.l_2, b3.n0_2) or real values. */
 @Composable
 @JvmName("Text__4IGK_g")
 fun Text(
@@ -25,7 +24,7 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
@@ -36,7 +35,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = androidx.compose.material3.LocalTextStyle.current,
+    style: Any? = null,
 ) {
     androidx.compose.material3.Text(
         text = text,
@@ -44,7 +43,7 @@ fun Text(
         color = color,
         fontSize = fontSize,
         fontStyle = fontStyle,
-        fontWeight = fontWeight,
+        fontWeight = f3.l_2.unwrap(fontWeight),
         fontFamily = fontFamily,
         letterSpacing = letterSpacing,
         textDecoration = textDecoration,
@@ -55,6 +54,6 @@ fun Text(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
-        style = style,
+        style = b3.n0_2.unwrap(style) ?: androidx.compose.material3.LocalTextStyle.current,
     )
 }
