@@ -3,8 +3,6 @@ package app.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 
 public final class TextComponents {
@@ -13,12 +11,13 @@ public final class TextComponents {
 
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-     * maxLines, minLines, onTextLayout, style); $changed words are not passed on (0), the $default mask is.
+     * maxLines, minLines, onTextLayout, style); $changed words are not passed on (0), the $default mask is; fontWeight
+     * and style are the code's boxes (f3.l_2, b3.n0_2) or real values.
      */
     @SuppressWarnings("rawtypes")
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int minLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         z0.M3Text.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, defaults, composer, 0, 0);
