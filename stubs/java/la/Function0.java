@@ -1,5 +1,6 @@
 // Adapter: kotlin.jvm.functions.Function0 under the name this code uses; hands on to kotlin-stdlib.
+// One chain carries the names of one runtime object, so the code's conversions and casts between them hold.
 package la;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends la.a_2 {
 }

@@ -1,5 +1,6 @@
 // Adapter: kotlin.jvm.functions.Function2 under the name this code uses; hands on to kotlin-stdlib.
+// One chain carries the names of one runtime object, so the code's conversions and casts between them hold.
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends la.e_2 {
 }

@@ -16,9 +16,9 @@ public final class PlaybackItemContent implements la.f_2 {
     public final long durationMs;
     public final ExoPlayer player;
     public final int position;
-    public final la.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PlaybackItemContent(String title, String subtitle, String imageUrl, TrackInfo selection, int index, long durationMs, ExoPlayer player, int position, la.a_2 onClick) {
+    public PlaybackItemContent(String title, String subtitle, String imageUrl, TrackInfo selection, int index, long durationMs, ExoPlayer player, int position, kotlin.jvm.functions.Function0 onClick) {
         this.title = title;
         this.subtitle = subtitle;
         this.imageUrl = imageUrl;

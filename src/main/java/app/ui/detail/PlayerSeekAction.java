@@ -46,7 +46,7 @@ public final class PlayerSeekAction implements Callback {
     * Builds the track-override variant (kind 0); index is the track type to re-enable and position
     * the track within the group.
     */
-   public PlayerSeekAction(ExoPlayer target, int index, TrackInfo item, int position, Callback callback) {
+   public PlayerSeekAction(ExoPlayer target, int index, TrackInfo item, int position, kotlin.jvm.functions.Function0 callback) {
       this.kind = 0;
       this.target = target;
       this.index = index;
@@ -68,7 +68,7 @@ public final class PlayerSeekAction implements Callback {
          case 0: {
             ExoPlayer player = (ExoPlayer) target;
             TrackInfo trackInfo = (TrackInfo) item;
-            Callback onApplied = (Callback) callback;
+            kotlin.jvm.functions.Function0 onApplied = (kotlin.jvm.functions.Function0) callback;
             PlayerHost host = (PlayerHost) player;
             SelectorParameters parameters = (SelectorParameters) host.getSelectionParameters();
             parameters.getClass();
