@@ -22,7 +22,7 @@ public final class f_2 implements d_2 {
         t0.l_2 cache2 = g_2.a;
         i_2 fetcher = new i_2();
         final h fetcherState = i_2.a;
-        final ya.d_2 dispatcher = j3.h.a;
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = j3.h.a;
         fetcherState.getClass();
         a0_2.b(a.a_2.y0(fetcherState, dispatcher).v(ca.i_2.j).v(new p1_2(null)));
         s0_2 factory = new s0_2(6);

@@ -162,7 +162,7 @@ public final class DetailRowContent implements la.f_2 {
                             composerImpl.n0(effect);
                         }
                         c1.u_2.h(flag, stateKey, (la.e_2) effect, composerImpl);
-                        sa.b_2[] optInMarkers = {ma.w_2.a(b0.c0_2.class)};
+                        kotlin.reflect.KClass[] optInMarkers = {ma.w_2.a(b0.c0_2.class)};
                         new OptInAnnotation(optInMarkers);
                         q1.p_2 fillWidth = w1_2.e(modifierCompanion, 1.0F);
                         float horizontalPadding = 32;

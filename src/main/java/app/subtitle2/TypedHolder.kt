@@ -835,7 +835,7 @@ class TypedHolder : w6.k, fc.g0_2, t.d2_2 {
         return viewModel as androidx.lifecycle.r0_2
     }
 
-    fun currentRange(): ra.d_2 {
+    fun currentRange(): kotlin.ranges.IntRange {
         val m = value as Matcher
         return n3.g_2.I(m.start(), m.end())
     }

@@ -115,7 +115,7 @@ class SyncLauncher(
                     val wrappedAction = p0.u_2(15, firstAction)
                     val gestureState = x.w_2(0)
                     val floatConstant = x.d0_2.a
-                    val floatRef = ma.u_2()
+                    val floatRef = kotlin.jvm.internal.Ref.FloatRef()
                     val gestureResult = m2.d(
                         source,
                         x.b0_2(gestureState, floatRef, null, wrappedCallback, targetCallback, secondAction, wrappedAction, null),

@@ -164,7 +164,7 @@ public final class CallbackSwitch implements la.e_2 {
          k7.z_2 navController = (k7.z_2)second;
          n7.f_2 navState = navController.b;
          LinkedHashMap savedStates = navState.m;
-         z9.j_2 backStack = navState.f;
+         kotlin.collections.ArrayDeque backStack = navState.f;
          LinkedHashMap backStackIds = navState.l;
          ArrayList navigatorNames = new ArrayList<>();
          Bundle navigatorState = oa.a_2.n(Arrays.copyOf(new y9.k[0], 0));
@@ -256,7 +256,7 @@ public final class CallbackSwitch implements la.e_2 {
             ArrayList stateIds = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>)savedStates.entrySet()) {
                String id = (String)entry.getKey();
-               AbstractList states = (z9.j_2)entry.getValue();
+               AbstractList states = (kotlin.collections.ArrayDeque)entry.getValue();
                stateIds.add(id);
                ArrayList stateBundles = new ArrayList<>();
                for (k7.k state : (AbstractList<k7.k>)states) {

@@ -174,7 +174,7 @@ public abstract class SettingsScreen {
             float startSpace = 12;
             z0.f2_2.a("Einstellungen", b0.c_2.y(modifierBase, startSpace, 0.0F, 0.0F, mediumSpace, 6), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262056);
             composerImpl.c0(-752452621);
-            fa.b_2 tabs = SettingsTab.entries;
+            kotlin.enums.EnumEntries tabs = SettingsTab.entries;
             tabs.getClass();
             f4.g0_2 tabIterator = new f4.g0_2(8, tabs);
             while (tabIterator.hasNext()) {
