@@ -450,7 +450,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                         composerImpl.n0(rememberedClick);
                     }
                     v1_2.b((la.a_2) rememberedClick, inputModifier, false, shape, containerColor, 0L, 0.0F, border, null,
-                            k1.h.d(-269621863, new ScreenLambda(smoothProgress, accent, title, focusedState), composerImpl), composerImpl, 24576, 740);
+                            k1.h.d(-269621863, new ScreenLambda(smoothProgress, accent, title, (c1.d1_2) focusedState), composerImpl), composerImpl, 24576, 740);
                     return unit;
                 }
         }

@@ -96,7 +96,7 @@ public final class NavActionDispatcher implements Function1 {
                 char charValue6 = ((Character) obj).charValue();
                 return '0' > charValue6 || charValue6 >= ':' ? false : trueValue;
             case 8:
-                CompositionLocals compositionLocals = (CompositionLocals) obj;
+                CompositionLocals compositionLocals = CompositionLocals.of((androidx.compose.runtime.CompositionLocalMap) obj);
                 CompositionLocalKey context = AndroidCompositionLocals.LocalContext;
                 compositionLocals.getClass();
                 Context context2 = (Context) ComposeUtils.currentValue(compositionLocals, context);

@@ -225,7 +225,7 @@ public final class GridItemContent implements Function4 {
                     boolean changed4 = composerImpl2.changed(mutableState2) | composerImpl2.changed(jellyfin_id);
                     Object rememberedValue7 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue7 == obj8) {
-                        rememberedValue7 = new SetStringAction(jellyfin_id, mutableState2, 0);
+                        rememberedValue7 = new SetStringAction(jellyfin_id, (app.runtime.MutableState) mutableState2, 0);
                         composerImpl2.updateRememberedValue(rememberedValue7);
                     }
                     Modifier onFocusChanged2 = v1.d_2.u(withFocusRequester2, (Function1) rememberedValue7);
@@ -245,7 +245,7 @@ public final class GridItemContent implements Function4 {
                     Object rememberedValue9 = ((ComposerImpl) composer2).rememberedValue();
                     if (changed5 || rememberedValue9 == obj8) {
                         MutableState mutableState3 = this.query;
-                        rememberedValue9 = new ItemSelectionAction(jellyfin_id, movieItem, this.navController, this.selection, mutableState3, 0);
+                        rememberedValue9 = new ItemSelectionAction(jellyfin_id, movieItem, this.navController, (app.runtime.MutableState) this.selection, (app.runtime.MutableState) mutableState3, 0);
                         composerImpl2.updateRememberedValue(rememberedValue9);
                     }
                     ScreenBuilder.posterCard(poster_url, title, this.timestamp, onKeyEvent2, null, 0, contains, contains2, areEqual, areEqual2, false, doubleValue, null, (Function0) rememberedValue9, 0, 0, null, (ComposerImpl) composer2, 0, 0, 119856);

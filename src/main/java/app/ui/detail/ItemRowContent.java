@@ -331,7 +331,7 @@ public final class ItemRowContent implements FourArgLambda {
                         boolean selectionChanged2 = composerImpl8.changed(counterStore) | (indexBits2 == 32);
                         Object indexSelectionHandler = composerImpl8.rememberedValue();
                         if (selectionChanged2 || indexSelectionHandler == empty2) {
-                            indexSelectionHandler = new IndexSelectionHandler(intValue4, visible2, counterStore, 1);
+                            indexSelectionHandler = new IndexSelectionHandler(intValue4, (c1.d1_2) visible2, counterStore, 1);
                             composerImpl8.updateRememberedValue(indexSelectionHandler);
                         }
                         Placeholder.show(FocusModifiers.onKey(focusable4, (Function1) indexSelectionHandler), composerImpl8, 0);

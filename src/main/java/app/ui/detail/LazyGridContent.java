@@ -61,7 +61,7 @@ public final class LazyGridContent implements Function1 {
                 int size = list.size();
                 CallbackAdapter callbackAdapter = new CallbackAdapter(11, keyFactory, list);
                 ItemHeaderRenderer itemHeaderRenderer = new ItemHeaderRenderer(15, list);
-                MovieGridContent movieGridContent = new MovieGridContent(list, this.query, this.callbacks, this.itemStates, itemsState, this.seed, this.navController, valueState, selectedState, this.counterState, this.lazyState);
+                MovieGridContent movieGridContent = new MovieGridContent(list, (app.runtime.MutableState) this.query, this.callbacks, this.itemStates, (app.runtime.MutableState) itemsState, this.seed, this.navController, (app.runtime.MutableState) valueState, (app.runtime.MutableState) selectedState, (app.runtime.MutableState) this.counterState, this.lazyState);
                 // Item count, key and content-type callbacks, and item content all come from the
                 // same list.
                 lazyGridScope.q(size, callbackAdapter, itemHeaderRenderer, new k1.g_2(-1942245546, movieGridContent, true));
