@@ -3,8 +3,8 @@ package c1;
 
 /**
  * A MutableState name the code uses without type arguments (also in Kotlin), so it is not generic:
- * its value is Object. Below app.runtime.MutableState; every state object (SnapshotState, StateView)
+ * its value is Object. Below app.runtime.MutableState and app.runtime.d1_2; every state object (SnapshotState, StateView)
  * carries it.
  */
-public interface d1_2 extends app.runtime.MutableState<Object> {
+public interface d1_2 extends app.runtime.MutableState<Object>, app.runtime.d1_2<Object> {
 }

@@ -97,7 +97,7 @@ public final class NavActionDispatcher implements Function1 {
                 return '0' > charValue6 || charValue6 >= ':' ? false : trueValue;
             case 8:
                 CompositionLocals compositionLocals = CompositionLocals.of((androidx.compose.runtime.CompositionLocalMap) obj);
-                CompositionLocalKey context = AndroidCompositionLocals.LocalContext;
+                CompositionLocalKey context = CompositionLocalKey.of(AndroidCompositionLocals.LocalContext);
                 compositionLocals.getClass();
                 Context context2 = (Context) ComposeUtils.currentValue(compositionLocals, context);
                 // TV devices get their own spec

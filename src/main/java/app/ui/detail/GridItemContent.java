@@ -143,7 +143,7 @@ public final class GridItemContent implements Function4 {
                     boolean z2 = ((((intValue2 & 112) ^ 48) > 32 && composerImpl.changed(intValue)) || (intValue2 & 48) == 32) | changedSelection | composerImpl.changedInstance(this.callbacks) | composerImpl.changed(this.lazyState) | composerImpl.changedInstance(this.itemStates);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (z2 || rememberedValue4 == obj5) {
-                        rememberedValue4 = new KeyNavigationHandler(intValue, mutableState, this.lazyState, this.itemStates, this.callbacks);
+                        rememberedValue4 = new KeyNavigationHandler(intValue, (app.runtime.d1_2) mutableState, this.lazyState, this.itemStates, this.callbacks);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     Modifier onKeyEvent = i2.c_2.e(onFocusChanged, (Function1) rememberedValue4);

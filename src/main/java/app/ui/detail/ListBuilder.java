@@ -79,7 +79,7 @@ public final class ListBuilder implements Function1 {
                 List list = (List) ((State) indexDelta).getValue();
                 // Kind 0 passes a key factory to items. Kind 1 passes null, so its items have no
                 // explicit keys.
-                lazyListScope.items(list.size(), new CallbackAdapter(16, new MovieFieldExtractor(20), list), new ItemHeaderRenderer(20, list), new ComposableLambdaImpl(802480018, new ItemListLambda(list, this.itemKey, (FilterState2) rawIndex, (CoroutineScope) viewModel, (MutableState) recomposeScope), true));
+                lazyListScope.items(list.size(), new CallbackAdapter(16, new MovieFieldExtractor(20), list), new ItemHeaderRenderer(20, list), new ComposableLambdaImpl(802480018, new ItemListLambda(list, this.itemKey, (FilterState2) rawIndex, (CoroutineScope) viewModel, (c1.d1_2) recomposeScope), true));
                 return Unit.INSTANCE;
             case 1:
                 final LazyListScope lazyListScope2 = (LazyListScope) obj;

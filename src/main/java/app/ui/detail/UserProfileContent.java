@@ -118,8 +118,8 @@ public final class UserProfileContent implements Function1 {
                 break;
             case 4:
                 d0.h.p(lazyListScope, new k1.g_2(-515972450, new SettingsSectionContent(color, 5), true));
-                d0.h.p(lazyListScope, new k1.g_2(1340076359, new SubscriptionSettingsContent(color, this.scope, this.sourceModel, this.secondFlag), true));
-                d0.h.p(lazyListScope, new k1.g_2(-303872410, new SettingsSectionLambda(this.scope, this.sourceModel, this.thirdFlag, this.fourthFlag, color), true));
+                d0.h.p(lazyListScope, new k1.g_2(1340076359, new SubscriptionSettingsContent(color, this.scope, this.sourceModel, (app.runtime.State) this.secondFlag), true));
+                d0.h.p(lazyListScope, new k1.g_2(-303872410, new SettingsSectionLambda(this.scope, this.sourceModel, (app.runtime.d3_2) this.thirdFlag, (app.runtime.d3_2) this.fourthFlag, color), true));
                 break;
             case 5:
                 d0.h.p(lazyListScope, new k1.g_2(-669745505, new SettingsSectionContent(color, 1), true));
@@ -127,7 +127,7 @@ public final class UserProfileContent implements Function1 {
                 // The retry panel item is added only when the loading panel is both visible and
                 // has non-null content; a visible panel without content adds nothing.
                 if (((PanelState) this.loadingState.getValue()).visible && ((PanelState) this.loadingState.getValue()).content != null) {
-                    d0.h.p(lazyListScope, new k1.g_2(760740, new UpdateScreenContent(color, this.loadingState, this.errorState, this.retryState), true));
+                    d0.h.p(lazyListScope, new k1.g_2(760740, new UpdateScreenContent(color, (runtime.State) this.loadingState, (runtime.State) this.errorState, (app.runtime.MutableState) this.retryState), true));
                     break;
                 }
                 break;
