@@ -143,7 +143,7 @@ public final class GridItemContent implements Function4 {
                     boolean z2 = ((((intValue2 & 112) ^ 48) > 32 && composerImpl.changed(intValue)) || (intValue2 & 48) == 32) | changedSelection | composerImpl.changedInstance(this.callbacks) | composerImpl.changed(this.lazyState) | composerImpl.changedInstance(this.itemStates);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (z2 || rememberedValue4 == obj5) {
-                        rememberedValue4 = new KeyNavigationHandler(intValue, mutableState, this.lazyState, this.itemStates, this.callbacks);
+                        rememberedValue4 = new KeyNavigationHandler(intValue, (app.runtime.d1_2) mutableState, this.lazyState, this.itemStates, this.callbacks);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     Modifier onKeyEvent = i2.c_2.e(onFocusChanged, (Function1) rememberedValue4);
@@ -225,7 +225,7 @@ public final class GridItemContent implements Function4 {
                     boolean changed4 = composerImpl2.changed(mutableState2) | composerImpl2.changed(jellyfin_id);
                     Object rememberedValue7 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue7 == obj8) {
-                        rememberedValue7 = new SetStringAction(jellyfin_id, mutableState2, 0);
+                        rememberedValue7 = new SetStringAction(jellyfin_id, (app.runtime.MutableState) mutableState2, 0);
                         composerImpl2.updateRememberedValue(rememberedValue7);
                     }
                     Modifier onFocusChanged2 = v1.d_2.u(withFocusRequester2, (Function1) rememberedValue7);
@@ -245,7 +245,7 @@ public final class GridItemContent implements Function4 {
                     Object rememberedValue9 = ((ComposerImpl) composer2).rememberedValue();
                     if (changed5 || rememberedValue9 == obj8) {
                         MutableState mutableState3 = this.query;
-                        rememberedValue9 = new ItemSelectionAction(jellyfin_id, movieItem, this.navController, this.selection, mutableState3, 0);
+                        rememberedValue9 = new ItemSelectionAction(jellyfin_id, movieItem, this.navController, (app.runtime.MutableState) this.selection, (app.runtime.MutableState) mutableState3, 0);
                         composerImpl2.updateRememberedValue(rememberedValue9);
                     }
                     ScreenBuilder.posterCard(poster_url, title, this.timestamp, onKeyEvent2, null, 0, contains, contains2, areEqual, areEqual2, false, doubleValue, null, (Function0) rememberedValue9, 0, 0, null, (ComposerImpl) composer2, 0, 0, 119856);
