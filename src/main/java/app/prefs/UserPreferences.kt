@@ -22,7 +22,10 @@ import kotlinx.serialization.json.Json
  *
  * The "user" a per-user key ends in is the stored user id; the callers read it under several
  * names (activeUser, activeUserId, userId, lastSearchQuery, serverIp, serverUrl, newsSource,
- * getLastSearchQuery): all of them are the `user_id` value the login writes.
+ * getLastSearchQuery): all of them are the `user_id` value the login writes. Their callers use
+ * the value as a user id: as the suffix of per-user keys (accent(serverIp), moviesSortBy(lastSearchQuery),
+ * NewsState.load(newsSource)), as loadItemDetail's user, and as the user_id of the feed calls
+ * (loadFeed/clearFeed(serverUrl)); no code writes server_ip or puts a query there.
  */
 open class UserPreferences(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
@@ -70,15 +73,19 @@ open class UserPreferences(context: Context) {
     @JvmField val screensaverTimeout: Flow<Int> = read { it[SCREENSAVER_TIMEOUT] ?: 5 }
     @JvmField val clockEnabled: Flow<Boolean> = read { it[SHOW_HERO_ON_START] ?: true }
     @JvmField val startupFlagFlow: Flow<Boolean> = clockEnabled
-    // The settings screen shows the same three switches under these names.
-    @JvmField val autoPlayNext: Flow<Boolean> = screensaverEnabled
+    // The settings screen shows the same three settings under these names: showBackdrops is the
+    // screensaver switch ("Bildschirmschoner: Zeigt Hintergrundbilder, wenn keine Eingabe erfolgt"),
+    // skipSeconds its delay (default 5, picked in minutes), autoPlayNext the self-paging hero start
+    // page ("Hero Homescreen").
+    @JvmField val showBackdrops: Flow<Boolean> = screensaverEnabled
     @JvmField val skipSeconds: Flow<Int> = screensaverTimeout
-    @JvmField val showBackdrops: Flow<Boolean> = clockEnabled
+    @JvmField val autoPlayNext: Flow<Boolean> = clockEnabled
 
     /** Player settings: auto_frame_rate (false), audio_passthrough (false), prefer_dolby_vision (true). */
     @JvmField val matchFrameRate: Flow<Boolean> = read { it[AUTO_FRAME_RATE] ?: false }
     @JvmField val audioPassthrough: Flow<Boolean> = read { it[AUDIO_PASSTHROUGH] ?: false }
-    @JvmField val keepAwake: Flow<Boolean> = read { it[PREFER_DOLBY_VISION] ?: true }
+    /** The player's wake mode (network wake lock while playing); the code shows no key name for it, so it has its own. */
+    @JvmField val keepAwake: Flow<Boolean> = read { it[KEEP_AWAKE] ?: true }
     @JvmField val useExternalPlayer: Flow<Boolean> = read { it[USE_EXTERNAL_PLAYER] ?: false }
 
     /** The search screen's last query (last_search_query, "" when none). */
@@ -220,6 +227,7 @@ open class UserPreferences(context: Context) {
         internal val SUB_POPUP_ENABLED = booleanPreferencesKey("sub_popup_enabled")
         internal val SUB_POPUP_DAYS = intPreferencesKey("sub_popup_days")
         internal val PREFER_DOLBY_VISION = booleanPreferencesKey("prefer_dolby_vision")
+        internal val KEEP_AWAKE = booleanPreferencesKey("keep_awake")
         internal val AUDIO_PASSTHROUGH = booleanPreferencesKey("audio_passthrough")
         internal val AUTO_FRAME_RATE = booleanPreferencesKey("auto_frame_rate")
         internal val PREFERRED_LANGUAGE = stringPreferencesKey("preferred_language")
