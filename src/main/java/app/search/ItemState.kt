@@ -1,0 +1,49 @@
+package app.search
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.prefs.UserPreferences
+import com.example.qualario2025.api.BackendRetrofitClient
+import com.example.qualario2025.api.UserAccountResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The profile, settings and update state (SessionInitializer builds it as ItemState(prefs) and
+ * calls start; the settings screen, its player section and the home shell read it). This first
+ * part carries the members whose values the callers show:
+ * - accountFlow: the backend account (subscription, settings, credits) the profile and the home
+ *   shell show; null until start has loaded it;
+ * - useExternalPlayer: the player choice (use_external_player) of the settings' player picker;
+ * - playerOptions: the internal player's "Direkte Weitergabe (Atmos/DTS)" switch (audio_passthrough),
+ *   which the picker hands to the player section as its passthrough state.
+ */
+open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
+    private val account = MutableStateFlow<UserAccountResponse?>(null)
+    @JvmField val accountFlow: StateFlow<UserAccountResponse?> = account
+
+    @JvmField val useExternalPlayer: StateFlow<Boolean> =
+        prefs.useExternalPlayer.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @JvmField val playerOptions: StateFlow<Boolean> =
+        prefs.audioPassthrough.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Loads the signed-in user's account from the backend (stored user id and token). */
+    open fun start(context: Context) {
+        viewModelScope.launch {
+            try {
+                val userId = prefs.getUserId()
+                val token = prefs.getToken()
+                if (userId.isNullOrBlank() || token.isNullOrBlank()) return@launch
+                account.value = BackendRetrofitClient.getApi().getUserAccountInfo(userId, token)
+            } catch (e: Exception) {
+                Log.e("ItemState", "Kontodaten konnten nicht geladen werden: ${e.message}")
+            }
+        }
+    }
+}
