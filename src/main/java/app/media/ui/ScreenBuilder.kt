@@ -43,6 +43,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -1112,6 +1113,61 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     Text(subtitle, color = Color.Gray, fontSize = 12.sp)
                 }
             }
+        }
+
+        // ==================== Headers ====================
+
+        /**
+         * The featured header of the provider grids: backdrop fading into black on the left, the
+         * logo (or the title), genres and overview of the focused title.
+         */
+        @JvmStatic
+        @Composable
+        fun header(modifier: Modifier, title: String, overview: String, backdrop: String, genres: List<String>, logo: String?) {
+            Box(modifier = modifier.height(260.dp)) {
+                if (backdrop.isNotBlank()) {
+                    AsyncImage(model = backdrop, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                }
+                Box(
+                    Modifier.fillMaxSize().background(
+                        Brush.horizontalGradient(listOf(Color.Black, Color.Black.copy(alpha = 0.6f), Color.Transparent))
+                    )
+                )
+                Column(
+                    modifier = Modifier.fillMaxWidth(0.55f).padding(start = 48.dp, top = 28.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    if (!logo.isNullOrBlank()) {
+                        AsyncImage(model = logo, contentDescription = title, contentScale = ContentScale.Fit, modifier = Modifier.height(70.dp))
+                    } else {
+                        Text(title, color = Color.White, fontSize = 30.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                    if (genres.isNotEmpty()) {
+                        Text(genres.take(3).joinToString(" · "), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
+                    }
+                    Text(overview, color = Color.White.copy(alpha = 0.85f), fontSize = 14.sp, maxLines = 4, overflow = TextOverflow.Ellipsis)
+                }
+            }
+        }
+
+        /** The detail panel of the special grids: the selected title's backdrop, title, year, rating and overview. */
+        @JvmStatic
+        @Composable
+        fun show(item: NewestItem?, modifier: Modifier) {
+            header(
+                modifier,
+                item?.title.orEmpty(),
+                listOfNotNull(
+                    item?.year?.toString(),
+                    item?.vote_average?.ifBlank { null }?.let { "★ $it" },
+                    item?.runtime?.takeIf { it > 0 }?.let { "$it Min." },
+                ).joinToString("  |  ").let { meta ->
+                    if (meta.isEmpty()) item?.overview.orEmpty() else meta + "\n" + item?.overview.orEmpty()
+                },
+                item?.backdrop_url.orEmpty(),
+                item?.genres.orEmpty().map { it.name },
+                null,
+            )
         }
 
         // ==================== Search ====================
