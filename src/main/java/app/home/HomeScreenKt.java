@@ -78,7 +78,7 @@ import foundation.ModifierExt;
 
 import graphics.ColorMath;
 import graphics.ColorValue;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import input.KeyHandlers;
 
@@ -428,7 +428,7 @@ public abstract class HomeScreenKt {
                 impl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            AppPreferences prefsRef = repository.prefs;
+            AppPreferences prefsRef = (AppPreferences) repository.prefs;
             prefsRef.getClass();
             ServerLookup lookup = new ServerLookup(prefsRef, null, 3);
             // This blocks the composing thread until the stored last query has been read. A
