@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 // title, metadata, overview and playback buttons on the right.
 @Composable
 fun LazyItemScope.renderItem(
-    movieState: MutableState<MovieItem?>,
+    movieState: State<MovieItem?>,
     availabilityState: State<AvailabilityResponse?>,
     detailState: MutableState<JellyfinItemDetailFull?>,
     viewModel: LibraryViewModel,
