@@ -88,6 +88,10 @@ open class UserPreferences(context: Context) {
     @JvmField val keepAwake: Flow<Boolean> = read { it[KEEP_AWAKE] ?: true }
     @JvmField val useExternalPlayer: Flow<Boolean> = read { it[USE_EXTERNAL_PLAYER] ?: false }
 
+    /** The settings' player switches ("Direkte Weitergabe (Atmos/DTS)", "Originale Video-Frequenz"). */
+    suspend fun setAudioPassthrough(enabled: Boolean) = write { it[AUDIO_PASSTHROUGH] = enabled }
+    suspend fun setMatchFrameRate(enabled: Boolean) = write { it[AUTO_FRAME_RATE] = enabled }
+
     /** The search screen's last query (last_search_query, "" when none). */
     @JvmField val lastQuery: Flow<String> = read { it[LAST_SEARCH_QUERY] ?: "" }
 
