@@ -109,7 +109,7 @@ import layout.Density
 import layout.SlotPaths
 
 import lazy.LazyValue
-import lazy.ThreadMode
+import kotlin.LazyThreadSafetyMode as ThreadMode
 
 import lists.ListSource
 
