@@ -1,21 +1,15 @@
 // Adapter: kotlinx.coroutines.flow ReadonlyStateFlow (asStateFlow) under its R8 name: a StateFlow that hands on to the wrapped one.
-// ResourceFlow extends it (one object, both names).
+// Extends ab.u0_2 (the same class's name in ab); ResourceFlow extends it (one object, all names).
 package app.flow;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class u0_2 implements StateFlow<Object>, ab.f_2<Object> {
+@SuppressWarnings("rawtypes")
+public class u0_2 extends ab.u0_2 {
     public final StateFlow flow;
 
     public u0_2(StateFlow flow) {
+        super(flow);
         this.flow = flow;
     }
-
-    @Override public Object getValue() { return flow.getValue(); }
-    @Override public java.util.List<Object> getReplayCache() { return flow.getReplayCache(); }
-    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
-    @Override public String toString() { return flow.toString(); }
 }
