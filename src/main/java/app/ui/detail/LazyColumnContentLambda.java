@@ -94,7 +94,7 @@ public final class LazyColumnContentLambda implements Function1 {
         // sections.
         k1.g_2 composable = new k1.g_2(1692947179, personLambda, true);
         LazyListScope.p(lazyColumn, composable);
-        DetailRowContent row = new DetailRowContent(list, this.label, this.first, typeFace, state, j2, navigator, colors, this.second, this.third, token, favoriteState, scrollState);
+        DetailRowContent row = new DetailRowContent(list, this.label, this.first, typeFace, state, j2, navigator, colors, this.second, this.third, token, favoriteState, (app.runtime.d3_2) scrollState);
         k1.g_2 composable2 = new k1.g_2(-463180244, row, true);
         LazyListScope.p(lazyColumn, composable2);
         LazyListScope.p(lazyColumn, MediaScreens.gridTitleLambda);
