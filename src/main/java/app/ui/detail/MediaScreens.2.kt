@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.components.FilterButton
+import app.ui.components.FilterButton
 import app.components.ToggleButton
 import app.nav.NavRoutes
 import app.prefs.AppPreferences
