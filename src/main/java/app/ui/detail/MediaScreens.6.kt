@@ -220,7 +220,7 @@ import com.example.qualario2025.api.NewestItem
                                     newestPlex.value = video.backdrop_url
                                 }
                             },
-                        onClick = { navController.navigate("series_detail/${video.jellyfin_id}/false") }
+                        onClick = { navController.navigate(if (video.type.equals("series", ignoreCase = true)) "series_detail/${video.jellyfin_id}/false" else "movie_detail/${video.jellyfin_id}") }
                     )
                 }
             }
