@@ -130,7 +130,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         // Looked up once for its side effect before the items are read; the value
                         // used for the row comes from the second lookup.
-                        ScreenStateStore.lookup("HOME", "cine");
+                        ScreenStateStore.getItemId("HOME", "cine");
                         List items = (List) itemsState.getValue();
                         Object remembered = composerImpl.Q();
                         // These callbacks capture nothing, so they are remembered once with no
@@ -141,7 +141,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                         }
                         la.c_2 onItemClick = (la.c_2) remembered;
                         boolean flag = HomeScreenKt.readFlag(flagState);
-                        String savedKey = ScreenStateStore.lookup("HOME", "cine");
+                        String savedKey = ScreenStateStore.getItemId("HOME", "cine");
                         Object rememberedFocus = composerImpl.Q();
                         if (rememberedFocus == empty) {
                             rememberedFocus = new b3.z_2(22);

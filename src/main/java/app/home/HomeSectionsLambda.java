@@ -212,7 +212,7 @@ public final class HomeSectionsLambda implements Function3 {
                // The row state is looked up once by route key and then kept for the lifetime of
                // this composition slot.
                if (rememberedRowState == empty) {
-                  rememberedRowState = ScreenStateStore.getRoute("home_specials_row");
+                  rememberedRowState = app.nav.ListStateRegistry.obtain("home_specials_row");
                   composerImpl.updateRememberedValue(rememberedRowState);
                }
                CastScroller rowState = (CastScroller) rememberedRowState;

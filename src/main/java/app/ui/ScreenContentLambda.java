@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements la.e_2 {
 
     public final int number;
 
-    public ScreenContentLambda(c2.b_2 owner, String text, p_2 extra, long color, int number) {
+    public ScreenContentLambda(androidx.compose.ui.graphics.painter.Painter owner, String text, p_2 extra, long color, int number) {
         // kind sets which branch of invoke runs; the second constructor ignores flags.
         this.kind = 1;
         this.owner = owner;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements la.e_2 {
                 break;
             }
             default: {
-                c2.b_2 image = (c2.b_2) this.owner;
+                androidx.compose.ui.graphics.painter.Painter image = (androidx.compose.ui.graphics.painter.Painter) this.owner;
                 String text = this.text;
                 p_2 modifier = (p_2) this.extra;
                 long color = this.color;

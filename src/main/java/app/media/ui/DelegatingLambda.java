@@ -46,23 +46,23 @@ public final class DelegatingLambda implements la.Function0 {
             // Cases 7 to 11 record the target screen name before calling inner, so the store
             // already shows the new screen when navigation runs.
             case 7:
-                ScreenStateStore.setCurrentScreen("HOME");
+                ScreenStateStore.clearScreen("HOME");
                 this.inner.invoke();
                 return y9.Unit.a;
             case 8:
-                ScreenStateStore.setCurrentScreen("FAVORITES");
+                ScreenStateStore.clearScreen("FAVORITES");
                 this.inner.invoke();
                 return y9.Unit.a;
             case 9:
-                ScreenStateStore.setCurrentScreen("NEWS_GLOBAL");
+                ScreenStateStore.clearScreen("NEWS_GLOBAL");
                 this.inner.invoke();
                 return y9.Unit.a;
             case 10:
-                ScreenStateStore.setCurrentScreen("MOVIES");
+                ScreenStateStore.clearScreen("MOVIES");
                 this.inner.invoke();
                 return y9.Unit.a;
             case 11:
-                ScreenStateStore.setCurrentScreen("SERIES");
+                ScreenStateStore.clearScreen("SERIES");
                 this.inner.invoke();
                 return y9.Unit.a;
             case 12:

@@ -46,15 +46,15 @@ import app.state.ScreenStateStore;
                         FocusManager focusManager = ScreenStateStore.lock;
                         // The section label passed here must match the one passed to getCard
                         // below, since both use the same item key.
-                        ScreenStateStore.joinPlayer(position, itemKey, "Besetzung", member2.getName());
-                        ScreenStateStore.getCard(itemKey, "Besetzung");
+                        ScreenStateStore.saveItem(position, itemKey, "Besetzung", member2.getName());
+                        ScreenStateStore.getItemId(itemKey, "Besetzung");
                     }
                     return unit;
                 default:
                     FocusEvent focusEvent2 = (FocusEvent) ((EventResult) event);
                     if (focusEvent2.isFocused()) {
                         FocusManager focusManager2 = ScreenStateStore.lock;
-                        ScreenStateStore.joinPlayer(position, itemKey, "Besetzung", member2.getName());
+                        ScreenStateStore.saveItem(position, itemKey, "Besetzung", member2.getName());
                     }
                     return unit;
             }

@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity {
             CornerShape shape = CornerShapes.rounded(16);
             ComposableLambda secondaryButton = ComposableLambdas.remember(-1499123846, new ButtonContent(2, likeCount, onDismiss), composerImpl);
             ComposableLambda content = ComposableLambdas.remember(2117328319, new SubscriptionExpiryContent(likeCount, expiryDate, status), composerImpl);
-            DialogHost.show(onDismiss, secondaryButton, null, null, SubscriptionStyles.textColorKey, content, shape, buttonsColor, 0L, 0L, 0L, 8, null, composerImpl, 102432822, 384, 11804);
+            DialogHost.show(onDismiss, secondaryButton, null, null, SubscriptionStyles.secondLambda, content, shape, buttonsColor, 0L, 0L, 0L, 8, null, composerImpl, 102432822, 384, 11804);
         } else {
             composerImpl.skipToGroupEnd();
         }
