@@ -3,7 +3,7 @@ package adapters.foundation;
 
 import androidx.compose.runtime.State;
 
-public final class FloatStateBox implements State<Float>, t.d0_2, app.qualario.bridge.ColorScheme {
+public final class FloatStateBox implements State<Float>, t.d0_2, app.qualario.bridge.ColorScheme, app.qualario.bridge.AnimatedState {
     public final State<Float> real;
 
     FloatStateBox(State<Float> real) {

@@ -9,6 +9,11 @@ public class NavController extends navhost.NavController {
     /** The controller's implementation view (current destination, current back stack entry flow); k7.z_2.b is the same object. */
     public final n7.f_2 impl = new n7.f_2(this);
 
+    /** The system-back callback view (read by the tree's copy of updateOnBackPressedCallbackEnabled only). */
+    public final app.callback.ToggleControl toggle = new app.callback.ToggleControl(this);
+    /** enableOnBackPressedCallback (private in the real controller; its default, true; read by that same copy only). */
+    public boolean enabled = true;
+
     public NavController(Context context) {
         super(context);
     }
@@ -27,8 +32,12 @@ public class NavController extends navhost.NavController {
     public static final class Graph {
         public final androidx.navigation.NavController controller;
 
+        /** The back stack (a live view of currentBackStack). */
+        public final app.collections.EntryList entries;
+
         Graph(androidx.navigation.NavController controller) {
             this.controller = controller;
+            this.entries = new app.collections.EntryList(controller);
         }
 
         public NavDestination currentDestination() {

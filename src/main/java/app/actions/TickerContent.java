@@ -28,7 +28,7 @@ import app.node.NodeFactory;
 import app.node.NodeUpdater;
 import app.node.NodeUpdaters;
 
-import app.serialization.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.runtime.CarouselIndex;
 import app.runtime.ComposeUtils;

@@ -813,7 +813,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
         ) {
             val tint = packedColor(color)
             val shape: Shape = (style as? Shape) ?: RoundedCornerShape(8.dp)
-            val weight = (style as? FontWeight) ?: FontWeight.SemiBold
+            val weight = (style as? FontWeight) ?: (style as? f3.l_2)?.real ?: FontWeight.SemiBold
             val textSize = packedTextUnit(fontSize).let { if (it == TextUnit.Unspecified) 14.sp else it }
             val sized = modifier.height(height.dp)
             val content: @Composable () -> Unit = {

@@ -11,7 +11,7 @@ import functions.Callback;
 import functions.Function2;
 import helpers.NavRoutes;
 import helpers.TextWeight;
-import labels.ButtonLabels;
+import app.ui.SubscriptionStyles;
 import layout.AxisPadding;
 import layout.BoxPolicies;
 import layout.EdgePadding;
@@ -145,7 +145,7 @@ public final class ButtonContent implements Function2 {
                float padding = 8;
                CornerShape shape = CornerShapes.rounded(padding);
                Buttons.button(onClick, AxisPadding.apply(EmptyModifier.INSTANCE, padding, 0.0F, 2), false, shape, colors, null, null,
-                     ButtonLabels.CONTENT, impl, 805306416, 484);
+                     SubscriptionStyles.firstLambda, impl, 805306416, 484);
             } else {
                impl.skipToGroupEnd();
             }

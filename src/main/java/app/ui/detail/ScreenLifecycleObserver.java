@@ -9,12 +9,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.engine.PlayerEngine;
-import app.result.ResultHandle;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 import app.runtime.CarouselIndex;
 import app.runtime.CounterStore;
 import app.runtime.CoroutineScopeHolder;
 import app.runtime.MutableState;
-import app.source.SourceOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import com.example.qualario2025.MainActivity;
 
@@ -117,7 +117,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 }
             }
             default: {
-                SourceOwner sourceOwner = (SourceOwner) this.first;
+                LifecycleStartStopEffectScope sourceOwner = (LifecycleStartStopEffectScope) this.first;
                 Ref.ObjectRef handleRef = (Ref.ObjectRef) this.second;
                 Function1 function1 = (Function1) this.third;
                 switch (event) {
@@ -127,9 +127,9 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                         handleRef.element = function1.invoke(sourceOwner);
                         return;
                     case ON_STOP:
-                        ResultHandle resultHandle = (ResultHandle) handleRef.element;
+                        LifecycleStopOrDisposeEffectResult resultHandle = (LifecycleStopOrDisposeEffectResult) handleRef.element;
                         if (resultHandle != null) {
-                            resultHandle.release();
+                            resultHandle.runStopOrDisposeEffect();
                         }
                         // Cleared even when already null so a repeated stop cannot release the
                         // same handle twice.
