@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class u_2 implements BoxScope, layout.BoxScopeImpl {
+public final class u_2 implements BoxScope, layout.BoxScopeImpl, app.layout.ContentScope, app.layout.SurfaceScope {
     /** BoxScopeInstance */
     public static final u_2 a = new u_2(BoxScopeInstance.INSTANCE);
 

@@ -84,6 +84,9 @@ public final class ContentBridge implements kotlin.jvm.internal.FunctionBase,
             } else if (a[i] instanceof androidx.compose.animation.AnimatedContentScope) {
                 // a navigation destination's receiver, which the code casts to scope.ComposableScope
                 a[i] = scope.ComposableScope.of((androidx.compose.animation.AnimatedContentScope) a[i]);
+            } else if (a[i] == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
+                // a Box/Surface content receiver, which the code casts to its box-scope names (b0.u_2 carries them)
+                a[i] = b0.u_2.a;
             }
         }
         switch (a.length) {

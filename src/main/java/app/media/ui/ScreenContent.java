@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                 if(composerImpl.T(changed&1,(changed&3)!=2)){
                     // The content lambda is remembered under a fixed key so the composer can keep
                     // it across recompositions; the key must stay stable.
-                    SurfaceKt.Surface_jfnsLPA(b0.w1_2.c,0.0F,x1.f0_2.b,SurfaceDefaults.INSTANCE.colors_dgg9oW8(x1.v_2.b,0L,composerImpl,SurfaceDefaults.$stable<<6 | 6,2),null,null,k1.h.d(287481134,new HomeSectionsContent(activity,counterStore,mutableState,mutableState2,mutableState3,packed),composerImpl),composerImpl,1573254,50);
+                    SurfaceKt.Surface_jfnsLPA(b0.w1_2.c,0.0F,x1.f0_2.b,SurfaceDefaults.INSTANCE.colors_dgg9oW8(x1.v_2.b,0L,composerImpl,SurfaceDefaults.$stable<<6 | 6,2),null,null,k1.h.d(287481134,new HomeSectionsContent(activity,(app.runtime.CounterStore)counterStore,mutableState,mutableState2,mutableState3,packed),composerImpl),composerImpl,1573254,50);
                 }
                 else{
                     // Skipping keeps the earlier output when the inputs did not change.

@@ -1,0 +1,5 @@
+// Adapter: Compose's BoxScope (the receiver of a Surface's content) under the name app/actions uses; the value is the box-scope adapter b0.u_2, which app.runtime.ContentBridge hands to project blocks in place of the real BoxScopeInstance.
+package app.layout;
+
+public interface SurfaceScope extends androidx.compose.foundation.layout.BoxScope {
+}
