@@ -66,6 +66,26 @@ public abstract class ScreenStateStore {
         positions.put(screen, Integer.valueOf(index));
     }
 
+    /** Forgets the saved state of every screen. */
+    public static void clearAll() {
+        itemKeys.clear();
+        positions.clear();
+        extras.clear();
+        names.clear();
+    }
+
+    /** The saved row/item index of a screen, 0 when none is saved. */
+    public static int getIndex(String screenKey) {
+        Intrinsics.checkNotNullParameter(screenKey, "screenKey");
+        Integer index = (Integer) positions.get(screenKey);
+        return index != null ? index.intValue() : 0;
+    }
+
+    public static void saveIndex(String screenKey, int index) {
+        Intrinsics.checkNotNullParameter(screenKey, "screenKey");
+        positions.put(screenKey, Integer.valueOf(index));
+    }
+
     public static void saveName(String screenKey, String name) {
         Intrinsics.checkNotNullParameter(screenKey, "screenKey");
         Intrinsics.checkNotNullParameter(name, "name");

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * A filter chip of the list screens ("Alles", "Filme", sort, status): accent text while selected,
- * accent fill while focused.
+ * accent fill while focused; unfocusedColor is the chip's fill otherwise (the news chips pass Transparent).
  */
 @Composable
 fun FilterButton(
@@ -34,6 +34,7 @@ fun FilterButton(
     onClick: () -> Unit,
     accentColor: Color,
     modifier: Modifier = Modifier,
+    unfocusedColor: Color = Color.White.copy(alpha = 0.08f),
     selected: Boolean = false
 ) {
     var focused by remember { mutableStateOf(false) }
@@ -43,7 +44,7 @@ fun FilterButton(
             .height(34.dp)
             .onFocusChanged { focused = it.isFocused }
             .clip(shape)
-            .background(if (focused) accentColor else Color.White.copy(alpha = 0.08f))
+            .background(if (focused) accentColor else unfocusedColor)
             .border(1.dp, if (selected && !focused) accentColor else Color.Transparent, shape)
             .clickable(onClick = onClick)
             .focusable()

@@ -150,7 +150,7 @@ fun MoviesDetailOnly(
     // Clears the stored row index so the next visit to this movie starts at the top instead of the
     // last focused row.
     BackHandler {
-        ScreenStateStore.clear(screenKey)
+        ScreenStateStore.clearScreen(screenKey)
         navController.popBackStack()
     }
 

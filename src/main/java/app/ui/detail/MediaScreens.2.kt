@@ -60,12 +60,23 @@ import app.prefs.AppPreferences
 import app.search.SearchViewModel2
 import app.state.gridStateFor
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import com.example.qualario2025.api.NewestItem
 
 @Composable
 fun VideoGridScreen(
     prefs: AppPreferences,
-    action: (Action) -> Unit,
-    items: List<JsResult.ObjectDetail>,
+    action: (Any) -> Unit,
+    items: List<NewestItem>,
     title: String,
     hasMorePages: Boolean,
     nextPage: Int,
@@ -103,7 +114,7 @@ fun NewsScreen(
     val selectedFilters by viewModel.selectedFilters.collectAsState()
     val optionEnabled by viewModel.optionEnabled.collectAsState()
     val filters = listOf("Alles", "Filme", "Serien", "HD", "4K", "3D")
-    val selectedItem = remember { mutableStateOf<JsResult.ObjectDetail?>(null) }
+    val selectedItem = remember { mutableStateOf<NewestItem?>(null) }
     val pendingFocusIndex = remember { mutableStateOf<Int?>(null) }
     val gridFocus = remember { FocusRequester() }
     // Runs once per entry into composition and clears any selection and pending focus carried over
@@ -337,50 +348,88 @@ fun SearchHeader(search: String, onSearchChange: (String) -> Unit) {
 }
 
 fun getBooleanValue(state: MutableState<Boolean>): Boolean {
-    TODO()
+    return state.value
 }
 
 fun setFlagValue(flag: MutableState<Boolean>, value: Boolean) {
     flag.value = value
 }
 
-
-fun readItemDetail(itemDetailState: MutableState<JsResult.ObjectDetail?>): JsResult.ObjectDetail? {
-    return itemDetailState.value
-}
-
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 @JvmName("MovieCard")
 fun MovieCard(
-    item: JsResult.ObjectDetail,
+    item: NewestItem,
     isFocused: Boolean,
     onClick: () -> Unit,
     onFocusChanged: (Boolean) -> Unit,
     posterHeight: Dp,
     modifier: Modifier
 ) {
-    TODO()
+    VideoTile(item, isFocused, onClick, onFocusChanged, modifier, posterHeight)
 }
 
 @Composable
 @JvmName("VideoTile")
 fun VideoTile(
-    item: JsResult.ObjectDetail,
+    item: NewestItem,
     isFocused: Boolean,
     onSelect: () -> Unit,
     onFocusChanged: (Boolean) -> Unit,
     modifier: Modifier,
     height: Dp
 ) {
-    TODO()
+    // A news tile: the backdrop (else the poster), a darkened foot with the title and the
+    // season/episode or year, and the quality tag; the focused tile gets a white frame.
+    val shape = RoundedCornerShape(8.dp)
+    Column(
+        modifier = modifier
+            .onFocusChanged { onFocusChanged(it.isFocused) }
+            .clickable(onClick = onSelect)
+            .focusable()
+    ) {
+        Box(
+            modifier = Modifier.fillMaxWidth().height(height).clip(shape)
+                .border(if (isFocused) 3.dp else 0.dp, if (isFocused) Color.White else Color.Transparent, shape)
+                .background(Color(0xFF1A1A1A))
+        ) {
+            val image = item.backdrop_url ?: item.poster_url
+            if (image != null) {
+                AsyncImage(model = image, contentDescription = item.title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+            }
+            val tag = item.qualityTag
+            if (!tag.isNullOrBlank()) {
+                Text(
+                    tag,
+                    color = Color.White,
+                    fontSize = 11.sp,
+                    modifier = Modifier.align(Alignment.TopEnd).padding(6.dp)
+                        .background(Color.Black.copy(alpha = 0.6f), RoundedCornerShape(4.dp)).padding(horizontal = 4.dp)
+                )
+            }
+        }
+        Spacer(Modifier.height(6.dp))
+        NewsItemLabel(
+            modifier = Modifier.fillMaxWidth(),
+            text = item.title.orEmpty(),
+            color = if (isFocused) Color.White else Color.LightGray,
+            fontSize = 14.sp,
+            minFontSize = 10.sp
+        )
+        val season = item.seasonNumber
+        val episode = item.episodeNumber
+        val sub = if (season != null && episode != null) "S$season E$episode" else item.year?.toString().orEmpty()
+        if (sub.isNotEmpty()) {
+            Text(sub, color = Color.Gray, fontSize = 12.sp, maxLines = 1)
+        }
+    }
 }
 
 @Composable
 fun SectionTitle(label: String) {
 }
 
-private val filterProvider: ProvidableCompositionLocal<Map<Long, List<JsResult.ItemDetail>>> =
+private val filterProvider: ProvidableCompositionLocal<Map<Long, List<NewestItem>>> =
     compositionLocalOf { emptyMap() }
 
 lateinit var content: ComposableLambda
