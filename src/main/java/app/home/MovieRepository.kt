@@ -29,6 +29,9 @@ abstract class MovieRepository(@JvmField val prefs: UserPreferences) : home.Movi
     @JvmField val retryCountState = MutableStateFlow(0)
     @JvmField val retryCountAlias = retryCountState
 
+    /** Up while a detail page's play button reports the start and launches the player. */
+    @JvmField val isLaunchingPlayback = MutableStateFlow(false)
+
     /** The Jellyfin id of the item handed to a player last. */
     @JvmField val playingItemId = MutableStateFlow<String?>(null)
 

@@ -151,14 +151,14 @@ fun LazyItemScope.renderItem(
                         val isFavorite = readItemDetail(detailState)?.UserData?.IsFavorite == true
                         FocusIconButton(
                             if (isFavorite) n3.b_2.u() else n3.a_2.u(),
-                            { viewModel.toggleFavorite(context, readItemDetail(detailState)) },
+                            { readItemDetail(detailState)?.let { viewModel.toggleFavorite(it) { updated, message -> detailState.value = updated; android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show() } } },
                             accentColor,
                             tint = if (isFavorite) Color.Red else Color.White
                         )
                         val isPlayed = readItemDetail(detailState)?.UserData?.Played == true
                         FocusIconButton(
                             n3.b_2.s(),
-                            { viewModel.setPlayed(context, readItemDetail(detailState), !isPlayed, streamingViewModel) },
+                            { UiActionTask(detailState, viewModel, isPlayed, streamingViewModel, context, 0).invoke() },
                             accentColor,
                             tint = if (isPlayed) Color.Red else Color.White
                         )
@@ -259,7 +259,7 @@ fun LazyItemScope.renderItem(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Icon(
-                                    n3.b_2.x(),
+                                    n3.b_2.x().real,
                                     contentDescription = null,
                                     modifier = Modifier.size(18.dp),
                                     tint = if (isFocused) Color.Black else color

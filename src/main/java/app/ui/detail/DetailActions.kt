@@ -1,0 +1,99 @@
+package app.ui.detail
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.home.MovieRepository
+import app.runtime.StateView
+import app.search.StreamingViewModel
+import com.example.qualario2025.api.JellyfinItemDetailFull
+import com.example.qualario2025.api.MovieItem
+
+/*
+ * The calls the movie detail header (MediaScreens.12.kt renderItem) makes on the library and
+ * streaming view models, met here as extensions over the app's existing playback and trailer code
+ * (launchPlayback, playMovieTrailer), which they hand on to.
+ */
+
+/**
+ * Plays the movie from [positionTicks] (0 = from the start): the stream URL is the item's video
+ * URL with the access token as api_key; the internal or external player follows the
+ * use_external_player setting. isLaunchingPlayback is up while the start is reported and the
+ * player launched, so the play buttons ignore further presses.
+ */
+suspend fun MovieRepository.startPlayback(
+    context: Context,
+    launcher: ActivityResultLauncher<Intent>,
+    detail: JellyfinItemDetailFull?,
+    movie: MovieItem?,
+    baseUrl: String,
+    accessToken: String,
+    positionTicks: Long
+) {
+    if (detail == null || isLaunchingPlayback.value) return
+    isLaunchingPlayback.value = true
+    try {
+        val separator = if (baseUrl.contains("?")) "&" else "?"
+        val url = baseUrl + separator + "api_key=" + accessToken
+        // Jellyfin ticks are 100 ns: 10,000 per millisecond.
+        val startMs = (positionTicks / 10_000L).toInt()
+        launchPlayback(
+            this as app.home.LibraryViewModel,
+            positionTicks,
+            launcher,
+            context,
+            mutableStateOf(detail),
+            userSessionFlow.asState(),
+            url,
+            startMs,
+            mutableStateOf(movie)
+        )
+    } finally {
+        isLaunchingPlayback.value = false
+    }
+}
+
+private fun kotlinx.coroutines.flow.StateFlow<Boolean>.asState(): androidx.compose.runtime.State<Boolean> =
+    object : androidx.compose.runtime.State<Boolean> {
+        override val value: Boolean get() = this@asState.value
+    }
+
+/**
+ * Plays the movie's trailer (J25) through playMovieTrailer: the backend resolves the title's
+ * trailer to a stream URL, which the internal player shows as "TRAILER: <title>". [trailerKey]
+ * only says that there is one; the backend looks it up by the item id.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun StreamingViewModel.playTrailer(
+    context: Context,
+    launcher: ActivityResultLauncher<Intent>,
+    trailerKey: String,
+    movie: MovieItem?,
+    detail: JellyfinItemDetailFull?
+) {
+    val itemId = detail?.id ?: movie?.jellyfin_id ?: return
+    if (trailerKey.isBlank()) return
+    val loading = mutableStateOf(false)
+    playMovieTrailer(
+        this,
+        itemId,
+        context,
+        activity.ActivityLauncher(launcher as ActivityResultLauncher<Any>),
+        StateView.of(loading) as app.runtime.MutableState<Boolean>,
+        StateView.of(mutableStateOf(movie)) as app.runtime.MutableState<MovieItem?>,
+        StateView.of(mutableStateOf(detail)) as app.runtime.MutableState<JellyfinItemDetailFull?>
+    )
+}
+
+/** A resume position as "Std:Min:Sek" (h:mm:ss), or "Min:Sek" (m:ss) under an hour; ticks are 100 ns. */
+fun formatResumeTime(ticks: Long): String {
+    val totalSeconds = ticks / 10_000_000L
+    val hours = totalSeconds / 3600
+    val minutes = (totalSeconds % 3600) / 60
+    val seconds = totalSeconds % 60
+    return if (hours > 0) String.format("%d:%02d:%02d", hours, minutes, seconds)
+    else String.format("%d:%02d", minutes, seconds)
+}

@@ -1,0 +1,20 @@
+// Adapter: an R8 holder of small Kotlin/Compose helpers under the name this code calls (a map lookup, the onFocusChanged body that stores FocusState.isFocused in a state); hands on to java.util.Map and the real Compose state.
+package app.util;
+
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** map[key] (Kotlin's Map.get), null when absent. */
+    public static <K, V> V find(K key, Map<? extends K, ? extends V> map) {
+        return map.get(key);
+    }
+
+    /** onFocusChanged { state.value = it.isFocused } */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void applyFocus(v1.h0_2 focusState, androidx.compose.runtime.MutableState state) {
+        state.setValue(Boolean.valueOf(focusState.b()));
+    }
+}
