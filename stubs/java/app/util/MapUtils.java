@@ -17,4 +17,18 @@ public final class MapUtils {
     public static void applyFocus(v1.h0_2 focusState, androidx.compose.runtime.MutableState state) {
         state.setValue(Boolean.valueOf(focusState.b()));
     }
+
+    /** remember { FocusRequester() } (the first composition's half: create it and store it in the slot). */
+    public static app.ui.input.FocusManager rememberFocus(androidx.compose.runtime.Composer composer) {
+        app.ui.input.FocusManager requester = new v1.y_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** remember(keys) { mutableStateMapOf() } (the half that creates the map and stores it in the slot). */
+    public static androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> newStateMap(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> map = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
+        composer.updateRememberedValue(map);
+        return map;
+    }
 }

@@ -41,10 +41,10 @@ import app.navigation.Navigator;
 
 import app.platform.LayoutState;
 
-import app.random.Random;
+import kotlin.random.Random;
 import app.random.RandomSource;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.rangeutils.RangeRandom;
 
@@ -435,7 +435,7 @@ public abstract class SplashScreens {
                     onLogin = new LoginStateToggle(loggedIn, 0);
                     composerImpl.updateRememberedValue(onLogin);
                 }
-                MediaScreens.loginForm(prefs, (Function0) onLogin, composerImpl, flags & 0xe | 0x30);
+                MediaScreens.loginForm(prefs, (kotlin.jvm.functions.Function0) onLogin, composerImpl, flags & 0xe | 0x30);
                 composerImpl.end(false);
             } else {
                 composerImpl.c0(1824487813);

@@ -136,13 +136,13 @@ public final class HomeSectionsContent implements ContentBlock {
                     boolean shouldRun = (numChanged3 & 0x11) != 16;
                     ComposerImpl c_24 = (ComposerImpl) composer;
                     if (c_24.shouldExecute(numChanged3 & 1, shouldRun)) {
-                        HomeScreen.SectionTitle("Exklusive Empfehlungen f\u00fcr dein Profil", c_24, 6);
+                        HomeScreenKt.SectionTitle("Exklusive Empfehlungen f\u00fcr dein Profil", c_24, 6);
 
                         // The result of this call is discarded; the same key is computed again
                         // below and passed to the row.
                         ScreenStateStore.getItemId("HOME", "for_you");
                         List value = (List) items.getValue();
-                        boolean expandOnFirstAppearance = HomeScreen.readFlag(blurState);
+                        boolean expandOnFirstAppearance = HomeScreenKt.readFlag(blurState);
                         String seedKey = ScreenStateStore.getItemId("HOME", "for_you");
 
                         // Remembered once with no keys, so the same action instance is reused
@@ -203,9 +203,9 @@ public final class HomeSectionsContent implements ContentBlock {
                         boolean showEmptyState = !((Boolean) searchingState.getValue()).booleanValue()
                                                  && (String) queryState.getValue() != null;
                         MediaScreens.SearchResults(
-                                "search_row_movies", results, navController, bgColor,
-                                searchQuery, onQueryChange, onClearSearch, showEmptyState,
-                                focusManager, c_25, 102236166);
+                                "search_row_movies", results, (k7.z_2) navController, bgColor,
+                                searchQuery, (la.c_2) onQueryChange, (la.a_2) onClearSearch, showEmptyState,
+                                (v1.y_2) focusManager, c_25, 102236166);
 
                     } else {
                         c_25.skipToGroupEnd();

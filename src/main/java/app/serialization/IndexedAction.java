@@ -1,0 +1,49 @@
+package app.serialization;
+
+import app.state.ScreenStateStore;
+
+import com.example.qualario2025.api.MovieItem;
+import com.example.qualario2025.api.NewestItem;
+
+/**
+ * The item-focus callbacks of the home rows, picked by kind: each remembers the focused index and
+ * item of its row in ScreenStateStore (screen "HOME"), so the row comes back to it:
+ * 18 "trending", 19 "for_you", 20 "popular", 21 "series". Called as (index, item).
+ */
+public final class IndexedAction implements app.functions.Function2 {
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        // (index, item); a caller handing (item, index) is taken the same way
+        Object index = first instanceof Number ? first : second;
+        Object item = first instanceof Number ? second : first;
+        String row;
+        switch (kind) {
+            case 18:
+                row = "trending";
+                break;
+            case 19:
+                row = "for_you";
+                break;
+            case 20:
+                row = "popular";
+                break;
+            case 21:
+                row = "series";
+                break;
+            default:
+                throw new IllegalStateException("no home row of kind " + kind);
+        }
+        String id = item instanceof MovieItem ? ((MovieItem) item).getJellyfin_id()
+                : item instanceof NewestItem ? ((NewestItem) item).getJellyfin_id() : null;
+        if (id != null) {
+            ScreenStateStore.saveItem(((Number) index).intValue(), "HOME", row, id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
