@@ -7,6 +7,8 @@ public class CoroutineScopeHolder extends app.runtime.l1_2 {
         super(value);
     }
 
+    /** getLongValue() (HomeContent keys its inactivity effect on the last-interaction time). */
+    public final long getCoroutineScope() { return getLongValue(); }
     /** getLongValue(). */
     public final long getAsLong() { return getLongValue(); }
     /** setLongValue(value). */

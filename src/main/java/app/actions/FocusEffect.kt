@@ -1,0 +1,31 @@
+package app.actions
+
+import app.home.LibraryViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Focus after the hero start screen (HomeContent keys it on the start-screen flag): once the start
+ * screen is gone, the nav bar's focus requester takes the focus back after the bar is laid out, so
+ * the D-pad works at once. Kind 0 is the only one the shell builds.
+ */
+class FocusEffect(
+    @Suppress("UNUSED_PARAMETER") navController: Any?,
+    @Suppress("UNUSED_PARAMETER") libraryViewModel: LibraryViewModel,
+    private val navBarFocus: app.ui.input.FocusManager,
+    private val startScreenShown: androidx.compose.runtime.State<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (startScreenShown.value == true) return
+        delay(100L)
+        try {
+            navBarFocus.requestFocus()
+        } catch (e: IllegalStateException) {
+            // the bar is not composed (yet): nothing to focus
+        }
+    }
+}
