@@ -24,12 +24,15 @@ import kotlinx.coroutines.launch
  * each case casts them to its own types.
  */
 class DetailLoadLambda(
-    private val switchId: Int,
+    private var flag: Boolean,
     private var captured: Any?,
     private var captured3: Any?,
     private var captured2: Any?,
-    private var flag: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val switchId: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any = invokeSuspend()
+
     suspend fun invokeSuspend(): Any = when (switchId) {
         // Advance the carousel index every 1.5 s while auto-play is on.
         0 -> {
