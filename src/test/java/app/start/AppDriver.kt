@@ -1,0 +1,190 @@
+package app.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * Runs the app as its users start it, with Robolectric as the host: the server stand-in, then AppCore and
+ * MainActivity, driven by key-script steps. Activities that the app starts in itself (VideoPlayerActivity) are
+ * followed, and their result goes back; intents for other apps are recorded in [handedOut].
+ */
+class AppDriver(private val log: (String) -> Unit = {}) {
+    private val stack = ArrayList<Activity>()
+    val handedOut = ArrayList<Intent>()
+    val current: Activity get() = stack.last()
+    private var shot = 0
+
+    fun start(): AppDriver {
+        System.setProperty("qualario.server", StandInServer.start(0))
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("com.example.qualario2025.MainActivity") as Class<Activity>
+        stack += Robolectric.buildActivity(main).setup().get()
+        settle()
+        return this
+    }
+
+    fun stop() = StandInServer.stop()
+
+    /** One line of a key script: a key name, `type TEXT`, `wait MS` or `broadcast ACTION key=value...`. */
+    fun step(line: String) {
+        val words = line.trim().split(Regex("\\s+"), limit = 2)
+        when (words[0]) {
+            "" -> return
+            "type" -> type(words.getOrElse(1) { "" })
+            "wait" -> pass(words[1].toLong())
+            "broadcast" -> broadcast(words[1])
+            else -> key(words[0])
+        }
+    }
+
+    fun key(name: String) {
+        val code = KEYS[name] ?: error("unknown key $name (known: ${KEYS.keys.joinToString()})")
+        val root = composeRoot()
+        if (root != null && !root.hasFocus()) root.requestFocus()
+        current.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        current.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        settle()
+    }
+
+    /** Types into the focused text field through its SetText action, as the IME would. */
+    fun type(text: String) {
+        val field = nodes().firstOrNull {
+            it.config.getOrNull(SemanticsProperties.Focused) == true &&
+                it.config.getOrNull(SemanticsActions.SetText) != null
+        } ?: error("no focused text field")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Lets [ms] of app time pass on the main looper, letting the stand-in answer on its own threads. */
+    fun pass(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val slice = minOf(left, 100)
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+            left -= slice
+            follow()
+        }
+        settle()
+    }
+
+    fun broadcast(spec: String) {
+        val parts = spec.trim().split(Regex("\\s+"))
+        val intent = Intent(parts[0])
+        for (kv in parts.drop(1)) {
+            val (k, v) = kv.split("=", limit = 2)
+            when {
+                v.toIntOrNull() != null -> intent.putExtra(k, v.toInt())
+                v == "true" || v == "false" -> intent.putExtra(k, v.toBoolean())
+                else -> intent.putExtra(k, v)
+            }
+        }
+        current.sendBroadcast(intent)
+        settle()
+    }
+
+    /** Runs what is due now, plus a few frames, until the stand-in's answers have come in. */
+    fun settle() {
+        repeat(8) {
+            Thread.sleep(15)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            follow()
+        }
+    }
+
+    private fun follow() {
+        while (true) {
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            val target = next.component?.className
+            if (target != null && target.startsWith("com.example.qualario2025")) {
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(target) as Class<Activity>
+                log("[started ${cls.simpleName} ${extras(next)}]")
+                stack += Robolectric.buildActivity(cls, next).setup().get()
+            } else {
+                log("[handed out ${next.action} ${next.type ?: ""} ${next.data ?: ""} ${extras(next)}]")
+                handedOut += next
+            }
+        }
+        while (stack.size > 1 && current.isFinishing) {
+            val done = stack.removeAt(stack.size - 1)
+            val sd = shadowOf(done)
+            log("[${done.javaClass.simpleName} finished, result ${sd.resultCode}]")
+            shadowOf(current).receiveResult(done.intent, sd.resultCode, sd.resultIntent)
+        }
+    }
+
+    private fun extras(i: Intent) = i.extras?.keySet()?.sorted()?.joinToString(" ") { "$it=${i.extras?.get(it)}" } ?: ""
+
+    private fun composeRoot(): View? = find(current.window.decorView)
+
+    private fun find(v: View): View? {
+        if (v is RootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val root = composeRoot() as RootForTest? ?: return emptyList()
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** The text on screen in reading order (top to bottom, left to right); the focused element marked with '>'. */
+    fun screen(): List<String> {
+        val lines = ArrayList<Triple<Float, Float, String>>()
+        for (n in nodes()) {
+            val c = n.config
+            val words = (c.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+                listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }) +
+                (c.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+            val focused = c.getOrNull(SemanticsProperties.Focused) == true
+            if (words.isEmpty() && !focused) continue
+            val b = n.boundsInRoot
+            lines += Triple(b.top, b.left, (if (focused) "> " else "") + words.joinToString(" "))
+        }
+        return lines.sortedWith(compareBy({ it.first }, { it.second })).map { it.third }
+    }
+
+    /** Saves the current activity's picture under target/ when native graphics draw it; returns the file. */
+    fun png(): File? {
+        if (System.getProperty("robolectric.graphicsMode") != "NATIVE") return null
+        val v = current.window.decorView
+        val bmp = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        val f = File(System.getProperty("shot.dir", "target"), "screen-${++shot}.png")
+        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return f
+    }
+
+    companion object {
+        val KEYS = mapOf(
+            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
+            "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
+            "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+            "menu" to KeyEvent.KEYCODE_MENU, "play-pause" to KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE,
+            "fast-forward" to KeyEvent.KEYCODE_MEDIA_FAST_FORWARD, "rewind" to KeyEvent.KEYCODE_MEDIA_REWIND,
+        )
+    }
+}
