@@ -187,6 +187,7 @@ public final class StandInServer {
         on("GET", "/api/items/([^/]+)", true, StandInServer::itemDetail);
         on("GET", "/api/collections/([^/]+)", true, c -> json(c, 200, items(c, select(t -> t.collectionId != null && String.valueOf(t.collectionId).equals(c.g(1))))));
         on("GET", "/api/similar/(movies|movies4k|series|series4k)/([^/]+)", true, StandInServer::similar);
+        on("GET", "/api/series", true, c -> json(c, 200, seriesList(c, sorted(select(Store.Title::isSeries), c.q("sort_by"), true))));
         on("GET", "/api/series/([^/]+)", true, StandInServer::seriesDetails);
         on("GET", "/api/genres", true, StandInServer::genreStats);
         on("GET", "/api/genres/([^/]+)/items", true, StandInServer::genreItems);
@@ -498,7 +499,7 @@ public final class StandInServer {
         Comparator<Store.Title> cmp;
         String key = sortBy == null ? "date_created" : sortBy.toLowerCase(Locale.ROOT);
         if (key.contains("name") || key.contains("title")) cmp = Comparator.comparing(t -> t.title.toLowerCase(Locale.ROOT));
-        else if (key.contains("year")) cmp = Comparator.comparingInt(t -> t.year);
+        else if (key.contains("year") || key.contains("air")) cmp = Comparator.comparingInt(t -> t.year);
         else if (key.contains("popular")) cmp = Comparator.comparingDouble(t -> t.popularity);
         else if (key.contains("rating") || key.contains("vote")) cmp = Comparator.comparingDouble(t -> t.voteAverage);
         else cmp = Comparator.comparing(t -> t.dateCreated == null ? "" : t.dateCreated);
@@ -770,6 +771,19 @@ public final class StandInServer {
         } else {
             json(c, 200, items(c, hits));
         }
+    }
+
+    /** {"items": [SeriesItem ...]}: the titles as series items (first_air_date from the year). */
+    private static JsonObject seriesList(Call c, List<Store.Title> titles) {
+        JsonArray a = new JsonArray();
+        for (Store.Title t : titles) {
+            JsonObject m = movieItem(c.user, t);
+            m.addProperty("first_air_date", t.year + "-01-01");
+            a.add(m);
+        }
+        JsonObject o = new JsonObject();
+        o.add("items", a);
+        return o;
     }
 
     private static void seriesDetails(Call c) throws IOException {

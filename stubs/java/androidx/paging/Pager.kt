@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 
-class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
+open class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     config: PagingConfig,
     initialKey: Key? = null,
     pagingSourceFactory: () -> PagingSource<Key, Value>,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.paging.PagingConfig (androidx.paging is not served here).
 package androidx.paging
 
-class PagingConfig @JvmOverloads constructor(
+open class PagingConfig @JvmOverloads constructor(
     @JvmField val pageSize: Int,
     @JvmField val prefetchDistance: Int = pageSize,
     @JvmField val enablePlaceholders: Boolean = true,

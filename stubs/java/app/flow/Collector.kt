@@ -1,4 +1,9 @@
-// Adapter: kotlinx.coroutines.flow.FlowCollector under the name this code uses, as a type alias so the machinery's collectors pass the code's casts.
+// Adapter: kotlinx.coroutines.flow.FlowCollector under the name this code uses (invoke = emit); it IS a FlowCollector, so
+// the machinery's emit reaches the code's invoke.
 package app.flow
 
-typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>
+interface Collector<T> : kotlinx.coroutines.flow.FlowCollector<T> {
+    suspend fun invoke(value: T)
+
+    override suspend fun emit(value: T) = invoke(value)
+}

@@ -24,6 +24,9 @@ public class m1_2 implements MutableStateFlow<Object>, ab.f_2<Object> {
         return delegate.compareAndSet(expected, newValue);
     }
 
+    /** setValue under its R8 name. */
+    public final void m(Object value) { delegate.setValue(value); }
+
     @Override public Object getValue() { return delegate.getValue(); }
     @Override public void setValue(Object value) { delegate.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return delegate.compareAndSet(expect, update); }

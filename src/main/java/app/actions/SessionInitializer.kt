@@ -15,6 +15,7 @@ import app.search.SearchViewModel2
 import app.search.SeasonState
 import app.search.SettingsState
 import app.search.StreamingViewModel
+import app.search.load
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.qualario2025.MainActivity

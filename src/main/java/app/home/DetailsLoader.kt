@@ -12,7 +12,13 @@ class DetailsLoader(
     private val viewModel: ViewModel,
     private val tmdbId: String,
     private val is4k: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The coroutine form the view models launch: DetailsLoader(viewModel, tmdbId, is4k, null, mode). */
+    constructor(viewModel: ViewModel, tmdbId: String, is4k: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(mode, viewModel, tmdbId, is4k)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
 

@@ -15,29 +15,29 @@ import kotlinx.coroutines.launch
  * ViewModel, das die gesamte Logik für den App-Zustand und das Abrufen von Daten enthält.
  */
 
-   class LibraryViewModel(private val repository: ItemRepository, prefs: AppPreferences) : MovieRepository(prefs) {
+   class LibraryViewModel(val repository: ItemRepository, prefs: AppPreferences) : MovieRepository(prefs) {
     /**
      * Starts sharing in viewModelScope with false as the value until the source emits.
      */
-    private val continueWatchingState = MutableStateFlow(emptyList<JellyfinItem>())
+    val continueWatchingState = MutableStateFlow(emptyList<JellyfinItem>())
     private val continueWatchingAlias = continueWatchingState
     private val nextUpState = MutableStateFlow(emptyList<JellyfinItem>())
     private val latestState = MutableStateFlow(emptyList<JellyfinItem>())
     private val favoritesState = MutableStateFlow(emptyList<JellyfinItem>())
     private val favoritesAlias = favoritesState
-    private val recentState = MutableStateFlow(emptyList<JellyfinItem>())
+    val recentState = MutableStateFlow(emptyList<com.example.qualario2025.api.MovieItem>())
     private val recentAlias = recentState
-    private val playlistState = MutableStateFlow(emptyList<JellyfinItem>())
+    val playlistState = MutableStateFlow(emptyList<com.example.qualario2025.api.SeriesItem>())
     private val playlistAlias = playlistState
     private val genreState = MutableStateFlow(emptyList<JellyfinItem>())
     private val studioState = MutableStateFlow(emptyList<JellyfinItem>())
     private val personState = MutableStateFlow(emptyList<JellyfinItem>())
     private val movieState = MutableStateFlow(emptyList<JellyfinItem>())
     private val movieAlias = movieState
-    private val episodeState = MutableStateFlow(emptyList<JellyfinItem>())
+    val episodeState = MutableStateFlow(emptyList<JellyfinItem>())
     private val episodeAlias = episodeState
-    private val errorState = MutableStateFlow<String?>(null)
-    private val errorAlias = errorState
+    val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorAlias = errorState
     private val searchState = MutableStateFlow<List<JellyfinItem?>>(emptyList())
     private val searchResultsState = MutableStateFlow(emptyList<JellyfinItem>())
     private val loadingState = MutableStateFlow(emptyList<JellyfinItem>())
@@ -45,13 +45,13 @@ import kotlinx.coroutines.launch
      * Volatile so a user id written on one thread is seen by getUserId calls on others.
      */
     @Volatile
-    private var cachedUserId: String? = null
+    var cachedUserId: String? = null
     private var favoritesJob: Job? = null
-    private var lastFavoritesLoadMs: Long = 0
+    var lastFavoritesLoadMs: Long = 0
     private var syncJob: Job? = null
-    private var lastSyncMs: Long = 0
-    private var pendingItemId: String? = null
-    private var pendingParentId: String? = null
+    var lastSyncMs: Long = 0
+    var pendingItemId: String? = null
+    var pendingParentId: String? = null
 
     init {
         viewModelScope.launch {
@@ -119,7 +119,7 @@ import kotlinx.coroutines.launch
         } catch (_: Exception) {
             ""
         }
-        return repository.fetchItemsById(userId, id)
+        return repository.fetchSeasons(userId, id)
     }
 
     suspend fun fetchItems(parentId: String, type: String): List<JellyfinItem> {
@@ -128,7 +128,7 @@ import kotlinx.coroutines.launch
         } catch (_: Exception) {
             ""
         }
-        return repository.fetchItemsByParent(userId, parentId, type)?.items ?: emptyList()
+        return repository.fetchItemsByParent(parentId, userId, null)?.items ?: emptyList()
     }
 
     override suspend fun fetchItemsById(id: String): List<JellyfinItem> {
@@ -137,7 +137,7 @@ import kotlinx.coroutines.launch
         } catch (_: Exception) {
             ""
         }
-        return repository.fetchItemDetails(userId, id)?.items ?: emptyList()
+        return repository.fetchSeasons(userId, id)?.items ?: emptyList()
     }
 
     override fun refreshRecent() {

@@ -109,7 +109,7 @@ public final class SuspendTaskCoroutine extends SuspendLambda implements Functio
      * obj, the scope or receiver passed in, as receiver because their body reads it.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         switch (this.kind) {
             case 0:
                 return new SuspendTaskCoroutine((MovieRepository) this.receiver, (StreamingViewModel) this.argument, (d1_2) this.extra, continuation, 0);

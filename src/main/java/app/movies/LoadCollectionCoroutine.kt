@@ -20,6 +20,11 @@ class LoadCollectionCoroutine(
     private val label: Int = 0,
     private val collectionId: Int,
 ) {
+    /** The form the detail loader starts: LoadCollectionCoroutine(viewModel, collectionId, kind)(). */
+    constructor(receiver: Any, collectionId: Int, kind: Int) : this(kind, receiver, 0, collectionId)
+
+    suspend operator fun invoke() = run()
+
 
     suspend fun run() {
         when (kind) {
@@ -53,7 +58,7 @@ class LoadCollectionCoroutine(
 
                         items.size
 
-                        viewModel.favorites.update(items)
+                        viewModel.favorites.update(null, items)
                     } catch (e: Exception) {
                         Log.e("COLLECTION_DEBUG", "❌ API Fehler: ${e.message}")
                     }

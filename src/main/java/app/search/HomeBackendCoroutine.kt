@@ -97,7 +97,7 @@ class HomeBackendCoroutine constructor(
                     // On failure history becomes an empty list, not null, so observers see "no
                     // favorites" rather than "not loaded".
                     viewModel.history.value =
-                        emptyList()
+                        emptyList<Any?>()
 
                 } finally {
 
@@ -257,7 +257,7 @@ class HomeBackendCoroutine constructor(
                     // effect finishes, so loading turns false only after all of them, and their
                     // failures reach the catch below.
                     coroutineScope {
-                        ItemStateEffect(
+                        HomeLoader(
                             viewModel,
                             argument
                         )()
@@ -296,7 +296,7 @@ class HomeBackendCoroutine constructor(
                     null
 
                 viewModel.favorites.value =
-                    emptyList()
+                    emptyList<Any?>()
 
                 try {
 

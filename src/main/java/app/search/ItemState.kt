@@ -33,6 +33,12 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     @JvmField val playerOptions: StateFlow<Boolean> =
         prefs.audioPassthrough.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    /** The downloaded update waiting for the package installer (SuspendTaskCoroutine kind 6 clears it once handed over). */
+    @JvmField val pendingInstall: app.flow.ChannelFlow = app.flow.z0_2.c(null)
+
+    /** The update's error text for the settings screen ("Installer-Fehler: ..."), null when none. */
+    @JvmField val errorMessage: app.flow.ChannelFlow = app.flow.z0_2.c(null)
+
     /** Loads the signed-in user's account from the backend (stored user id and token). */
     open fun start(context: Context) {
         viewModelScope.launch {

@@ -32,7 +32,7 @@ import java.util.UUID
  * method casts target to the type it needs, so calling a method the instance was not built for
  * throws ClassCastException.
  */
-class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, ResponseAwaiter, PositionProvider {
+class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, ResponseAwaiter, PositionProvider, app.data.ItemRepository {
     @JvmField val kind: Int
     @JvmField var target: Any?
 
@@ -122,7 +122,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
         return target as Node
     }
 
-    suspend fun fetchEpisodes(parentId: String?, seasonId: String?, token: String?): ItemsResponse? {
+    override suspend fun fetchEpisodes(parentId: String?, seasonId: String?, token: String?): ItemsResponse? {
         // Any exception, not only I/O, becomes a logged null, so callers cannot tell a network
         // failure from an empty body.
         val response = try {
@@ -134,7 +134,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
         return response?.body()
     }
 
-    suspend fun fetchItemDetails(serverUrl: String?, itemId: String?): JellyfinItemDetailFull? {
+    override suspend fun fetchItemDetails(serverUrl: String?, itemId: String?): JellyfinItemDetailFull? {
         return try {
             (target as JellyfinApi).getItemDetails(serverUrl, itemId).body()
         } catch (e: Exception) {
@@ -143,7 +143,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
         }
     }
 
-    suspend fun fetchItemsByParent(parentId: String?, userId: String?, token: String?): ItemsResponse? {
+    override suspend fun fetchItemsByParent(parentId: String?, userId: String?, token: String?): ItemsResponse? {
         val response = try {
             (target as JellyfinApi).getItemsByParent(parentId, userId, token, limit = 100)
         } catch (e: Exception) {
@@ -153,7 +153,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
         return response?.body()
     }
 
-    suspend fun fetchSeasons(userId: String?, seriesId: String?): ItemsResponse? {
+    override suspend fun fetchSeasons(userId: String?, seriesId: String?): ItemsResponse? {
         val response = try {
             (target as JellyfinApi).getSeasons(seriesId, userId)
         } catch (e: Exception) {
@@ -161,6 +161,15 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
             null
         }
         return response?.body()
+    }
+
+    override suspend fun addToPlaylist(itemId: String, playlistId: String) {
+        // Like the fetches above, a failure is logged and otherwise ignored.
+        try {
+            (target as JellyfinApi).addToPlaylist(playlistId, itemId)
+        } catch (e: Exception) {
+            Log.e("API", "❌ Keine Verbindung zum Server (" + e::class.simpleName + ")")
+        }
     }
 
     /**

@@ -85,6 +85,13 @@ interface BackendApi {
     @GET("api/similar/series4k/{tmdbId}")
     suspend fun getSimilarSeries4k(@Path("tmdbId") tmdbId: String): SeriesResponse
 
+    /** All series, newest first by sort_by (date_created: added to the library; first_air_date: premiered). */
+    @GET("api/series")
+    suspend fun getSeriesList(
+        @Query("user_id") userId: String?,
+        @Query("sort_by") sortBy: String,
+    ): SeriesResponse
+
     @GET("api/series/{tmdbId}")
     suspend fun getSeriesFullDetails(
         @Path("tmdbId") tmdbId: String,

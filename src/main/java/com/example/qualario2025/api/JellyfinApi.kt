@@ -44,6 +44,13 @@ interface JellyfinApi {
         @Query("userId") userId: String?,
     ): Response<ItemsResponse>
 
+    /** Adds items (comma-separated ids) to a playlist of the user. */
+    @POST("Playlists/{playlistId}/Items")
+    suspend fun addToPlaylist(
+        @Path("playlistId") playlistId: String,
+        @Query("Ids") ids: String,
+    ): Response<Unit>
+
     @POST("Sessions/Playing")
     suspend fun reportPlaybackStart(@Body request: PlaybackStartRequest): Response<Unit>
 }
