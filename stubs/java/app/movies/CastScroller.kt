@@ -15,6 +15,9 @@ open class CastScroller protected constructor(real: androidx.compose.foundation.
     /** scrollToItem(index, scrollOffset) */
     suspend fun loadItem(index: Int, offset: Int) = real.scrollToItem(index, offset)
 
+    /** The scroll block of scrollToItem (snap to the item, remeasure): requestScrollToItem(index, scrollOffset). */
+    fun scrollToPosition(index: Int, offset: Int) = real.requestScrollToItem(index, offset)
+
     /** firstVisibleItemIndex */
     val firstVisibleItemIndex: Int get() = real.firstVisibleItemIndex
 

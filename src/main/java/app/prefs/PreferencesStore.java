@@ -44,6 +44,11 @@ public abstract class PreferencesStore {
         dataStoreDelegate = new DataStoreSingleton(fileProducer, scope);
     }
 
+    /** The store (the name LoadCollectionCoroutine calls it by). */
+    public static final DataStoreWrapper storeFor(Context context) {
+        return a(context);
+    }
+
     public static final DataStoreWrapper a(Context context) {
         DataStoreSingleton delegate = dataStoreDelegate;
         KProperty property = properties[0];

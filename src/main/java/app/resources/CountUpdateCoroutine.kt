@@ -1,0 +1,26 @@
+package app.resources
+
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlin.coroutines.Continuation
+
+/**
+ * A DataStore edit that stores one of the two global counts (applyUpdate(store, this)): kind 2
+ * the screensaver delay in minutes (screensaver_timeout_minutes), kind 3 the days before the
+ * subscription end the reminder shows (sub_popup_days, StateUpdateCoroutine's -1/+1).
+ */
+class CountUpdateCoroutine(
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") flag: Boolean,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(preferences: Any?) {
+        val prefs = preferences as p4.a_2
+        when (kind) {
+            2 -> prefs.e(p4.c_2(intPreferencesKey("screensaver_timeout_minutes")), value)
+            3 -> prefs.e(p4.c_2(intPreferencesKey("sub_popup_days")), value)
+            else -> throw IllegalArgumentException("CountUpdateCoroutine: unknown kind $kind")
+        }
+    }
+}
