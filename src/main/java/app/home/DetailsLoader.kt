@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.search.StreamingViewModel
+import app.actions.BackendSuspendTask
 import com.example.qualario2025.api.BackendRetrofitClient
 import kotlinx.coroutines.launch
 
