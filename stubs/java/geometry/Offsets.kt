@@ -2,7 +2,10 @@
 @file:JvmName("OffsetsKt")
 package geometry
 
-open class OffsetValue(packed: Long) : app.geometry.Vec2(packed)
+open class OffsetValue(packed: Long) : app.geometry.Vec2(packed) {
+    /** The packed offset. */
+    val packed: Long get() = packedValue
+}
 
 open class PackedOrigin(packed: Long) : OffsetValue(packed)
 

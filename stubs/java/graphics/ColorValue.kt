@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.Color
 
 /** A boxed Color: the same object chain as x1.v_2. */
 open class ColorValue(value: Long) : x1.v_2(value) {
+    /** The packed color value. */
+    val packed: Long get() = a
+
     companion object {
         /** Stands for the code's read of the Color companion (an R8 leftover the code stores in an unused int); it carries no color. */
         @JvmField val companion: Int = 0

@@ -3,7 +3,7 @@ package page
 
 import androidx.compose.runtime.IntState
 
-class DownloadQueue(real: androidx.compose.foundation.lazy.grid.LazyGridState) : app.grid.DownloadQueue(real) {
+open class DownloadQueue(real: androidx.compose.foundation.lazy.grid.LazyGridState) : app.grid.DownloadQueue(real) {
     /** layoutInfo */
     fun layoutInfo(): MeasureResult = MeasureResult(real.layoutInfo)
 

@@ -3,7 +3,7 @@ package z1
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class DrawScopeWrapper(@JvmField val real: ContentDrawScope) : ContentDrawScope by real, q2.h0_2 {
+class DrawScopeWrapper(@JvmField val real: ContentDrawScope) : ContentDrawScope by real, q2.h0_2, layout.DrawContent {
     override fun b(): Long = size(real)
     override fun A(dp: Float): Float = toPx(real, dp)
     override fun h(path: x1.j_2, color: Long, style: h) = drawPath(real, path, color, style)
