@@ -7,10 +7,13 @@ import java.util.List;
 
 public final class a_2 implements page.GridCells, grid.GridCells {
     public final GridCells.Fixed real;
+    /** The fixed cell count. */
+    public final int count;
 
     /** GridCells.Fixed(count) */
     public a_2(int count) {
         this.real = new GridCells.Fixed(count);
+        this.count = count;
     }
 
     @Override

@@ -16,4 +16,8 @@ object NavRoutes {
     @JvmStatic fun navigate(controller: androidx.navigation.NavController, route: String) {
         controller.navigate(route)
     }
+
+    /** A composable over a modifier and a content lambda (the target of a restart lambda; the tree no longer holds it). */
+    @JvmStatic fun contentBox(modifier: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("the composable this restart lambda re-invokes is not in the tree")
 }

@@ -121,4 +121,7 @@ public final class ComposeUtils {
     }
     /** CompositionLocalMap.get(local) (the map's current value of a local). */
     public static Object currentValue(CompositionLocalMap map, Object local) { return map.get(c1.e3_2.unwrap(local)); }
+
+    // ---- slot removal (Compose runtime's SlotWriter.clear of a removed remembered value) ----
+    public static void clearSlot(SlotWriter writer, int slot, Object expected) { writer.clearSlot(slot, expected); }
 }

@@ -135,8 +135,7 @@ public final class DeferredAction implements Callback {
                     StreamingViewModel vm = (StreamingViewModel) receiver;
                     String q = (String) payload;
                     return new DiscoverPagingSource(vm.api, "movie,series", q, null, null,
-                            null, null, null, null, "sort_date", "desc",
-                            1048568);
+                            null, null, null, null, null, "sort_date", "desc");
                 }
             case 4:
                 {
@@ -490,7 +489,7 @@ public final class DeferredAction implements Callback {
             case 15:
                 {
                     Context context = (Context) payload;
-                    ((ItemState) receiver).bind(context);
+                    ((ItemState) receiver).start(context);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -68,7 +68,6 @@ import node.UiNodeSetters;
 import paging.HintState;
 import paging.LoadType;
 import paging.ViewportHint;
-import screens.ActionButtons;
 import selection.PlatformSelectionHandler;
 import selection.SelectionController;
 import selection.SelectionDefaults;
@@ -164,7 +163,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Callback secondAction = (Callback) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ActionButtons.render(firstAction, secondAction, composer, ComposeUtils.updateChangedFlags(7));
+                    app.home.HomeScreenKt.showExitDialog(firstAction, secondAction, composer, ComposeUtils.updateChangedFlags(7));
                     return unit;
                 }
             case 3:
@@ -181,7 +180,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     int maxWidth = Constraints.maxWidth(constraints.value);
                     int spacing = density.roundToPx(arrangement.getSpacing());
-                    int count = cells.count;
+                    int count = ((e0.a_2) cells).count;
                     // Gaps sit only between cells. For example, a width of 100 with 3 cells and a
                     // spacing of 5 leaves 90, so the cells are 30, 30 and 30.
                     int available = maxWidth - (count - 1) * spacing;
