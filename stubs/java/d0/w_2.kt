@@ -1,4 +1,5 @@
 // Adapter: Compose's LazyListState under the name this code calls (base of the one list-state adapter object, lazylist.ListState); carries the real state and hands on to androidx.compose.foundation.lazy.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package d0
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -27,6 +28,10 @@ open class w_2(@JvmField val real: LazyListState) {
         @JvmField val c: Value = Value { state.firstVisibleItemScrollOffset }
         @JvmField val index: Value = b
         @JvmField val offset: Value = c
+        /** The nearest range state (LazyListState.nearestRange) as the list's item-provider lambda reads it. */
+        @JvmField val nearestRange: androidx.compose.runtime.State<Any> = object : androidx.compose.runtime.State<Any> {
+            override val value: Any get() = state.nearestRange.let { ranges.IndexRange(it.first, it.last) }
+        }
     }
 
     /** An int state read from the real list state. */

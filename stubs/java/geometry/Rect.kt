@@ -3,9 +3,9 @@ package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-open class Rect(real: androidx.compose.ui.geometry.Rect) : app.geometry.Bounds(real) {
+open class Rect(real: androidx.compose.ui.geometry.Rect) : common.Rect(real) {
     /** Rect.translate(offset) */
-    fun translate(offset: Long): Rect = Rect(real.translate(Offset(offset)))
+    override fun translate(offset: Long): Rect = Rect(real.translate(Offset(offset)))
 
     /** Rect.topLeft, packed. */
     fun getTopLeft(): Long = real.topLeft.packedValue

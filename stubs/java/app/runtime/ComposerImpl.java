@@ -14,6 +14,15 @@ public abstract class ComposerImpl extends c1.t_2 {
     public long compositeKeyHash;
     public long compositeKeyHashCode;
     public long keyHash;
+    /**
+     * The real ComposerImpl's change-list writer, reader, group counts and pending map, as the code's
+     * foreign-reader lambda (TaskInvoker kind 0) swaps them; Compose keeps these private, so here
+     * they are the code's own slots and the real composer never sees them.
+     */
+    public changes.ChangeTracker changeTracker = new changes.ChangeTracker();
+    public SlotReader reader;
+    public int[] groupCounts;
+    public primitives.IntObjectMap pendingMap;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);

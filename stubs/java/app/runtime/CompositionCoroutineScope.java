@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the code stores it in the slot table itself and casts it to a CoroutineScope, so one object is
  * both the scope and the remember observer that cancels it when it leaves the composition.
  */
-public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver, async.TaskScope {
 
     /** The real canceller (remember observer) around the real scope. */
     public final CompositionScopedCoroutineScopeCanceller canceller;

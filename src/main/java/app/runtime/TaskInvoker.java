@@ -138,7 +138,7 @@ public final class TaskInvoker implements functions.Callback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                viewmodel.QueryViewModel queryViewModel = (viewmodel.QueryViewModel) this.first;
+                app.search.ItemState queryViewModel = (app.search.ItemState) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 MutableState mutableState3 = (MutableState) this.third;
                 // The query text is cleared and results are reset before the flag is set, so

@@ -28,4 +28,9 @@ public class b_2 {
     public static ViewParent z(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
     }
+
+    /** Instance member k(key, items) of this merged holder, reached only by TaskInvoker kind 10 (no caller builds it); its library is not known. */
+    public Object k(Object key, java.util.List<?> items) {
+        throw new UnsupportedOperationException("b_2.k: library member not identified");
+    }
 }
