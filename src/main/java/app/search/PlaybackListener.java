@@ -9,15 +9,13 @@ import media.TrackOverride;
 import media.Tracks;
 import media.VideoSize;
 
-import builders.ImmutableStringSet;
-import builders.SetBuilder;
 
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.actions.BackendSuspendTask;
+import app.ui.detail.PlaybackReportTask;
 
 import app.runtime.FloatState;
 
@@ -156,16 +154,14 @@ public final class PlaybackListener implements PlayerListener {
             }
             // These mime types, plus the one currently chosen, are passed to track selection as
             // the set to avoid in fallback.
-            ImmutableStringSet mimeTypes = new ImmutableStringSet(new SetBuilder());
+            java.util.Set<String> mimeTypes = new java.util.LinkedHashSet<>();
             mimeTypes.add("audio/true-hd");
             mimeTypes.add("audio/vnd.dts.hd");
             mimeTypes.add("audio/vnd.dts");
             if (selectedMimeType != null && !StringsKt.isBlank(selectedMimeType)) {
                 mimeTypes.add(selectedMimeType);
             }
-            SetBuilder builder = mimeTypes.builder;
-            builder.build();
-            ImmutableStringSet mimeTypeSet = builder.size <= 0 ? ImmutableStringSet.EMPTY : mimeTypes;
+            java.util.Set<String> mimeTypeSet = mimeTypes;
             long currentPosition = playerHost.getCurrentPosition();
             // Try a surround fallback track first, then stereo, before giving up.
             if (playerViewModel.audioIndex == 0) {
@@ -273,7 +269,7 @@ public final class PlaybackListener implements PlayerListener {
         if (audioOverride != null && mediaId != null && !audioOverride.equals(mediaId) && itemId != null) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(playerViewModel);
             CoroutineContext coroutineContext = MainDispatchers.main;
-            CoroutineBuilders.launch(viewModelScope, Dispatchers.IO, null, new BackendSuspendTask(itemId, audioOverride, playerViewModel, null, 27), 2);
+            CoroutineBuilders.launch(viewModelScope, Dispatchers.IO, null, new PlaybackReportTask(audioOverride, 1, itemId, null), 2);
         }
         if (mediaId != null) {
             Iterator it = playerViewModel.getTrackList().iterator();
@@ -290,10 +286,10 @@ public final class PlaybackListener implements PlayerListener {
             }
             PlaybackEntry playbackEntry = (PlaybackEntry) match;
             if (playbackEntry != null) {
-                String type = playbackEntry.type;
-                playerViewModel.streamType.setValue(type);
-                String label = playbackEntry.label;
-                playerViewModel.trackLabel.setValue(label);
+                String title = playbackEntry.title;
+                playerViewModel.titleState.setValue(title);
+                String description = playbackEntry.description;
+                playerViewModel.overviewState.setValue(description);
 
                 playerViewModel.audioOverride = playbackEntry.id;
             }

@@ -28,6 +28,8 @@ import k9.w0_2;
 
 import app.prefs.AppPreferences;
 
+import com.example.qualario2025.api.CastCrew;
+
 import xa.h1_2;
 import xa.k1_2;
 import xa.o1_2;
@@ -37,7 +39,11 @@ import xa.o1_2;
  * holders so the UI reacts to each change.
  */
 public final class PlayerViewModel extends AndroidViewModel {
-    public static List cachedItems = z9.r_2.j;
+    /**
+     * The playlist the caller builds before it starts the player activity (episodes of a series);
+     * the activity takes it once and resets it to the empty list.
+     */
+    public static List defaultTracks = z9.r_2.j;
     /**
      * The language codes that count as German when the preferred language is "de", "deu" or "ger";
      * entries are lowercase because scoreFormat lowercases before looking them up.
@@ -45,7 +51,9 @@ public final class PlayerViewModel extends AndroidViewModel {
     public static final Set<String> germanCodes = z9.k.K(new String[]{"de", "deu", "ger", "de-de", "de-at", "de-ch"});
     public String cachedSessionId;
     public int audioIndex;
-    public String itemName;
+    /** The id of the item playing now (the media id of the current playlist entry). */
+    public String audioOverride;
+    /** The session (user) id that the progress and played reports carry. */
     public String itemId;
     public final boolean enabled = true;
     public String lastServerUrl;
@@ -53,19 +61,29 @@ public final class PlayerViewModel extends AndroidViewModel {
     public String lastStreamUrl;
     public long savedPosition;
     public final n1_2 playerState = c1.u_2.z(null);
-    public final n1_2 streamType = c1.u_2.z("Stream");
+    public final n1_2 titleState = c1.u_2.z("Stream");
+    /** Poster URL, description and cast of the current item. */
+    public final n1_2 subtitleState = c1.u_2.z("");
+    public final n1_2 overviewState = c1.u_2.z("");
+    public final n1_2 castCrewState = c1.u_2.z(null);
+    /** Container, audio codec and bitrate (bit/s) of the stream, as the caller passed them. */
+    public final n1_2 container = c1.u_2.z("");
+    public final n1_2 audioCodec = c1.u_2.z("");
+    public final l1_2 bitrate = new l1_2(0L);
+    /** Set once playback has ended (or its stop report went out); the overlay then closes. */
     public final n1_2 loading;
     public final n1_2 statusText;
     public final j1_2 speed;
+    /** Year, rating and genre list of the current item, shown in the details sheet. */
     public final n1_2 filterText = c1.u_2.z("");
-    public final n1_2 trackLabel;
     public final n1_2 language;
-    public final n1_2 trackList;
+    public final n1_2 trackListState;
     public final n1_2 audioTracks;
     public final n1_2 selectedTrack;
     public final n1_2 filter;
     public final n1_2 sortOrder;
     public final l1_2 position;
+    /** The stream's video codec (the codec selector looks for HDR / Dolby Vision in it). */
     public final n1_2 selectedLabel;
     public final n1_2 errorMessage;
     public final n1_2 visible;
@@ -73,12 +91,11 @@ public final class PlayerViewModel extends AndroidViewModel {
 
     public PlayerViewModel(Application app, ProxyHolder proxyHolder) {
         super(app);
-        z9.r_2 list = z9.r_2.j;
+        List list = z9.r_2.j;
         this.audioTracks = c1.u_2.z(list);
         this.language = c1.u_2.z("");
-        this.trackList = c1.u_2.z(list);
+        this.trackListState = c1.u_2.z(list);
         this.loading = c1.u_2.z(Boolean.FALSE);
-        this.trackLabel = c1.u_2.z("");
         this.selectedTrack = c1.u_2.z(null);
         this.filter = c1.u_2.z("");
         this.sortOrder = c1.u_2.z("");
@@ -116,14 +133,15 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.errorMessage.setValue(message);
     }
 
-    public final List getTrackList() {
-        return (List) this.trackList.getValue();
+    public final List<PlaybackEntry> getTrackList() {
+        return (List<PlaybackEntry>) this.trackListState.getValue();
     }
 
     public final String getSelectedLabel() {
         return (String) this.selectedLabel.getValue();
     }
 
+    /** The video frame rate (0 when unknown). */
     public final float getSpeed() {
         return this.speed.g();
     }
@@ -144,7 +162,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             // Position and item ids are read before teardown, because the release steps below
             // reset the player's playback info.
             long position = exoPlayer.U();
-            String itemId = this.itemName;
+            String itemId = this.audioOverride;
             String resumeItemId = this.itemId;
             exoPlayer.stop();
             // The resume position is saved only when both ids are known. It runs on the IO
@@ -161,6 +179,18 @@ public final class PlayerViewModel extends AndroidViewModel {
             exoPlayer.release();
         }
         this.playerState.setValue(null);
+    }
+
+    /**
+     * The display is about to switch to the video's refresh rate, which can recreate the activity:
+     * the current position is kept in savedPosition, so a new start resumes there instead of at the
+     * start position of the intent.
+     */
+    public final void beginRefreshRateSwitch() {
+        ExoPlayer player = getPlayer();
+        if (player != null) {
+            this.savedPosition = ((h5.c0_2) player).U();
+        }
     }
 
     @Override
@@ -186,7 +216,7 @@ public final class PlayerViewModel extends AndroidViewModel {
      */
     public final boolean applyAudioOverride(e1_2 override, String reason) {
         ExoPlayer player = getPlayer();
-        String currentItem = this.itemName;
+        String currentItem = this.audioOverride;
         if (player == null || currentItem == null) {
             return false;
         }

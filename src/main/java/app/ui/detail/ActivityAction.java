@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Callback;
 
 /**
- * kind 0 creates a PlayerBinding for the activity; any other kind exits the player.
+ * kind 0 creates the view-model factory for the activity; any other kind exits the player.
  */
 public final class ActivityAction implements Callback {
    public final int kind;
@@ -22,11 +22,11 @@ public final class ActivityAction implements Callback {
       switch (this.kind) {
          case 0: {
             int stability = VideoPlayerActivity.stability;
-            return new PlayerBinding(activity);
+            return new PlayerViewModelFactory(activity);
          }
          default: {
             int stability = VideoPlayerActivity.stability;
-            activity.exitPlayer();
+            activity.stopPlayback();
             return Unit.INSTANCE;
          }
       }

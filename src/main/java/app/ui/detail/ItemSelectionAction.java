@@ -89,8 +89,8 @@ public final class ItemSelectionAction implements Function0 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
                 PlaybackEntry playbackEntry = (PlaybackEntry) this.second;
                 String entryId = playbackEntry.id;
-                String previousId = playerViewModel.currentItemId;
-                String sessionId = playerViewModel.sessionId;
+                String previousId = playerViewModel.audioOverride;
+                String sessionId = playerViewModel.itemId;
                 Uri uri = null;
                 // Progress for the previous item is reported only when a session exists and the
                 // item actually changes, so reselecting the same entry sends nothing.
@@ -100,8 +100,8 @@ public final class ItemSelectionAction implements Function0 {
                     CoroutineLauncher.launch(viewModelScope, IoDispatcher.instance, null, new PlaybackReportTask(previousId, 1, sessionId, null), 2);
                 }
                 // Set after the report is launched, which already captured the previous id.
-                playerViewModel.currentItemId = entryId;
-                Iterator iterator = playerViewModel.entries().iterator();
+                playerViewModel.audioOverride = entryId;
+                Iterator iterator = playerViewModel.getTrackList().iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -112,17 +112,17 @@ public final class ItemSelectionAction implements Function0 {
                 } while (!((PlaybackEntry) found).id.equals(entryId));
                 PlaybackEntry matchingEntry = (PlaybackEntry) found;
                 if (matchingEntry != null) {
-                    playerViewModel.titleState.setValue(matchingEntry.name);
-                    playerViewModel.detailsState.setValue(matchingEntry.details);
+                    playerViewModel.titleState.setValue(matchingEntry.title);
+                    playerViewModel.overviewState.setValue(matchingEntry.description);
                 }
                 // Per-item track caches and the error count are reset so state from the previous
                 // item is not reused.
-                playerViewModel.audioCache = null;
-                playerViewModel.subtitleCache = null;
-                playerViewModel.errorCount = 0;
-                playerViewModel.selectionCache = null;
-                playerViewModel.refresh();
-                mutableState.setValue(playbackEntry.name);
+                playerViewModel.lastStreamUrl = null;
+                playerViewModel.lastToken = null;
+                playerViewModel.audioIndex = 0;
+                playerViewModel.lastServerUrl = null;
+                playerViewModel.cancelJob();
+                mutableState.setValue(playbackEntry.title);
                 String url = playbackEntry.url;
                 int defaultIndex = MediaEntry.defaultIndex;
                 ClipBuilder clipBuilder = new ClipBuilder();

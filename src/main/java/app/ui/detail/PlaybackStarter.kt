@@ -8,6 +8,7 @@ import app.prefs.AppPreferences
 import app.search.AudioNormalizer
 import app.search.PlaybackEntry
 import app.search.PlaybackListener
+import app.search.reportPlaybackStart
 import com.example.qualario2025.api.CastCrew
 import com.example.qualario2025.ui.screens.VideoPlayerActivity
 import java.util.Collections
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-internal class PlaybackStarter(private val activity: VideoPlayerActivity, private val playbackSpeed: Float, private val url: String, private val itemId: String, private val overview: String, private val title: String, private val sourceId: String, private val sessionId: String, private val startPosition: Long, private val mediaSources: List<PlaybackEntry>, private val seriesName: String, private val castCrew: CastCrew, private val itemType: String, private val resumePosition: Long, private val displayName: String, private val chapterName: String, private val trackName: String, private val trackList: List<*>) {
+internal class PlaybackStarter(private val activity: VideoPlayerActivity, private val playbackSpeed: Float, private val url: String, private val itemId: String, private val overview: String, private val title: String, private val sourceId: String, private val sessionId: String, private val startPosition: Long, private val mediaSources: List<PlaybackEntry>, private val seriesName: String, private val castCrew: CastCrew?, private val itemType: String, private val resumePosition: Long, private val displayName: String, private val chapterName: String, private val trackName: String, private val trackList: List<*>) {
 
     suspend operator fun invoke() {
         val l = this.playbackSpeed
@@ -31,30 +32,30 @@ internal class PlaybackStarter(private val activity: VideoPlayerActivity, privat
         }
         val viewModel = this.activity.getViewModel()
         val trackListState = viewModel.trackListState
-        viewModel.streamUrl.value = this.itemId
-        viewModel.showDetail.value = this.overview
-        viewModel.idUpdating.value = this.title
+        viewModel.titleState.value = this.itemId
+        viewModel.overviewState.value = this.overview
+        viewModel.subtitleState.value = this.title
         viewModel.itemId = this.sessionId
-        viewModel.backendError.value = this.castCrew
-        viewModel.trackLabel.value = this.trackName
-        viewModel.playbackMode.value = this.trackList
-        viewModel.heightValue.value = this.seriesName
-        viewModel.streamType.value = this.itemType
-        viewModel.totalChapters.h(this.resumePosition)
-        viewModel.trackInfo.value = this.displayName
-        viewModel.speedLabel.value = this.chapterName
+        viewModel.castCrewState.value = this.castCrew
+        viewModel.filterText.value = this.trackName
+        viewModel.audioTracks.value = this.trackList
+        viewModel.language.value = this.seriesName
+        viewModel.container.value = this.itemType
+        viewModel.bitrate.h(this.resumePosition)
+        viewModel.selectedLabel.value = this.displayName
+        viewModel.audioCodec.value = this.chapterName
         // Rates at or below 0.1 are treated as unknown and stored as 0, which RefreshRateMatcher
         // reads as "no rate to match".
         val frameRate = if (l > 0.1f) l else 0.0f
         viewModel.speed.h(frameRate)
         // Clears error, retry and pending state left from a previous item before the new one
         // starts.
-        viewModel.setError(null)
-        viewModel.setErrorMessage(false)
-        viewModel.installedAppName = null
-        viewModel.episodeQuery = null
-        viewModel.retryCount = 0
-        viewModel.pendingState = null
+        viewModel.setErrorMessage(null)
+        viewModel.setLoading(false)
+        viewModel.lastStreamUrl = null
+        viewModel.lastToken = null
+        viewModel.audioIndex = 0
+        viewModel.lastServerUrl = null
         viewModel.cancelJob()
 
         // Find the entry to start with: by media id, then by name, then by URL without query.
@@ -63,9 +64,9 @@ internal class PlaybackStarter(private val activity: VideoPlayerActivity, privat
         // With no sources, or no match by any of the three keys, the track list is emptied and
         // startIndex stays -1, which forces the single-URL branch below.
         if (!this.mediaSources.isEmpty()) {
-            startIndex = this.mediaSources.indexOfFirst { it.mediaId == this.sourceId }
+            startIndex = this.mediaSources.indexOfFirst { it.id == this.sourceId }
             if (startIndex == -1) {
-                startIndex = this.mediaSources.indexOfFirst { it.name == this.itemId }
+                startIndex = this.mediaSources.indexOfFirst { it.title == this.itemId }
             }
             if (startIndex == -1) {
                 val baseUrl = this.url.substringBefore("?")
@@ -74,7 +75,7 @@ internal class PlaybackStarter(private val activity: VideoPlayerActivity, privat
             if (startIndex != -1) {
                 // A matched entry's media id replaces sourceId, so the id used for reporting and
                 // the trailer check follows the chosen entry.
-                mediaId = this.mediaSources[startIndex].mediaId
+                mediaId = this.mediaSources[startIndex].id
                 trackListState.value = this.mediaSources
             } else {
                 trackListState.value = emptyList<PlaybackEntry>()
@@ -165,14 +166,14 @@ internal class PlaybackStarter(private val activity: VideoPlayerActivity, privat
                 val mediaItems = viewModel.trackList.map { entry ->
                     val uri = entry.url?.let { Uri.parse(it) }
                     val metadataBuilder = a5.j0_2()
-                    metadataBuilder.a = entry.name
+                    metadataBuilder.a = entry.title
                     metadataBuilder.e = entry.description
                     val metadata = a5.k0_2(metadataBuilder)
                     // URLs containing "m3u8" in any case are given the HLS MIME type; all others
                     // are given an unknown video type.
                     val mimeType = if (entry.url.contains("m3u8", ignoreCase = true)) "application/x-mpegURL" else "video/x-unknown"
                     val localConfiguration = if (uri != null) a5.e0_2(uri, mimeType, null, Collections.emptyList<Any>(), k9.w0_2.n, -9223372036854775807L) else null
-                    a5.h0_2(entry.mediaId, a5.b0_2(a5.z_2()), localConfiguration, a5.d0_2(a5.c0_2()), metadata, a5.f0_2.a)
+                    a5.h0_2(entry.id, a5.b0_2(a5.z_2()), localConfiguration, a5.d0_2(a5.c0_2()), metadata, a5.f0_2.a)
                 }
                 player.H(mediaItems)
                 player.A(startIndex, viewModel.savedPosition, false)

@@ -43,14 +43,14 @@ import java.util.List;
                 case 0:
                     Composer composer = (Composer) obj;
                     int intValue = ((Integer) obj2).intValue();
-                    int stableFlags = VideoPlayerActivity.stableFlags;
+                    int stableFlags = VideoPlayerActivity.stability;
                     // The low two bits are the changed mask for a two-argument lambda; 2 means
                     // unchanged, so the group is skipped.
                     boolean changedParams = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changedParams)) {
-                        AppThemeKt.appTheme(ComposableLambdas.create(354171486, new PlayerOverlayContent(videoPlayerActivity, 1), composerImpl), composerImpl, 6);
+                        AppThemeKt.AppTheme(ComposableLambdas.create(354171486, new PlayerOverlayContent(videoPlayerActivity, 1), composerImpl), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -58,7 +58,7 @@ import java.util.List;
                 default:
                     Composer composer2 = (Composer) obj;
                     int intValue2 = ((Integer) obj2).intValue();
-                    int stableFlags2 = VideoPlayerActivity.stableFlags;
+                    int stableFlags2 = VideoPlayerActivity.stability;
                     boolean changedParams2 = (intValue2 & 3) != 2;
                     int flags2 = intValue2 & 1;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -68,21 +68,21 @@ import java.util.List;
                         // until the player arrives.
                         if (player != null) {
                             composerImpl2.startReplaceGroup(-1611747659);
-                            Float speed = videoPlayerActivity.getViewModel().playbackSpeed.current();
+                            Float speed = videoPlayerActivity.getViewModel().speed.getValue();
                             // Non-short-circuit OR so that both changed() checks always run,
                             // keeping slots aligned.
                             boolean changed = composerImpl2.changed(videoPlayerActivity) | composerImpl2.changed(player);
                             Object remembered = composerImpl2.rememberedValue();
                             Object empty = ComposerEmpty.EMPTY;
                             if (changed || remembered == empty) {
-                                remembered = new VideoPlayerOverlayLambda(videoPlayerActivity, player, null);
+                                remembered = (Function2) (scope, continuation) -> new RefreshRateMatcher(videoPlayerActivity, player).run((kotlin.coroutines.Continuation) continuation);
                                 composerImpl2.updateRememberedValue(remembered);
                             }
                             // The effect is keyed on the current speed; a speed change cancels it
                             // and runs it again with the same remembered lambda.
                             ComposeUtils.launchedEffect(composerImpl2, speed, (Function2) remembered);
                             PlayerViewModel viewModel = videoPlayerActivity.getViewModel();
-                            AppPreferences prefs = videoPlayerActivity.prefs;
+                            AppPreferences prefs = videoPlayerActivity.getPrefs();
                             // prefs is a late-initialized field; reading it before assignment
                             // throws instead of passing null to the controls.
                             if (prefs == null) {
@@ -93,15 +93,15 @@ import java.util.List;
                             String value2 = (String) videoPlayerActivity.getViewModel().subtitleState.getValue();
                             String value3 = (String) videoPlayerActivity.getViewModel().overviewState.getValue();
                             CastCrew value4 = (CastCrew) videoPlayerActivity.getViewModel().castCrewState.getValue();
-                            List entries = videoPlayerActivity.getViewModel().getEntries();
-                            boolean booleanValue = ((Boolean) videoPlayerActivity.getViewModel().enabledState.getValue()).booleanValue();
+                            List entries = videoPlayerActivity.getViewModel().getTrackList();
+                            boolean booleanValue = ((Boolean) videoPlayerActivity.getViewModel().loading.getValue()).booleanValue();
                             boolean changed2 = composerImpl2.changed(videoPlayerActivity);
                             Object remembered2 = composerImpl2.rememberedValue();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new VideoPlayerScreensLambda(videoPlayerActivity, 1);
+                                remembered2 = new ActivityAction(videoPlayerActivity, 1);
                                 composerImpl2.updateRememberedValue(remembered2);
                             }
-                            VideoPlayerScreens.playerControls(player, viewModel, prefs, value, value2, value3, value4, entries, booleanValue, (Callback) remembered2, composerImpl2, 0);
+                            VideoPlayerScreens.VideoPlayerOverlay(player, viewModel, prefs, value, value2, value3, value4, entries, booleanValue, (la.a_2) remembered2, composerImpl2, 0);
                             composerImpl2.end(false);
                         } else {
                             composerImpl2.startReplaceGroup(-1609396092);

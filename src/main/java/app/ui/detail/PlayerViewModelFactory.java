@@ -28,7 +28,6 @@ public final class PlayerViewModelFactory implements ViewModelProvider.Factory {
         JellyfinApi api = RetrofitClient.INSTANCE.api();
         ProxyHolder repository = new ProxyHolder(api);
 
-        Object companion = PlayerViewModel.Companion;
         // The view model receives the Application, not the activity, so it does not keep the
         // activity alive past its lifecycle.
         Application application = this.activity.getApplication();

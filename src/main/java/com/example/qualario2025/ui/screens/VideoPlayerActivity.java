@@ -51,6 +51,9 @@ import z9.r_2;
 
 public final class VideoPlayerActivity extends j_2 {
 
+    /** Compose's stability marker for this class ($stable): 8, unstable (it has mutable fields). */
+    public static final int stability = 8;
+
     public final s0_2 viewModel;
 
     public AppPreferences preferences;
@@ -195,7 +198,7 @@ public final class VideoPlayerActivity extends j_2 {
             }
         }
 
-        a0_2.u(m0_2.f(this), null, null, new PlaybackStarter(
+        PlaybackStarter starter = new PlaybackStarter(
                 this,
                 videoFps,
                 videoUrl,
@@ -213,9 +216,9 @@ public final class VideoPlayerActivity extends j_2 {
                 videoCodec,
                 audioCodec,
                 videoYear,
-                videoGenres,
-                null
-        ), 3);
+                videoGenres
+        );
+        a0_2.u(m0_2.f(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> starter.invoke((kotlin.coroutines.Continuation) continuation), 3);
 
         PlayerOverlayContent overlay = new PlayerOverlayContent(this, 0);
         g_2 composable = new g_2(618497970, overlay, true);

@@ -1,0 +1,33 @@
+package app.search
+
+import android.util.Log
+import com.example.qualario2025.api.BackendRetrofitClient
+import com.example.qualario2025.api.PlaybackProgressBackendRequest
+import com.example.qualario2025.api.PlaybackStartRequest
+
+/**
+ * Reports the start of the current item (audioOverride) for the session (itemId) to the backend.
+ * Best effort: without both ids nothing is sent, and a failed report is only logged, so playback
+ * never depends on it.
+ */
+suspend fun PlayerViewModel.reportPlaybackStart() {
+    val sessionId = itemId ?: return
+    val mediaId = audioOverride ?: return
+    try {
+        BackendRetrofitClient.api.reportPlaybackStart(PlaybackStartRequest(user_id = sessionId, item_id = mediaId))
+    } catch (e: Exception) {
+        Log.w("V-NXT_REPORT", "Playback start report failed: ${e.message}")
+    }
+}
+
+/**
+ * Sends a playback stop for the item at the position (ticks, ms x 10,000) for the session.
+ * Best effort, as the start report.
+ */
+internal suspend fun reportPlayerStop(sessionId: String, itemId: String, positionTicks: Long) {
+    try {
+        BackendRetrofitClient.api.reportPlaybackStop(PlaybackProgressBackendRequest(sessionId, itemId, positionTicks))
+    } catch (e: Exception) {
+        Log.w("V-NXT_REPORT", "Playback stop report failed: ${e.message}")
+    }
+}
