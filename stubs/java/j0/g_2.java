@@ -21,6 +21,11 @@ public final class g_2 {
         return a((float) size);
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd)$default, bottomStart left to the mask (the call form R8 left) */
+    public static f_2 c(float topStart, float topEnd, float bottomEnd, int mask) {
+        return c(topStart, topEnd, bottomEnd, 0.0F, mask);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default (masked corners are 0.dp, as passed) */
     public static f_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new f_2(Fx.roundedCorner(topStart, topEnd, bottomEnd, bottomStart));

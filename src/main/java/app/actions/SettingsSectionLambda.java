@@ -54,7 +54,7 @@ public final class SettingsSectionLambda implements la.f_2 {
      * General constructor for kinds not covered by the typed overloads below, including kind 3 and
      * the default next-episode card.
      */
-    public SettingsSectionLambda(Object primary, long color, Object secondary, Object tertiary, d3_2 state, int kind) {
+    public SettingsSectionLambda(Object primary, long color, Object secondary, Object tertiary, Object state, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.color = color;

@@ -38,7 +38,7 @@ public final class ScreenLambda implements la.Function2 {
     /**
      * caseIndex comes from i2, so callers pick case 0 or 5 here; the int i is not stored.
      */
-    public ScreenLambda(Object obj, long j, q1.p_2 modifier, la.Function0 callback, int i, int i2) {
+    public ScreenLambda(Object obj, long j, q1.p_2 modifier, la.a_2 callback, int i, int i2) {
         this.caseIndex = i2;
         this.p0 = obj;
         this.p1 = j;
@@ -225,7 +225,7 @@ public final class ScreenLambda implements la.Function2 {
             case 5:
                 PlaybackEntry entry = (PlaybackEntry) this.p0;
                 q1.p_2 modifier5 = (q1.p_2) this.p2;
-                la.Function0 onPlay = (la.Function0) this.p3;
+                la.a_2 onPlay = (la.a_2) this.p3;
                 c1.n_2 composer7 = (c1.n_2) state;
                 ((Integer) mask).getClass();
                 int flags5 = c1.u_2.I(1);

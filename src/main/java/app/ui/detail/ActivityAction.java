@@ -7,7 +7,7 @@ import functions.Callback;
 /**
  * kind 0 creates the view-model factory for the activity; any other kind exits the player.
  */
-public final class ActivityAction implements Callback {
+public final class ActivityAction implements app.functions.Callback {
    public final int kind;
    public final VideoPlayerActivity activity;
 

@@ -24,9 +24,9 @@ public final class CastCrewLambda implements Function2 {
     public final String profileUrl;
     public final List crew;
     public final long itemWidth;
-    public final Function0 onClick;
+    public final la.a_2 onClick;
 
-    public CastCrewLambda(PlayerViewModel state, String title, String subtitle, CastCrew castCrew, long id, String name, String role, String imageUrl, String profileUrl, List crew, long itemWidth, Function0 onClick, int changed) {
+    public CastCrewLambda(PlayerViewModel state, String title, String subtitle, CastCrew castCrew, long id, String name, String role, String imageUrl, String profileUrl, List crew, long itemWidth, la.a_2 onClick, int changed) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;

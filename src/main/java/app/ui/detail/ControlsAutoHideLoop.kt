@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
  * Polls the player until the scope is cancelled, copying its values into Compose state and fading
  * or hiding the controls.
  */
-private suspend fun CoroutineScope.controlsAutoHideLoop(
+internal suspend fun CoroutineScope.controlsAutoHideLoop(
     player: ExoPlayer,
     overlay: PlaybackEntry?,
     onHide: () -> Unit,

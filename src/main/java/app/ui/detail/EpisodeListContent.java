@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -22,11 +22,11 @@ public final class EpisodeListContent implements Function2 {
     public final long pager;
     public final PlayerViewModel player;
     public final ExoPlayer exoPlayer;
-    public final FocusRequester focusRequester;
+    public final v1.y_2 focusRequester;
     public final MutableState selectedItemState;
     public final MutableState focusedItemState;
 
-    public EpisodeListContent(long j, ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, PlayerViewModel playerViewModel, List list, FocusRequester focusRequester) {
+    public EpisodeListContent(long j, ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, PlayerViewModel playerViewModel, List list, v1.y_2 focusRequester) {
         this.episodes = list;
         this.pager = j;
         this.player = playerViewModel;

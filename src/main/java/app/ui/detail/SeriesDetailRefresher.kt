@@ -43,10 +43,12 @@ class SeriesDetailRefresher(
         }
     }
 
+    companion object {
     /**
      * Clears focus after 2 s (fast) or 5 s of idle playback, then calls onDone(false). Any open
      * overlay, seek, buffering or pause ends it early.
      */
+    @JvmStatic
     suspend fun watchLoop(
         focus: FocusManager,
         onDone: (Boolean) -> Unit,
@@ -70,5 +72,6 @@ class SeriesDetailRefresher(
         delay(if (fast.value) 2000 else 5000)
         focus.clearFocus()
         onDone(false)
+    }
     }
 }

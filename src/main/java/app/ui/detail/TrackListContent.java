@@ -26,12 +26,12 @@ import java.util.Locale;
 public final class TrackListContent implements Function1 {
     public final int mode;
     public final ArrayList trackGroups;
-    public final TrackSelector selector;
+    public final a5.j1_2 selector;
     public final long positionMs;
     public final ExoPlayer player;
     public final Function0 onTrackSelected;
 
-    public TrackListContent(int i10, ArrayList arrayList, TrackSelector trackSelector, long j, ExoPlayer exoPlayer, Function0 callback) {
+    public TrackListContent(int i10, ArrayList arrayList, a5.j1_2 trackSelector, long j, ExoPlayer exoPlayer, Function0 callback) {
         this.mode = i10;
         this.trackGroups = arrayList;
         this.selector = trackSelector;

@@ -23,14 +23,13 @@ import app.effects.LifecycleEffects;
 import app.grid.GridStates;
 import app.media.ui.BackActionLambda;
 import app.media.ui.ComposeLambdaSwitch;
-import app.media.ui.EpisodesPanelContent;
 import app.media.ui.ItemKeyLambda;
 import app.media.ui.KeyPressHandler;
 import app.media.ui.MovieDetailsContent;
 import app.media.ui.ScreenLambda;
 import app.actions.ActionLambda;
 import app.player.DismissAction;
-import app.player.PlayerContents;
+import app.actions.SettingsSectionLambda;
 import app.player.PlayerEffects;
 import app.search.PlaybackEntry;
 import app.search.PlayerViewModel;
@@ -93,7 +92,7 @@ public abstract class VideoPlayerScreens {
                     videoRating, videoDescription), $composer), $composer, 14156166, 56);
             Object rememberedEffect = $composer.Q();
             if (rememberedEffect == empty) {
-                rememberedEffect = new DelayedTaskCoroutine2(focusRequester, null, 4);
+                rememberedEffect = (la.e_2) (effectScope, continuation) -> DelayedTaskCoroutine2Kt.delayedTaskCoroutine2(focusRequester, 4, (kotlin.coroutines.Continuation) continuation);
                 $composer.n0(rememberedEffect);
             }
             la.e_2 focusEffect = (la.e_2) rememberedEffect;
@@ -105,7 +104,7 @@ public abstract class VideoPlayerScreens {
         }
         c1.y1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new VideoDetailsSheetLambda(viewModel, videoDescription, videoPoster, castCrew, playbackPosition,
+            scope.d = new CastCrewLambda(viewModel, videoDescription, videoPoster, castCrew, playbackPosition,
                     currentVideoTitle, videoFormatInfo, videoRating, videoGenres, playlist, videoRuntime, onClose,
                     $changed);
         }
@@ -187,7 +186,7 @@ public abstract class VideoPlayerScreens {
             if (rememberedHandler == empty) {
                 // The focus handler is remembered once and only writes isFocused, so it does not
                 // need the episode or color as keys.
-                rememberedHandler = new ToggleStateAction(isFocused, 16);
+                rememberedHandler = new StateSetterCallback(isFocused, 16);
                 $composer.n0(rememberedHandler);
             }
             q1.p_2 bordered = v.n_2.h(v1.d_2.u(padded, (la.c_2) rememberedHandler),
@@ -317,7 +316,7 @@ public abstract class VideoPlayerScreens {
                     null, "border", $composer, 384, 10);
             Object rememberedHandler = $composer.Q();
             if (rememberedHandler == empty) {
-                rememberedHandler = new ToggleStateAction(isFocused, 15);
+                rememberedHandler = new StateSetterCallback(isFocused, 15);
                 $composer.n0(rememberedHandler);
             }
             q1.p_2 focusable = v1.d_2.u(actualModifier, (la.c_2) rememberedHandler);
@@ -408,7 +407,7 @@ public abstract class VideoPlayerScreens {
             }
             Object rememberedHandler = $composer.Q();
             if (rememberedHandler == empty) {
-                rememberedHandler = new ToggleStateAction(isFocused, 18);
+                rememberedHandler = new StateSetterCallback(isFocused, 18);
                 $composer.n0(rememberedHandler);
             }
             q1.p_2 focusable = v1.d_2.u(modifier, (la.c_2) rememberedHandler);
@@ -497,8 +496,10 @@ public abstract class VideoPlayerScreens {
             boolean effectChanged = $composer.f(results) | $composer.f(savedState) | $composer.h(focusRequesters);
             Object rememberedEffect = $composer.Q();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SelectedId(gridState, focusRequesters, focusRequester, results, isSaving,
-                        savedState, selectedMovie, null, 5);
+                AutoSelectMovie autoSelect = new AutoSelectMovie(gridState, focusRequesters, focusRequester,
+                        (app.runtime.d1_2) results, (app.runtime.d1_2) isSaving, (app.runtime.d1_2) savedState,
+                        (app.runtime.d1_2) selectedMovie, 5);
+                rememberedEffect = (la.e_2) (effectScope, continuation) -> autoSelect.run((kotlin.coroutines.Continuation) continuation);
                 $composer.n0(rememberedEffect);
             }
             c1.u_2.f($composer, resultCount, (la.e_2) rememberedEffect);
@@ -536,7 +537,7 @@ public abstract class VideoPlayerScreens {
                     item.getTmdb_id(), item.getImdb_id(), item.getPoster_url(), item.getBackdrop_url(),
                     item.getGenres(), item.getVote_average(), item.getVote_count(), item.getImdb_rating(),
                     item.getImdb_votes(), item.getDate_created(), "movie", item.getRuntime(), null, null, null, null,
-                    null, null, null, null, null, 33488896, null) : null, b0.w1_2.e(companion, 1.0F), null, $composer,
+                    null, null, null, null, null) : null, b0.w1_2.e(companion, 1.0F), null, $composer,
                     48, 4);
             // An empty list and a non-empty list compose different groups. Both branches open and
             // close their own group, so switching between them stays balanced.
@@ -628,7 +629,7 @@ public abstract class VideoPlayerScreens {
             q1.p_2 padded = b0.c_2.w(b0.w1_2.e(q1.m_2.a, 1.0F), 0.0F, 4, 1);
             Object rememberedHandler = $composer.Q();
             if (rememberedHandler == empty) {
-                rememberedHandler = new ToggleStateAction(isFocused, 13);
+                rememberedHandler = new StateSetterCallback(isFocused, 13);
                 $composer.n0(rememberedHandler);
             }
             q1.p_2 focusable = v1.d_2.u(padded, (la.c_2) rememberedHandler);
@@ -698,7 +699,7 @@ public abstract class VideoPlayerScreens {
         }
         c1.y1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new TrackSelectionSheetLambda(title, player, trackType, onDismiss, accentColor, $changed);
+            scope.d = new ContentLambda(title, player, trackType, onDismiss, accentColor, $changed);
         }
     }
 
@@ -787,22 +788,22 @@ public abstract class VideoPlayerScreens {
             c1.d1_2 isLoading = (c1.d1_2) rememberedLoading;
             Object rememberedBuffer = $composer.Q();
             if (rememberedBuffer == empty) {
-                rememberedBuffer = new c1.l1_2(0L);
+                rememberedBuffer = new app.runtime.CoroutineScopeHolder(0L);
                 $composer.n0(rememberedBuffer);
             }
-            c1.l1_2 bufferProgress = (c1.l1_2) rememberedBuffer;
+            app.runtime.CoroutineScopeHolder bufferProgress = (app.runtime.CoroutineScopeHolder) rememberedBuffer;
             Object rememberedPlayed = $composer.Q();
             if (rememberedPlayed == empty) {
-                rememberedPlayed = new c1.l1_2(0L);
+                rememberedPlayed = new app.runtime.CoroutineScopeHolder(0L);
                 $composer.n0(rememberedPlayed);
             }
-            c1.l1_2 playedProgress = (c1.l1_2) rememberedPlayed;
+            app.runtime.CoroutineScopeHolder playedProgress = (app.runtime.CoroutineScopeHolder) rememberedPlayed;
             Object rememberedPreview = $composer.Q();
             if (rememberedPreview == empty) {
-                rememberedPreview = new c1.l1_2(0L);
+                rememberedPreview = new app.runtime.CoroutineScopeHolder(0L);
                 $composer.n0(rememberedPreview);
             }
-            c1.l1_2 previewProgress = (c1.l1_2) rememberedPreview;
+            app.runtime.CoroutineScopeHolder previewProgress = (app.runtime.CoroutineScopeHolder) rememberedPreview;
             Object rememberedDragging = $composer.Q();
             if (rememberedDragging == empty) {
                 rememberedDragging = c1.u_2.z(Boolean.FALSE);
@@ -811,10 +812,10 @@ public abstract class VideoPlayerScreens {
             c1.d1_2 dragging = (c1.d1_2) rememberedDragging;
             Object rememberedSeekTime = $composer.Q();
             if (rememberedSeekTime == empty) {
-                rememberedSeekTime = new c1.l1_2(0L);
+                rememberedSeekTime = new app.runtime.CoroutineScopeHolder(0L);
                 $composer.n0(rememberedSeekTime);
             }
-            c1.l1_2 seekTime = (c1.l1_2) rememberedSeekTime;
+            app.runtime.CoroutineScopeHolder seekTime = (app.runtime.CoroutineScopeHolder) rememberedSeekTime;
             Object rememberedPreviewPosition = $composer.Q();
             if (rememberedPreviewPosition == empty) {
                 rememberedPreviewPosition = new c1.l1_2(0L);
@@ -890,22 +891,22 @@ public abstract class VideoPlayerScreens {
                     .getValue()));
             Object rememberedSeekBase = $composer.Q();
             if (rememberedSeekBase == empty) {
-                rememberedSeekBase = new c1.l1_2(0L);
+                rememberedSeekBase = new app.runtime.CoroutineScopeHolder(0L);
                 $composer.n0(rememberedSeekBase);
             }
-            c1.l1_2 seekBasePosition = (c1.l1_2) rememberedSeekBase;
+            app.runtime.CoroutineScopeHolder seekBasePosition = (app.runtime.CoroutineScopeHolder) rememberedSeekBase;
             Object rememberedSeekDelta = $composer.Q();
             if (rememberedSeekDelta == empty) {
-                rememberedSeekDelta = new c1.l1_2(0L);
+                rememberedSeekDelta = new app.runtime.CoroutineScopeHolder(0L);
                 $composer.n0(rememberedSeekDelta);
             }
-            c1.l1_2 seekDelta = (c1.l1_2) rememberedSeekDelta;
+            app.runtime.CoroutineScopeHolder seekDelta = (app.runtime.CoroutineScopeHolder) rememberedSeekDelta;
             Object rememberedMultiplier = $composer.Q();
             if (rememberedMultiplier == empty) {
-                rememberedMultiplier = new c1.k1_2(1);
+                rememberedMultiplier = new runtime.CounterStoreImpl(1);
                 $composer.n0(rememberedMultiplier);
             }
-            c1.c1_2 seekMultiplier = (c1.c1_2) rememberedMultiplier;
+            runtime.CounterStoreImpl seekMultiplier = (runtime.CounterStoreImpl) rememberedMultiplier;
             Object rememberedDetails = $composer.Q();
             if (rememberedDetails == empty) {
                 rememberedDetails = c1.u_2.z(Boolean.FALSE);
@@ -1001,8 +1002,8 @@ public abstract class VideoPlayerScreens {
                     | $composer.f(nextEpisode) | $composer.f(playNext);
             Object rememberedListener = $composer.Q();
             if (listenerChanged || rememberedListener == empty) {
-                PlayerListenerEffect listenerEffect = new PlayerListenerEffect(context, player, isLoading, isPlaying,
-                        duration, hasNext, currentTitle, statusText, playedProgress, nextEpisode, onDismiss, playNext);
+                PlayerDisposableEffect listenerEffect = new PlayerDisposableEffect(context, player, isLoading, isPlaying,
+                        duration, hasNext, currentTitle, statusText, playedProgress, nextEpisode, (app.functions.Callback) onDismiss, (app.functions.Callback) playNext);
                 $composer.n0(listenerEffect);
                 rememberedListener = listenerEffect;
             }
@@ -1011,17 +1012,19 @@ public abstract class VideoPlayerScreens {
             c1.u_2.d(player, (la.c_2) rememberedListener, $composer);
             Object rememberedLastUpdate = $composer.Q();
             if (rememberedLastUpdate == empty) {
-                rememberedLastUpdate = new c1.l1_2(0L);
+                rememberedLastUpdate = new app.runtime.CoroutineScopeHolder(0L);
                 $composer.n0(rememberedLastUpdate);
             }
-            c1.l1_2 lastProgressUpdate = (c1.l1_2) rememberedLastUpdate;
+            app.runtime.CoroutineScopeHolder lastProgressUpdate = (app.runtime.CoroutineScopeHolder) rememberedLastUpdate;
             Boolean playingKey = ((Boolean) isPlaying.getValue()).booleanValue();
             boolean progressChanged = $composer.h(player) | $composer.f(nextEpisode) | onDismissDirty == 4;
             Object rememberedProgress = $composer.Q();
             if (progressChanged || rememberedProgress == empty) {
-                PlaybackProgressEffect progressEffect = new PlaybackProgressEffect(player, nextEpisode, onDismiss,
-                        dragging, bufferProgress, playedProgress, lastProgressUpdate, isPlaying, showNextEpisodeButton,
-                        countdownProgress, null);
+                la.e_2 progressEffect = (la.e_2) (effectScope, continuation) -> ControlsAutoHideLoopKt.controlsAutoHideLoop(
+                        (kotlinx.coroutines.CoroutineScope) effectScope, player, nextEpisode, (kotlin.jvm.functions.Function0) onDismiss,
+                        (androidx.compose.runtime.MutableState) dragging, bufferProgress, playedProgress, lastProgressUpdate,
+                        (androidx.compose.runtime.MutableState) isPlaying, (androidx.compose.runtime.MutableState) showNextEpisodeButton,
+                        countdownProgress, (kotlin.coroutines.Continuation) continuation);
                 $composer.n0(progressEffect);
                 rememberedProgress = progressEffect;
             }
@@ -1077,9 +1080,12 @@ public abstract class VideoPlayerScreens {
             boolean stateEffectChanged = $composer.g(controlsVisible) | $composer.f(setControlsVisible);
             Object rememberedStateEffect = $composer.Q();
             if (stateEffectChanged || rememberedStateEffect == empty) {
-                rememberedStateEffect = new OverlayStateEffect(controlsVisible, overlayFocusRequester,
-                        setControlsVisible, isPlaying, showAudioMenu, showSubtitleMenu, showEpisodes, dragging,
-                        showDetails, showNextEpisodeButton, null);
+                rememberedStateEffect = (la.e_2) (effectScope, continuation) -> SeriesDetailRefresher.watchLoop(overlayFocusRequester,
+                        (kotlin.jvm.functions.Function1) setControlsVisible, controlsVisible, (app.runtime.MutableState) isPlaying,
+                        (app.runtime.MutableState) showAudioMenu, (app.runtime.MutableState) showSubtitleMenu,
+                        (app.runtime.MutableState) showEpisodes, (app.runtime.MutableState) dragging,
+                        (app.runtime.MutableState) showDetails, (app.runtime.MutableState) showNextEpisodeButton,
+                        (kotlin.coroutines.Continuation) continuation);
                 $composer.n0(rememberedStateEffect);
             }
             c1.u_2.i(effectKeys, (la.e_2) rememberedStateEffect, $composer);
@@ -1088,7 +1094,7 @@ public abstract class VideoPlayerScreens {
             boolean keyHandlerChanged = $composer.g(controlsVisible) | $composer.f(setControlsVisible);
             Object rememberedKeyHandler = $composer.Q();
             if (keyHandlerChanged || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new OverlayKeyHandler(controlsVisible, setControlsVisible, showEpisodes,
+                rememberedKeyHandler = new KeyEventFilter(controlsVisible, setControlsVisible, showEpisodes,
                         showNextEpisodeButton, seekTime);
                 $composer.n0(rememberedKeyHandler);
             }
@@ -1139,16 +1145,16 @@ public abstract class VideoPlayerScreens {
             float nextPadding = 40;
             s.x_2.b(nextButtonVisible, b0.c_2.y(boxScope.a(companion, nextAlignment), 0.0F, 0.0F, nextPadding,
                     nextPadding, 3), nextEnter, nextExit, null,
-                    k1.h.d(-1567250684, new PlayerContents(nextEpisode, accentColor, nextEpisodeFocusRequester, playNext,
+                    k1.h.d(-1567250684, new SettingsSectionLambda(nextEpisode, accentColor, nextEpisodeFocusRequester, playNext,
                     countdownProgress, 4), $composer), $composer, 200064, 16);
             // Controls and details are mutually exclusive. Opening details hides the controls even
             // if controlsVisible is still true.
             s.x_2.b(controlsVisible && !(Boolean) showDetails.getValue(), null, s.k0_2.c(null, 3), s.k0_2.d(null, 3),
                     null,
                     k1.h.d(-1497234259,
-                    new PlayerControlsContent(seekTime, player, currentTitle, statusText, bufferProgress,
+                    new PlaybackControls(seekTime, player, currentTitle, statusText, bufferProgress,
                     playedProgress, accentColor, viewModel, hasNext, controlsFocusRequester, isPlaying, playlist,
-                    setControlsVisible, showAudioMenu, showSubtitleMenu, showEpisodes, duration, dragging,
+                    (callbacks.Callback1) setControlsVisible, showAudioMenu, showSubtitleMenu, showEpisodes, duration, dragging,
                     previewProgress, seekMultiplier, seekBasePosition, seekDelta, showDetails, controlsVisible,
                     lastProgressUpdate), $composer), $composer, 200064, 18);
             boolean episodesVisible = (Boolean) showEpisodes.getValue();
@@ -1165,7 +1171,7 @@ public abstract class VideoPlayerScreens {
             }
             s.s0_2 episodesExit = s.k0_2.l((la.c_2) rememberedEpisodesExit);
             s.x_2.b(episodesVisible, boxScope.a(companion, q1.c_2.o), episodesEnter, episodesExit, null,
-                    k1.h.d(-326025588, new EpisodesPanelContent(accentColor, player, currentTitle, showEpisodes,
+                    k1.h.d(-326025588, new EpisodeListContent(accentColor, player, currentTitle, showEpisodes,
                     viewModel, playlist, episodesFocusRequester), $composer), $composer, 200064, 16);
             // Each optional child opens its own group with a distinct key in both branches and
             // closes it after. This keeps the slot table layout identical whichever branch ran.
@@ -1247,7 +1253,7 @@ public abstract class VideoPlayerScreens {
             }
             s.s0_2 detailsExit = s.k0_2.m((la.c_2) rememberedDetailsExit);
             s.x_2.b(detailsVisible, boxScope.a(companion, q1.c_2.q), detailsEnter, detailsExit, null,
-                    k1.h.d(845183083, new DetailsOverlayContent(viewModel, videoDescription, videoPoster, castCrew,
+                    k1.h.d(845183083, new CastVisibility(viewModel, videoDescription, videoPoster, castCrew,
                     accentColor, currentTitle, statusText, playedProgress, showDetails), $composer), $composer, 200064,
                     16);
             $composer.p(true);
@@ -1258,8 +1264,8 @@ public abstract class VideoPlayerScreens {
         // computed dirty ones.
         c1.y1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new VideoPlayerOverlayLambda(player, viewModel, prefs, videoTitle, videoPoster, videoDescription,
-                    castCrew, playlist, videoColor, onDismiss, $changed);
+            scope.d = new PlayerScreenContent(player, viewModel, prefs, videoTitle, videoPoster, videoDescription,
+                    castCrew, playlist, videoColor, (app.functions.Callback) onDismiss, $changed);
         }
     }
 

@@ -1,0 +1,19 @@
+package a1;
+
+/**
+ * The slide offset of the player overlay's panels (the next-episode card, the episode panel, the
+ * details sheet): the full size, so a panel slides in from (and out to) just outside its edge.
+ * The kind is the lambda's slot in the code's merged class and has no effect here.
+ */
+public final class b_2 implements la.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object fullSize) {
+        return fullSize;
+    }
+}
