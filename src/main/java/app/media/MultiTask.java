@@ -33,7 +33,6 @@ import jsonhelper.ReflectionHelper;
 import jvminternal.NullChecks;
 import registry.ListenerRegistry;
 import strings.StringsKt;
-import support.CoroutineBuildersKt;
 
 // One class serving several small callbacks; kind selects which behaviour the payload drives.
 public final class MultiTask implements extractor.ChunkSource,
@@ -84,7 +83,7 @@ public final class MultiTask implements extractor.ChunkSource,
      * a ListBuilder and obj an Entry.
      */
     @Override public void accept(Object obj) {
-        ((ListBuilder) this.payload).add((entries.Entry) obj);
+        ((ListBuilder) this.payload).add((androidx.media3.extractor.text.CuesWithTiming) obj);
     }
 
     @Override public void consume(long presentationTimeUs, mediautil.ParsableBytes data) {
@@ -108,7 +107,7 @@ public final class MultiTask implements extractor.ChunkSource,
         // The registry list is replaced rather than mutated, so readers holding the old list never
         // see it change; the lock keeps two removals from losing each other's copy.
         synchronized (ListenerRegistry.LOCK) {
-            Object current = ListenerRegistry.listeners;
+            Object current = ListenerRegistry.listeners();
             NullChecks.checkParameter(current, "<this>");
             // The size hint falls back to 10 when the registry is not a Collection.
             ArrayList newList = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) current, 10));
@@ -122,7 +121,7 @@ public final class MultiTask implements extractor.ChunkSource,
                     removed = true;
                 }
             }
-            ListenerRegistry.listeners = newList;
+            ListenerRegistry.setListeners(newList);
         }
     }
 
@@ -167,8 +166,8 @@ public final class MultiTask implements extractor.ChunkSource,
                     // wrapper.
                     throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
                 } catch (IllegalAccessException e) {
-                    CoroutineBuildersKt reflection = ReflectionHelper.accessor;
-                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+                    // "Unexpected IllegalAccessException occurred (Gson 2.13.1). ..." from Gson's helper
+                    throw com.google.gson.internal.reflect.ReflectionHelper.createExceptionForUnexpectedIllegalAccess(e);
                 }
             default:
                 Class<?> cls = (Class<?>) this.payload;
@@ -196,7 +195,7 @@ public final class MultiTask implements extractor.ChunkSource,
                 ((SeasonComparator) listener).onStreamFormat((StreamFormat) this.payload);
                 return;
             case 7:
-                ((SeasonComparator) listener).onChunk((text.Chunk) this.payload);
+                ((SeasonComparator) listener).onChunk((androidx.media3.common.text.CueGroup) this.payload);
                 return;
             case 8:
                 ((SeasonComparator) listener).onEventData(((playback.TrackSnapshot) this.payload).info.eventData);

@@ -1,19 +1,18 @@
 package app.search;
 
-import entries.NamedItem;
-
-import items.SortItem;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
 import java.util.Comparator;
-
-import keys.SortKey;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The mode selects the behavior: 0 ranks names by DV/HDR10+, 1 and default chain to a delegate
- * comparator and then break ties, 2 wraps any Comparator and then falls back to SortKey.
+ * The mode selects the behavior: 0 ranks decoders (MediaCodecInfo) by DV/HDR10+ in their names, 1
+ * then puts hardware decoders first; 2 and default are Compose's semantics ordering (SemanticsNode:
+ * a comparator, then the layout nodes' z order, then the node id), merged into this class by R8.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -28,12 +27,12 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (mode) {
             case 0: {
-                NamedItem firstItem = (NamedItem) first;
+                MediaCodecInfo firstItem = (MediaCodecInfo) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.delegate;
                 String firstName = firstItem.name;
                 Intrinsics.checkNotNullExpressionValue(firstName, "name");
                 boolean firstPreferred = PlayerViewModel.isDolbyVisionCodec(playerViewModel, firstName) || PlayerViewModel.isHdr10Plus(firstName);
-                NamedItem secondItem = (NamedItem) second;
+                MediaCodecInfo secondItem = (MediaCodecInfo) second;
                 String secondName = secondItem.name;
                 Intrinsics.checkNotNullExpressionValue(secondName, "name");
 
@@ -44,9 +43,9 @@ public final class SortComparator implements Comparator {
 
             case 1: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
-                // The arguments are swapped, so selected items sort ahead of unselected ones on a
+                // The arguments are swapped, so hardware decoders sort ahead of software ones on a
                 // tie.
-                return compare != 0 ? compare : ComparisonsKt.compareValues(Boolean.valueOf(((NamedItem) second).selected), Boolean.valueOf(((NamedItem) first).selected));
+                return compare != 0 ? compare : ComparisonsKt.compareValues(Boolean.valueOf(((MediaCodecInfo) second).hardwareAccelerated), Boolean.valueOf(((MediaCodecInfo) first).hardwareAccelerated));
             }
 
             case 2: {
@@ -54,15 +53,15 @@ public final class SortComparator implements Comparator {
                 if (compare != 0) {
                     return compare;
                 }
-                SortKey firstKey = ((SortItem) first).key;
-                SortKey secondKey = ((SortItem) second).key;
-                return SortKey.COMPARATOR.compare(firstKey, secondKey);
+                LayoutNode firstKey = ((SemanticsNode) first).getLayoutNode$ui_release();
+                LayoutNode secondKey = ((SemanticsNode) second).getLayoutNode$ui_release();
+                return LayoutNode.Companion.getZComparator$ui_release().compare(firstKey, secondKey);
             }
 
             default: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
                 // Ties fall back to rank in ascending order; a lower rank comes first.
-                return compare != 0 ? compare : ComparisonsKt.compareValues(Integer.valueOf(((SortItem) first).rank), Integer.valueOf(((SortItem) second).rank));
+                return compare != 0 ? compare : ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) first).getId()), Integer.valueOf(((SemanticsNode) second).getId()));
             }
         }
     }

@@ -70,7 +70,7 @@ public final class ItemKeyLambda implements Function2 {
             default:
                 Composer composer5 = (Composer) first;
                 ((Number) second).intValue();
-                VideoPlayerScreens.PlayerTitle(str, composer5, ComposeUtils.updateChangedFlags(1));
+                VideoPlayerScreens.Caption(str, composer5, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -154,7 +154,7 @@ public final class VideoDetailsContent implements la.e_2 {
                 boolean onClickChanged = composer.f(onClick);
                 Object keyCallback = composer.Q();
                 if (onClickChanged || keyCallback == empty) {
-                    keyCallback = new b9.f_2(onClick, 15);
+                    keyCallback = new app.media.ui.KeyPressHandler(onClick, 15);
                     composer.n0(keyCallback);
                 }
                 q1.p_2 keyModifier = i2.c_2.e(focusModifier, (la.c_2) keyCallback);
@@ -166,7 +166,7 @@ public final class VideoDetailsContent implements la.e_2 {
                     selectCallback = new a9.b_2(18, tab, selectedTab);
                     composer.n0(selectCallback);
                 }
-                VideoDetailsOverlayKt.FilterChip(tab, isSelected, color, keyModifier, (la.a_2) selectCallback, composer, 0);
+                VideoPlayerScreens.FilterChip(tab, isSelected, color, keyModifier, (la.a_2) selectCallback, composer, 0);
                 index = nextIndex;
             }
             composer.s();
@@ -416,7 +416,7 @@ public final class VideoDetailsContent implements la.e_2 {
                         // `length()`, so they must not be null.
                         if (primaryInfo.length() > 0) {
                             composer.c0(671336269);
-                            VideoDetailsOverlayKt.InfoChip(primaryInfo, composer, 0);
+                            VideoPlayerScreens.Caption(primaryInfo, composer, 0);
                             composer.s();
                         } else {
                             composer.c0(671438135);
@@ -425,7 +425,7 @@ public final class VideoDetailsContent implements la.e_2 {
                         String secondaryInfo = this.secondaryInfo;
                         if (secondaryInfo.length() > 0) {
                             composer.c0(671514984);
-                            VideoDetailsOverlayKt.InfoChip(secondaryInfo, composer, 0);
+                            VideoPlayerScreens.Caption(secondaryInfo, composer, 0);
                             composer.s();
                         } else {
                             composer.c0(671621655);
@@ -433,7 +433,7 @@ public final class VideoDetailsContent implements la.e_2 {
                         }
                         if (runtimeText.length() > 0) {
                             composer.c0(671698504);
-                            VideoDetailsOverlayKt.InfoChip(runtimeText, composer, 0);
+                            VideoPlayerScreens.Caption(runtimeText, composer, 0);
                             composer.s();
                         } else {
                             composer.c0(671805175);
@@ -623,11 +623,11 @@ public final class VideoDetailsContent implements la.e_2 {
                         }
                         // The frame rate is shown with two decimals; for example, 23.976 becomes
                         // "23.98 FPS". A value of 0 or below shows "N/A".
-                        String frameRateText = streamInfo.getFrameRate() > 0.0F
+                        String frameRateText = streamInfo.getSpeed() > 0.0F
                                 ? String.format("%.2f FPS",
-                                        Arrays.copyOf(new Object[]{Float.valueOf(streamInfo.getFrameRate())}, 1))
+                                        Arrays.copyOf(new Object[]{Float.valueOf(streamInfo.getSpeed())}, 1))
                                 : "N/A";
-                        String videoCodec = streamInfo.getVideoCodec();
+                        String videoCodec = streamInfo.getSelectedLabel();
                         // `Locale.ROOT` makes the upper-casing independent of the device language.
                         // Some locales, such as Turkish, map "i" to a different capital letter.
                         Locale locale = Locale.ROOT;
@@ -687,9 +687,9 @@ public final class VideoDetailsContent implements la.e_2 {
                         }
                         a5.b_2.w(composer, a5.b_2.c(composer, firstRowPolicy, composer, firstRowLocals, firstRowKeyHash),
                                 composer, composer, firstRowMaterialized);
-                        VideoDetailsOverlayKt.TitleSubtitleRow("Video Codec", videoCodecText, b0.t1_2.a(modifier, 1.0F),
+                        VideoPlayerScreens.TitleSubtitleRow("Video Codec", videoCodecText, b0.t1_2.a(modifier, 1.0F),
                                 color, composer, 6);
-                        VideoDetailsOverlayKt.TitleSubtitleRow("Bitrate (Gesamt)", bitrateText,
+                        VideoPlayerScreens.TitleSubtitleRow("Bitrate (Gesamt)", bitrateText,
                                 b0.t1_2.a(modifier, 1.0F), color, composer, 6);
                         composer.r();
                         b0.c_2.f(composer, b0.w1_2.g(modifier, spacing));
@@ -708,9 +708,9 @@ public final class VideoDetailsContent implements la.e_2 {
                         a5.b_2.w(composer,
                                 a5.b_2.c(composer, secondRowPolicy, composer, secondRowLocals, secondRowKeyHash), composer,
                                 composer, secondRowMaterialized);
-                        VideoDetailsOverlayKt.TitleSubtitleRow("Framerate", frameRateText, b0.t1_2.a(modifier, 1.0F),
+                        VideoPlayerScreens.TitleSubtitleRow("Framerate", frameRateText, b0.t1_2.a(modifier, 1.0F),
                                 color, composer, 6);
-                        VideoDetailsOverlayKt.TitleSubtitleRow("Container", container, b0.t1_2.a(modifier, 1.0F), color,
+                        VideoPlayerScreens.TitleSubtitleRow("Container", container, b0.t1_2.a(modifier, 1.0F), color,
                                 composer, 6);
                         composer.r();
                         b0.c_2.f(composer, b0.w1_2.g(modifier, spacing));
@@ -728,7 +728,7 @@ public final class VideoDetailsContent implements la.e_2 {
                         }
                         a5.b_2.w(composer, a5.b_2.c(composer, thirdRowPolicy, composer, thirdRowLocals, thirdRowKeyHash),
                                 composer, composer, thirdRowMaterialized);
-                        VideoDetailsOverlayKt.TitleSubtitleRow("Audio Codec", audioCodecText, b0.t1_2.a(modifier, 1.0F),
+                        VideoPlayerScreens.TitleSubtitleRow("Audio Codec", audioCodecText, b0.t1_2.a(modifier, 1.0F),
                                 color, composer, 6);
                         composer.r();
                         composer.r();
@@ -772,7 +772,7 @@ public final class VideoDetailsContent implements la.e_2 {
                         q1.p_2 listPadding = b0.c_2.y(b0.w1_2.d(modifier), 0.0F, 0.0F, spacing, 0.0F, 11);
                         Object focusCallback = composer.Q();
                         if (focusCallback == empty) {
-                            focusCallback = new DetailsLambdas(focused, 17);
+                            focusCallback = new StateSetterCallback(focused, 17);
                             composer.n0(focusCallback);
                         }
                         q1.p_2 listModifier = v1.d_2.u(listPadding, (la.c_2) focusCallback);
