@@ -46,7 +46,7 @@ class HomeLoadCoroutine(
 
         val savedKey = ScreenStateStore.itemKeys["HOME"]
         // Only the part before the first ":" names the row. With no ":", the whole key is used.
-        var targetKey = savedKey?.substringBefore(":")
+        var targetKey = (savedKey as String?)?.substringBefore(":")
 
         if (targetKey == null) {
             loadingState.value = true

@@ -499,7 +499,7 @@ public abstract class HomeScreenKt {
             boolean changedF = impl.changed(loadingAliasState) | keyBits == 4;
             Object rememberedBack = impl.rememberedValue();
             if (changedF || rememberedBack == empty) {
-                rememberedBack = new ActionLambda(repository, focus1, loadingAliasState, exitDialogVisible);
+                rememberedBack = new ActionLambda(repository, (v1.y_2) focus1, (app.runtime.d1_2) loadingAliasState, (app.runtime.d1_2) exitDialogVisible);
                 impl.updateRememberedValue(rememberedBack);
             }
             // When the dialog is hidden, this handler takes Back instead. The two handlers are
@@ -713,7 +713,7 @@ public abstract class HomeScreenKt {
                     | impl.changed(listScroller2);
             Object rememberedKeyHandler = impl.rememberedValue();
             if (changedU || rememberedKeyHandler == empty) {
-                KeyEventLambda keyEvents = new KeyEventLambda(coroutineScope, repository, listScroller, exitDialogVisible, focus15, watchlistFlow, loadingAliasState, refreshState, listScroller3, listScroller2, resumeFlow, focus8);
+                BackKeyHandler keyEvents = new BackKeyHandler(coroutineScope, (LibraryViewModel) repository, listScroller, exitDialogVisible, (app.ui.input.FocusManager) focus15, watchlistFlow, loadingAliasState, refreshState, listScroller3, listScroller2, resumeFlow, (app.ui.input.FocusManager) focus8);
                 impl.updateRememberedValue(keyEvents);
                 rememberedKeyHandler = keyEvents;
             }
@@ -754,9 +754,9 @@ public abstract class HomeScreenKt {
             if (!changedV && rememberedContent != empty) {
                 popularState = popularFlow;
             } else {
-                rememberedContent = new HomeContentLambda(watchlistFlow, focus15, listScroller3, position, coroutineScope, repository, query, serverUrlValue, userSessionState, launcher, context, viewModel, loadingFlow, loadingAliasState, resumeFlow,
-                        listScroller2, focus8, navController, refreshState, popularFlow, focus9, errorState, focus14, topRatedFlow, focus10, searchFlow, focus13, backdrop3, backdrop4, backdrop2, backdrop1,
-                        backdrop5, focus2, focus3, focus4, focus5, focus6, upcomingFlow, trendingFlow, nowPlayingFlow, genresFlow, continueWatchingFlow, qualityFlow, item1, item, item2, item3,
+                rememberedContent = new MovieDetailsContent((app.runtime.d1_2) watchlistFlow, (v1.y_2) focus15, listScroller3, position, coroutineScope, repository, query, serverUrlValue, (app.runtime.d1_2) userSessionState, (d.o_2) launcher, context, viewModel, (app.runtime.d1_2) loadingFlow, (app.runtime.d1_2) loadingAliasState, (app.runtime.d1_2) resumeFlow,
+                        listScroller2, (v1.y_2) focus8, (k7.z_2) navController, (app.runtime.d1_2) refreshState, (app.runtime.d1_2) popularFlow, (v1.y_2) focus9, (app.runtime.d1_2) errorState, (v1.y_2) focus14, (app.runtime.d1_2) topRatedFlow, (v1.y_2) focus10, (app.runtime.d1_2) searchFlow, (v1.y_2) focus13, backdrop3, backdrop4, backdrop2, backdrop1,
+                        backdrop5, (v1.y_2) focus2, (v1.y_2) focus3, (v1.y_2) focus4, (v1.y_2) focus5, (v1.y_2) focus6, (app.runtime.d1_2) upcomingFlow, (app.runtime.d1_2) trendingFlow, (app.runtime.d1_2) nowPlayingFlow, (app.runtime.d1_2) genresFlow, (app.runtime.d1_2) continueWatchingFlow, (app.runtime.d1_2) qualityFlow, item1, item, item2, item3,
                         item4, item5);
                 popularState = popularFlow;
                 impl.updateRememberedValue(rememberedContent);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.nav.NavController;
+import navigation.NavController;
 import app.prefs.AppPreferences;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLambda implements Function2 {
    public final int variant;
-   public final LibraryViewModel viewModel;
+   public final MovieRepository viewModel;
    public final StreamingViewModel streamingViewModel;
    public final NavController navController;
    public final AppPreferences preferences;
    public final long accentColor;
 
    public ScreenLambda(
-      LibraryViewModel viewModel,
+      MovieRepository viewModel,
       StreamingViewModel streamingViewModel,
       NavController navController,
       AppPreferences preferences,

@@ -1,0 +1,47 @@
+package app.actions;
+
+import java.util.List;
+
+import app.home.MovieRepository;
+import app.media.ui.HeroSlide;
+import app.runtime.ReadableState;
+import com.example.qualario2025.api.MovieItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click on a hero carousel slide (kind 2, the home screen's popular titles): the carousel
+ * closes, so the list is there on the way back, and the slide's title opens its detail page,
+ * series_detail/<id>/false for a series, movie_detail/<id> otherwise.
+ */
+public final class SlideClickAction implements Function1 {
+    public final ReadableState items;
+    public final MovieRepository repository;
+    public final navigation.NavController navController;
+    public final int kind;
+
+    public SlideClickAction(ReadableState items, MovieRepository repository, navigation.NavController navController, int kind) {
+        this.items = items;
+        this.repository = repository;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object slideArg) {
+        HeroSlide slide = (HeroSlide) slideArg;
+        String id = slide.getJellyfinId();
+        MovieItem movie = null;
+        for (Object item : (List) items.getValue()) {
+            if (item instanceof MovieItem && id.equals(((MovieItem) item).getJellyfin_id())) {
+                movie = (MovieItem) item;
+                break;
+            }
+        }
+        repository.isLoadingFlag.setValue(Boolean.FALSE);
+        String type = movie == null ? null : movie.getType();
+        boolean series = "series".equalsIgnoreCase(type) || "tv".equalsIgnoreCase(type);
+        navhost.NavController.navigateTo(navController, series ? "series_detail/" + id + "/false" : "movie_detail/" + id);
+        return Unit.INSTANCE;
+    }
+}
