@@ -78,7 +78,7 @@ fun MoviesScreen(
     navController: NavController,
     prefs: AppPreferences,
     defaultAccent: ComposeColor,
-    library: LibraryState?
+    library: LibraryState = viewModel()
 ) {
     val scope = rememberCoroutineScope()
     val gridState = remember { gridStateFor("movies_screen_main_grid") }
