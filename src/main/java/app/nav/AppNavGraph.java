@@ -145,7 +145,7 @@ public final class AppNavGraph implements Function1 {
         PickerLambda loginRoute = new PickerLambda(this.sessionStore, this.contentRepository);
         ComposableLambdaImpl filmPage = new ComposableLambdaImpl(127449770, loginRoute, true);
         NavGraphBuilderKt.composable(builder, "login", null, filmPage, 254);
-        ItemStateEffect profileRoute = new ItemStateEffect(this.profileState, this.sessionStore, this.userPrefs, this.homeRepository, this.onLogout);
+        ScreenLambda profileRoute = new ScreenLambda(this.profileState, this.sessionStore, this.userPrefs, this.homeRepository, this.onLogout::invoke);
         ComposableLambdaImpl themes5 = new ComposableLambdaImpl(-1526487735, profileRoute, true);
         NavGraphBuilderKt.composable(builder, "profile", null, themes5, 254);
         // The itemId placeholder in the route pattern must match this argument name exactly, or

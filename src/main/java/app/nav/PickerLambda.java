@@ -64,7 +64,7 @@ public final class PickerLambda implements FourArgLambda {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
-                MediaScreens.loginForm(route, callback, composerImpl, 0);
+                MediaScreens.loginForm(route, (kotlin.jvm.functions.Function0) callback, composerImpl, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -91,11 +91,11 @@ public final class FilmPageContent implements la.g_2 {
 			c1.u_2.F(composer, stackMod, setModifier);
 
 			// Background image
-			String posterUrl = m.posterUrl;
-			String bgTitle = m.title;
-			String year = m.year;
-			String overview = m.overview;
-			String details = m.details;
+			String posterUrl = m.getPosterUrl();
+			String bgTitle = m.getTitle();
+			String year = m.getYear();
+			String overview = m.getOverview();
+			String details = m.getGenres();
 			// use fillAlignMod to set Bg image size
 			e8.n_2.b(posterUrl, bgTitle, fillAlignMod, o2.h.a, 0.8f, null, composer, 14156160, 3896);
 
@@ -209,10 +209,10 @@ public final class FilmPageContent implements la.g_2 {
 			z0.f2_2.a(subtitle, weightMod, alphaSubtextColor, lineHeightSp, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241640);
 			
 			// The IMDb rating is preferred; the other rating is shown when it is empty
-			String imdbRatingRaw = m.imdbRating;
+			String imdbRatingRaw = m.getImdbRating();
 			// Despite its name, this holds the IMDb value whenever that is non-empty; the
 			// community rating is used only when the IMDb value is empty.
-			String fallbackRating = imdbRatingRaw.length() == 0 ? m.communityRating : imdbRatingRaw;
+			String fallbackRating = imdbRatingRaw.length() == 0 ? m.getVoteAverage() : imdbRatingRaw;
 			if (fallbackRating.length() > 0) {
 				composerImpl.c0(1242824064);
 				alphaSubtextColor = x1.v_2.c(subtextColor, 0.6f);
