@@ -109,7 +109,7 @@ public final class AppNavGraph implements Function1 {
         // The builder is the NavHost receiver; a null here fails fast before any route is
         // registered.
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        FilmPageContent filmPageContent = new FilmPageContent(this.homeRepository, this.userPrefs, this.contentRepository, this.sessionStore, this.refreshInterval);
+        FilmPageContent filmPageContent = new FilmPageContent(this.homeRepository, this.userPrefs, (k7.z_2) this.contentRepository, this.sessionStore, this.refreshInterval);
         // The integer is the composable lambda's key and must stay distinct per destination, or
         // recomposition could confuse two routes' content.
         ComposableLambdaImpl themes = new ComposableLambdaImpl(-1066589848, filmPageContent, true);

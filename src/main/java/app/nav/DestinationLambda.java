@@ -100,7 +100,7 @@ public final class DestinationLambda implements FourArgLambda {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 SearchViewModel searchViewModel = (SearchViewModel) owner;
                 // Unlike the other cases this passes 512 as the changed flags.
-                MediaScreens.SearchScreen(navController, argument, searchViewModel, composer, 512);
+                MediaScreens.SearchScreen((k7.z_2) navController, argument, searchViewModel, composer, 512);
                 break;
         }
         return Unit.INSTANCE;

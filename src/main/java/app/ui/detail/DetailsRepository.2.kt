@@ -3,6 +3,8 @@
 package app.ui.detail
 
 import app.prefs.AppPreferences
+import app.search.CategoryResultViewModel
+import app.search.CategoryViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -48,8 +50,9 @@ import kotlinx.coroutines.launch
 fun CategoryScreen(
     navController: NavController,
     prefs: AppPreferences,
-    vm: CategoryViewModel = viewModel()
+    vmArg: CategoryViewModel?
 ) {
+    val vm = vmArg ?: viewModel()
     val scope = rememberCoroutineScope()
     val gridState = rememberLazyGridState()
     val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
@@ -149,11 +152,12 @@ fun CategoryResultScreen(
     title: String,
     lnrUrl: String,
     tmdbId: Long,
-    type: String,
-    coverUrl: String,
-    backendUrl: String = "Alle",
-    vm: CategoryResultViewModel = viewModel()
+    type: String?,
+    coverUrl: String?,
+    backendUrl: String?,
+    vmArg: CategoryResultViewModel?
 ) {
+    val vm = vmArg ?: viewModel()
     val scope = rememberCoroutineScope()
     val gridState = remember { gridStateFor("category_result_grid") }
     val focusRequesters = remember { mutableMapOf<Int, FocusRequester>() }

@@ -73,7 +73,7 @@ fun SearchSection(modifier: q1.p_2, title: String, color: Long, contentColor: Lo
     if (composerForScope != null) {
         // The restart lambda passes changed with bit 0 set, marking the call as a forced
         // recomposition of the same arguments.
-        composerForScope.d = { f, _ -> SearchSection(modifierOut, title, color, contentColor, size, f, changed or 1) }
+        composerForScope.d = { f, _ -> SearchSection(modifierOut, title, color, contentColor, size, f as c1.n_2, changed or 1) }
     }
 }
 
@@ -133,7 +133,7 @@ fun SearchResults(title: String?, items: ArrayList<*>?, navController: k7.z_2, c
     }
     val composerForScope = composerImpl.t()
     if (composerForScope != null) {
-        composerForScope.d = { f, _ -> SearchResults(title, items, navController, color, subtitle, onItemFocus, onRestoreComplete, flag, focusManager, f, changed or 1) }
+        composerForScope.d = { f, _ -> SearchResults(title, items, navController, color, subtitle, onItemFocus, onRestoreComplete, flag, focusManager, f as c1.n_2, changed or 1) }
     }
 }
 
@@ -152,8 +152,8 @@ fun SearchScreen(navController: k7.z_2, color: Long, viewModel: SearchViewModel,
         }
         composerImpl.q()
         val focusManagerState = c1.u_2.o(viewModel.query, composerImpl)
-        val actorsState = c1.u_2.o(viewModel.results, composerImpl)
-        val moviesState = c1.u_2.o(viewModel.items, composerImpl)
+        val actorsState = c1.u_2.o(viewModel.items, composerImpl)
+        val moviesState = c1.u_2.o(viewModel.actors, composerImpl)
         var focusManagerMemo = composerImpl.Q()
         val composerEmpty = c1.m_2.a
         if (focusManagerMemo == composerEmpty) {
@@ -263,7 +263,7 @@ fun SearchScreen(navController: k7.z_2, color: Long, viewModel: SearchViewModel,
     }
     val composerForScope = composerImpl.t()
     if (composerForScope != null) {
-        composerForScope.d = { f, _ -> SearchScreen(navController, color, viewModel, f, changed or 1) }
+        composerForScope.d = { f, _ -> SearchScreen(navController, color, viewModel, f as c1.n_2, changed or 1) }
     }
 }
 
@@ -282,6 +282,6 @@ fun SearchHeader(title: String, composer: c1.n_2, changed: Int) {
     }
     val composerForScope = composerImpl.t()
     if (composerForScope != null) {
-        composerForScope.d = { f, _ -> SearchHeader(title, f, changed or 1) }
+        composerForScope.d = { f, _ -> SearchHeader(title, f as c1.n_2, changed or 1) }
     }
 }

@@ -35,7 +35,7 @@ import androidx.paging.LoadState
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.media.ui.FeaturedItemHeader
+import app.ui.components.MediaHeroHeader as FeaturedItemHeader
 import app.media.ui.SeriesFilterBar
 import app.media.ui.SeriesFilterDialog
 import app.media.ui.SeriesGridCard
@@ -269,7 +269,7 @@ fun SeriesMainGrid(
                                         focusedIndex.intValue = index
                                         focusRestored.value = false
                                         scope.launch { gridState.scrollToItem(index) }
-                                        navController.navigate("series_detail/${item.id}/false")
+                                        navController.navigate("series_detail/${item.jellyfin_id}/false")
                                     }
                                 )
                             }

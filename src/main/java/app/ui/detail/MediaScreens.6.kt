@@ -152,7 +152,7 @@ import com.example.qualario2025.api.NewestItem
     @JvmName("showAppleTvVideoGrid")
     fun showAppleTvVideoGrid(streaming: StreamingViewModel, navController: NavController, color: Color) {
         // Paging items re-run the refocus effect each time itemCount grows as pages load.
-        val tvShows = streaming.selectedItem.collectAsLazyPagingItems()
+        val tvShows = appleTvPages(streaming.apple).collectAsLazyPagingItems()
 
         val route = remember { RouteBuilder.build("appletv_video_grid") }
         val scope = rememberCoroutineScope()
@@ -216,7 +216,7 @@ import com.example.qualario2025.api.NewestItem
                                     focusedTitle.value = video.title ?: ""
                                     focusedYear.value = video.year?.toString() ?: ""
                                     focusedOverview.value = video.overview ?: ""
-                                    scanDirs.value = video.genres ?: emptyList()
+                                    scanDirs.value = video.genres?.map { it.name } ?: emptyList()
                                     newestPlex.value = video.backdrop_url
                                 }
                             },
@@ -280,7 +280,7 @@ import com.example.qualario2025.api.NewestItem
         ) {
             // The grey box shows behind the poster while it loads or when posterUrl is null.
             Box(Modifier.height(160.dp).fillMaxWidth().clip(shape).background(Color.DarkGray)) {
-                ComposeUtils.asyncImage(posterUrl, name, Modifier.fillMaxSize(), ContentScale.Crop)
+                coil.compose.AsyncImage(model = posterUrl, contentDescription = name, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
             }
             Spacer(Modifier.height(6.dp))
             Text(
@@ -310,3 +310,8 @@ import com.example.qualario2025.api.NewestItem
         }
     }
 
+
+/** The Apple TV+ provider's paged titles (StreamingViewModel.apple, a state flow of PagingData). */
+@Suppress("UNCHECKED_CAST")
+private fun appleTvPages(flow: Any?): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<NewestItem>> =
+    flow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<NewestItem>>

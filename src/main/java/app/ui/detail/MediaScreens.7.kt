@@ -76,7 +76,7 @@ import kotlinx.coroutines.launch
         navController: NavController,
         serviceColor: Color
     ) {
-        val videos = similarSeries.selectedItem.collectAsLazyPagingItems()
+        val videos = disneyVideos(similarSeries.disney)
         val gridState = remember { GridStateStore.stateFor("disneyplus_video_grid") }
         val scope = rememberCoroutineScope()
         val episodeCache = remember { mutableStateMapOf<String, List<EpisodeModel>>() }

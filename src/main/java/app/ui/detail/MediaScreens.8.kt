@@ -133,7 +133,7 @@ fun FavoritesScreen(viewModel: StreamingViewModel, repository: LibraryViewModel,
                 list.sortedWith(compareBy<MovieItem>({ it.title?.lowercase() }, { it.title }))
             } else {
                 // Newest first. Items are ordered by date_added, descending.
-                list.sortedWith(compareByDescending<MovieItem> { it.date_added })
+                list.sortedWith(compareByDescending<MovieItem> { it.added_at })
             }
         }
     }

@@ -13,8 +13,6 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambda
-import app.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,46 +28,6 @@ import header.FeaturedHeader
 import paging.collectAsPagingItems
 import scroll.gridStateFor
 import app.search.StreamingViewModel
-import shared.SharedComposableBlock
-
-@JvmField
-val sharedBlock10: ComposableLambda = composableLambdaInstance(1119664563, false, SharedComposableBlock(10))
-
-@JvmField
-val sharedBlock11: ComposableLambda = composableLambdaInstance(1675659629, false, SharedComposableBlock(11))
-
-@JvmField
-val sharedBlock12: ComposableLambda = composableLambdaInstance(-936982259, false, SharedComposableBlock(12))
-
-@JvmField
-val sharedBlock13: ComposableLambda = composableLambdaInstance(-599032418, false, SharedComposableBlock(13))
-
-@JvmField
-val screenBlock1: ComposableLambda = composableLambdaInstance(708573817, false, ScreenComposableBlock(1))
-
-@JvmField
-val screenBlock2: ComposableLambda = composableLambdaInstance(1011461208, false, ScreenComposableBlock(2))
-
-@JvmField
-val sharedBlock14: ComposableLambda = composableLambdaInstance(-891464139, false, SharedComposableBlock(14))
-
-@JvmField
-val screenBlock3: ComposableLambda = composableLambdaInstance(-1323808244, false, ScreenComposableBlock(3))
-
-@JvmField
-val screenBlock4: ComposableLambda = composableLambdaInstance(-1596810083, false, ScreenComposableBlock(4))
-
-@JvmField
-val sharedBlock15: ComposableLambda = composableLambdaInstance(-1118383612, false, SharedComposableBlock(15))
-
-@JvmField
-val sharedBlock16: ComposableLambda = composableLambdaInstance(-43171461, false, SharedComposableBlock(16))
-
-@JvmField
-val sharedBlock17: ComposableLambda = composableLambdaInstance(2100312700, false, SharedComposableBlock(17))
-
-@JvmField
-val sharedBlock18: ComposableLambda = composableLambdaInstance(1791300679, false, SharedComposableBlock(18))
 
 /**
  * Plain read and write helpers for a Boolean state holder; writing triggers recomposition of
@@ -88,7 +46,7 @@ fun VideoGridScreen(
     navController: NavController,
     launchOptions: Long
 ) {
-    val pagingItems = collectAsPagingItems(viewModel.videoPages)
+    val pagingItems = collectAsPagingItems(netflixPages(viewModel.netflix))
     val gridState = remember { gridStateFor("netflix_video_grid") }
     val coroutineScope = rememberCoroutineScope()
     // Requesters are keyed by item index and the map lives as long as this composition, so entries
@@ -157,3 +115,8 @@ fun VideoGridScreen(
         )
     }
 }
+
+/** The Netflix provider's paged titles (StreamingViewModel.netflix, a state flow of PagingData). */
+@Suppress("UNCHECKED_CAST")
+private fun netflixPages(flow: Any?): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<com.example.qualario2025.api.NewestItem>> =
+    flow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<com.example.qualario2025.api.NewestItem>>
