@@ -1,15 +1,17 @@
 // Adapter: Compose's draw modifiers (androidx.compose.ui.draw DrawModifierKt, R8-merged holder) under the name this code calls; hands on to androidx.compose.ui.draw.
-@file:JvmName("h")
 package u1
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 
-/** drawWithContent(onDraw): the code's block gets the draw scope adapter (z1.DrawScopeWrapper) around the real ContentDrawScope. */
-@Suppress("UNCHECKED_CAST")
-fun f(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<*, *>): q1.ModifierWrapper {
-    val block = onDraw as kotlin.jvm.functions.Function1<Any?, Any?>
-    return adapters.foundation.Fnd.w(adapters.foundation.Fnd.u(modifier).drawWithContent {
-        block.invoke(this as? z1.DrawScopeWrapper ?: z1.DrawScopeWrapper(this))
-    })
+object h {
+    /** drawWithContent(onDraw): the code's block gets the draw scope adapter (z1.DrawScopeWrapper) around the real ContentDrawScope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<*, *>): q1.ModifierWrapper {
+        val block = onDraw as kotlin.jvm.functions.Function1<Any?, Any?>
+        return adapters.foundation.Fnd.w(adapters.foundation.Fnd.u(modifier).drawWithContent {
+            block.invoke(this as? z1.DrawScopeWrapper ?: z1.DrawScopeWrapper(this))
+        })
+    }
 }

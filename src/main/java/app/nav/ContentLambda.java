@@ -43,7 +43,7 @@ public final class ContentLambda implements FourArgLambda {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The null fills an optional parameter of MoviesScreen.
-                MediaScreens.MoviesScreen(navController, route, argument, null, composer, 0);
+                MediaScreens.MoviesScreen(navController, route, argument, null, composer, 0, 8);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -196,7 +196,7 @@ fun CategoryResultScreen(
             .background(Color.Black)
     ) {
         Spacer(modifier = Modifier.height(10.dp))
-        VideoTile(
+        app.media.ui.ScreenBuilder.show(
             item = previewMovie?.toNewestItem(),
             modifier = Modifier.fillMaxWidth()
         )

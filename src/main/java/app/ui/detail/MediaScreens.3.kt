@@ -124,7 +124,7 @@ fun SearchResults(title: String?, items: ArrayList<*>?, navController: k7.z_2, c
         val titleTransitionChanged = subtitleChanged or titleChangedKey or titleChanged or contentFlagChanged or contentFlagKey or navChanged or navKey
         var contentFlag = composerImpl.Q()
         if (titleTransitionChanged || contentFlag == composerEmpty) {
-            contentFlag = SearchResultsContent(items, flag, subtitle, onRestoreComplete, focusManager, onItemFocus, color, navController)
+            contentFlag = SearchRowContent(items, flag, subtitle, onRestoreComplete, focusManager, onItemFocus, color, navController)
             composerImpl.n0(contentFlag)
         }
         a.a_2.D(null, savedState, arrangementTop, sizeDp, null, null, false, null, contentFlag as la.c_2, composerImpl, 25008, 489)

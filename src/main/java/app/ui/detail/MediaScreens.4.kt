@@ -3,6 +3,8 @@
 package app.ui.detail
 
 import app.prefs.AppPreferences
+import app.home.LibraryViewModel
+import app.search.StreamingViewModel
 import android.graphics.Color
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult

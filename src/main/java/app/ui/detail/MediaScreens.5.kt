@@ -47,6 +47,7 @@ import kotlinx.coroutines.launch
 // Series overview: a featured header, a paged grid of series and a filter dialog. The filter and
 // sort values are read from the per-user preferences and saved back when the filters are applied.
 @Composable
+@JvmName("SeriesMainGrid")
 fun SeriesMainGrid(
     navController: NavController,
     prefs: AppPreferences,
