@@ -109,7 +109,7 @@ public final class AppNavGraph implements Function1 {
         // The builder is the NavHost receiver; a null here fails fast before any route is
         // registered.
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        FilmPageContent filmPageContent = new FilmPageContent(this.homeRepository, this.userPrefs, this.contentRepository, this.sessionStore, this.refreshInterval);
+        FilmPageContent filmPageContent = new FilmPageContent(this.homeRepository, this.userPrefs, (k7.z_2) this.contentRepository, this.sessionStore, this.refreshInterval);
         // The integer is the composable lambda's key and must stay distinct per destination, or
         // recomposition could confuse two routes' content.
         ComposableLambdaImpl themes = new ComposableLambdaImpl(-1066589848, filmPageContent, true);
@@ -145,7 +145,7 @@ public final class AppNavGraph implements Function1 {
         PickerLambda loginRoute = new PickerLambda(this.sessionStore, this.contentRepository);
         ComposableLambdaImpl filmPage = new ComposableLambdaImpl(127449770, loginRoute, true);
         NavGraphBuilderKt.composable(builder, "login", null, filmPage, 254);
-        ItemStateEffect profileRoute = new ItemStateEffect(this.profileState, this.sessionStore, this.userPrefs, this.homeRepository, this.onLogout);
+        ScreenLambda profileRoute = new ScreenLambda(this.profileState, this.sessionStore, this.userPrefs, this.homeRepository, this.onLogout::invoke);
         ComposableLambdaImpl themes5 = new ComposableLambdaImpl(-1526487735, profileRoute, true);
         NavGraphBuilderKt.composable(builder, "profile", null, themes5, 254);
         // The itemId placeholder in the route pattern must match this argument name exactly, or
