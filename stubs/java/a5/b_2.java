@@ -39,7 +39,7 @@ public final class b_2 {
 
     /** remember { FocusRequester() } after an empty slot: creates, stores in the slot, returns it. */
     public static app.ui.input.FocusManager q(Composer composer) {
-        app.ui.input.FocusManager requester = new app.ui.input.FocusManager(new androidx.compose.ui.focus.FocusRequester());
+        app.ui.input.FocusManager requester = new v1.y_2(new androidx.compose.ui.focus.FocusRequester());
         composer.updateRememberedValue(requester);
         return requester;
     }
@@ -53,7 +53,7 @@ public final class b_2 {
 
     /** map.getOrPut(key) { FocusRequester() } after a miss: creates, puts, returns it. */
     public static app.ui.input.FocusManager r(Map map, Object key) {
-        app.ui.input.FocusManager requester = new app.ui.input.FocusManager(new androidx.compose.ui.focus.FocusRequester());
+        app.ui.input.FocusManager requester = new v1.y_2(new androidx.compose.ui.focus.FocusRequester());
         map.put(key, requester);
         return requester;
     }

@@ -17,7 +17,7 @@ public final class NavGraphBuilderKt {
      * composable(builder, route, arguments, deepLinks, enter, exit, popEnter, popExit, sizeTransform, content) with the
      * caller's $default mask (route is bit 0; 254/252 leave all but arguments at their defaults). The real runtime calls the content
      * with its own NavBackStackEntry; the code's lambda gets the entry adapter (navigation.NavEntry.of)
-     * and the foundation group's scope adapter (adapters.foundation.VisScope.of).
+     * and the destination scope adapter the code casts to (scope.ComposableScope.of).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void composable(navigation.NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
@@ -30,8 +30,8 @@ public final class NavGraphBuilderKt {
             }
         }
         Function4<AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> realContent =
-                (scope, entry, composer, changed) -> {
-                    content.invoke(adapters.foundation.VisScope.of(scope), navigation.NavEntry.of(entry),
+                (destinationScope, entry, composer, changed) -> {
+                    content.invoke(scope.ComposableScope.of(destinationScope), navigation.NavEntry.of(entry),
                             app.runtime.ComposerAdapter.wrap(composer), changed);
                     return Unit.INSTANCE;
                 };

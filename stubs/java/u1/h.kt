@@ -8,8 +8,8 @@ object h {
     /** drawWithContent(onDraw): the code's block gets the draw scope adapter (z1.DrawScopeWrapper) around the real ContentDrawScope. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun f(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<*, *>): q1.ModifierWrapper {
-        val block = onDraw as kotlin.jvm.functions.Function1<Any?, Any?>
+    fun f(modifier: Modifier, onDraw: Any): q1.ModifierWrapper {
+        val block = onDraw as (Any?) -> Any?
         return adapters.foundation.Fnd.w(adapters.foundation.Fnd.u(modifier).drawWithContent {
             block.invoke(this as? z1.DrawScopeWrapper ?: z1.DrawScopeWrapper(this))
         })

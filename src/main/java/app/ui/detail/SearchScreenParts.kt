@@ -1,0 +1,335 @@
+package app.ui.detail
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.runtime.ComposerAdapter
+import app.search.SearchViewModel
+import coil.compose.AsyncImage
+import com.example.qualario2025.api.BackendActor
+import com.example.qualario2025.api.BackendSearchItem
+import kotlinx.coroutines.CoroutineScope
+
+// The lambdas of the search screen (MediaScreens.SearchScreen, SearchResults, SearchSection in
+// MediaScreens.3.kt). Each takes the trailing (continuation, kind) or kind of the call site; only the
+// kinds the search screen constructs exist.
+
+/** Runs a suspend block as the Function2 the effect calls of this code hand to LaunchedEffect. */
+@Suppress("UNCHECKED_CAST")
+internal fun runEffect(scope: Any?, continuation: Any?, block: suspend CoroutineScope.() -> Unit): Any? =
+    (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+/** Kind 12: a drawWithContent block that draws the content only once [ready] is true (the auto-sized title). */
+class ToggleStateAction(private val ready: c1.d1_2, @Suppress("UNUSED_PARAMETER") kind: Int) : la.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        if (ready.value == true) (p1 as ContentDrawScope).drawContent()
+        return Unit
+    }
+}
+
+/**
+ * Kind 2: the onTextLayout of the auto-sized row title: while the text overflows and its font is
+ * above [minSize] (packed TextUnits, n3.t_2 boxes in [fontSize]) the font shrinks by a tenth;
+ * once it fits (or is at the minimum) [ready] lets it draw.
+ */
+class TextLayoutCallback(
+    private val minSize: Long,
+    private val fontSize: c1.d1_2,
+    private val ready: c1.d1_2,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : la.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val result = p1 as TextLayoutResult
+        val current = (fontSize.value as n3.t_2).a
+        val value = n3.t_2.c(current)
+        if (result.hasVisualOverflow && value * 0.9f >= n3.t_2.c(minSize)) {
+            fontSize.value = n3.t_2(n3.j_2.F(0xff00000000L and current, value * 0.9f))
+        } else {
+            ready.value = true
+        }
+        return Unit
+    }
+}
+
+/** Effect of a result row, keyed on its items: a new list shows the row from item [index]. */
+class SearchResultsLambda(private val index: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val state: d0.w_2) : la.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runEffect(p1, p2) {
+        if (state.real.firstVisibleItemIndex != index) state.j(index, 0)
+    }
+}
+
+/** Kind 1: when the search screen opens, the last query is put back into the field. */
+class ViewModelEffect(private val viewModel: SearchViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : la.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runEffect(p1, p2) {
+        viewModel.loadLastQuery()
+    }
+}
+
+/** Kind 1: the view model's query (restored or reset) is copied into the field's text. */
+class QuerySyncEffect(private val query: Any?, private val text: c1.d1_2, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : la.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runEffect(p1, p2) {
+        val value = (query as c1.d1_2).value as String
+        if (text.value != value) text.value = value
+    }
+}
+
+/** The detail route of a search hit: series and movies by type, actors by name. */
+internal fun searchRoute(item: Any?): String? = when (item) {
+    is BackendSearchItem -> {
+        val id = item.jellyfin_id ?: return null
+        if (item.type.equals("series", ignoreCase = true)) "series_detail/$id/false" else "movie_detail/$id"
+    }
+    is BackendActor -> "actor_detail/${item.name}"
+    else -> null
+}
+
+/**
+ * The LazyRow content of one result row (SearchResults): a poster card per hit (a round portrait
+ * for actors). Focusing a card reports "<rowKey>:<index>" to [onItemFocus]; a click opens the hit.
+ * When [restore] is set (this row held the last focused card) the card at the saved index gets
+ * [requester], is focused once composed, and [onRestoreComplete] runs.
+ */
+class SearchRowContent(
+    private val items: java.util.ArrayList<*>?,
+    private val restore: Boolean,
+    private val rowKey: String?,
+    private val onRestoreComplete: la.a_2,
+    private val requester: v1.y_2?,
+    private val onItemFocus: la.c_2,
+    private val color: Long,
+    private val navController: k7.z_2,
+) : la.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val scope = (p1 as adapters.foundation.ListScope).real
+        val list = items.orEmpty().toList()
+        scope.items(list.size) { index ->
+            val item = list[index]
+            val key = "$rowKey:$index"
+            SearchHitCard(
+                item = item,
+                accent = Color(color.toULong()),
+                requester = requester?.real?.takeIf { restore && savedIndex(rowKey) == index },
+                onFocused = { onItemFocus.invoke(key) },
+                onPlaced = { onRestoreComplete.invoke() },
+            ) {
+                searchRoute(item)?.let { navController.navigate(it) }
+            }
+        }
+        return Unit
+    }
+
+    companion object {
+        /** The index of the card last focused in [rowKey], as the search list remembers it. */
+        @JvmStatic
+        var lastFocused: String? = null
+
+        internal fun savedIndex(rowKey: String?): Int? =
+            lastFocused?.takeIf { it.startsWith("$rowKey:") }?.substringAfter(':')?.toIntOrNull()
+    }
+}
+
+@Composable
+private fun SearchHitCard(
+    item: Any?,
+    accent: Color,
+    requester: androidx.compose.ui.focus.FocusRequester?,
+    onFocused: () -> Unit,
+    onPlaced: () -> Unit,
+    onClick: () -> Unit,
+) {
+    var focused by remember { mutableStateOf(false) }
+    val isActor = item is BackendActor
+    val title = when (item) {
+        is BackendSearchItem -> item.title.orEmpty()
+        is BackendActor -> item.name
+        else -> ""
+    }
+    val image = when (item) {
+        is BackendSearchItem -> item.poster_url
+        is BackendActor -> item.image
+        else -> null
+    }
+    val shape = if (isActor) CircleShape else RoundedCornerShape(8.dp)
+    Column(
+        modifier = Modifier
+            .width(if (isActor) 120.dp else 140.dp)
+            .then(if (requester != null) Modifier.focusRequester(requester) else Modifier)
+            .onFocusChanged {
+                focused = it.isFocused
+                if (it.isFocused) onFocused()
+            }
+            .clickable(onClick = onClick),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            modifier = Modifier
+                .then(if (isActor) Modifier.size(120.dp) else Modifier.fillMaxWidth().height(210.dp))
+                .clip(shape)
+                .border(3.dp, if (focused) accent else Color.Transparent, shape)
+                .background(Color(0xFF1A1A1A)),
+        ) {
+            if (!image.isNullOrEmpty()) {
+                AsyncImage(model = image, contentDescription = title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+            }
+        }
+        Text(
+            text = title,
+            color = if (focused) Color.White else Color.White.copy(alpha = 0.7f),
+            fontSize = 13.sp,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            modifier = Modifier.padding(top = 6.dp),
+        )
+    }
+    if (requester != null) {
+        androidx.compose.runtime.LaunchedEffect(requester) {
+            runCatching { requester.requestFocus() }
+            onPlaced()
+        }
+    }
+}
+
+/**
+ * The LazyColumn content of the search screen: the title, the search field (its text is [text];
+ * [fieldRequester] focuses it; Search on the keyboard moves focus down to the results), then one
+ * row each for the movies, series and actors found, and "Keine Ergebnisse" when a query of three or
+ * more letters found nothing. The card focused last ([lastFocused], "<row>:<index>") gets focus
+ * back when the screen returns from a detail page ([restoreRequester]).
+ */
+class SearchListBuilder(
+    private val movies: java.util.ArrayList<*>,
+    private val series: java.util.ArrayList<*>,
+    private val focusManager: v1.k,
+    private val fieldRequester: v1.y_2,
+    private val actors: Any?,
+    private val color: Long,
+    private val text: c1.d1_2,
+    private val restoreRequester: v1.y_2,
+    private val navController: k7.z_2,
+    private val lastFocused: c1.d1_2,
+    private val restored: c1.d1_2,
+) : la.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val scope = (p1 as adapters.foundation.ListScope).real
+        val accent = Color(color.toULong())
+        scope.item(key = "search_field") {
+            Column(Modifier.fillMaxWidth().padding(top = 30.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                Text("Suche", color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+                SearchField(text, accent, fieldRequester.real) { focusManager.moveFocus(FocusDirection.Down) }
+            }
+        }
+        val actorList = ((actors as c1.d1_2).value as? List<*>).orEmpty()
+        val rows = listOf(
+            Triple("movies", "Filme", movies as List<*>),
+            Triple("series", "Serien", series as List<*>),
+            Triple("actors", "Schauspieler", actorList),
+        )
+        for ((key, title, hits) in rows) {
+            if (hits.isEmpty()) continue
+            scope.item(key = "search_row_$key") {
+                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    Text(title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                    val saved = lastFocused.value as String?
+                    SearchResults(
+                        "search_row_$key",
+                        java.util.ArrayList(hits),
+                        navController,
+                        color,
+                        key,
+                        object : la.c_2 {
+                            override fun invoke(p1: Any?): Any? {
+                                lastFocused.value = p1
+                                SearchRowContent.lastFocused = p1 as String
+                                return Unit
+                            }
+                        },
+                        object : la.a_2 {
+                            override fun invoke(): Any? {
+                                restored.value = true
+                                return Unit
+                            }
+                        },
+                        restored.value != true && saved != null && saved.startsWith("$key:"),
+                        restoreRequester,
+                        ComposerAdapter.wrap(currentComposer),
+                        0,
+                    )
+                }
+            }
+        }
+        val query = text.value as String
+        if (query.length >= 3 && rows.all { it.third.isEmpty() }) {
+            scope.item(key = "search_empty") {
+                Text("Keine Ergebnisse für „$query“", color = Color.Gray, fontSize = 16.sp, modifier = Modifier.padding(top = 20.dp))
+            }
+        }
+        return Unit
+    }
+}
+
+@Composable
+private fun SearchField(text: c1.d1_2, accent: Color, requester: androidx.compose.ui.focus.FocusRequester?, onSearch: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(10.dp)
+    BasicTextField(
+        value = text.value as String,
+        onValueChange = { text.value = it },
+        singleLine = true,
+        textStyle = TextStyle(color = Color.White, fontSize = 18.sp),
+        cursorBrush = SolidColor(accent),
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = { onSearch() }),
+        modifier = Modifier
+            .width(600.dp)
+            .then(if (requester != null) Modifier.focusRequester(requester) else Modifier)
+            .onFocusChanged { focused = it.isFocused }
+            .clip(shape)
+            .background(Color(0xFF1E1E1E))
+            .border(2.dp, if (focused) accent else Color.Transparent, shape)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        decorationBox = { inner ->
+            if ((text.value as String).isEmpty()) {
+                Text("Filme, Serien oder Schauspieler suchen …", color = Color.Gray, fontSize = 18.sp)
+            }
+            inner()
+        },
+    )
+}
