@@ -1,4 +1,4 @@
-// Adapter: Compose's draw modifiers (androidx.compose.ui.draw DrawModifierKt, R8-merged holder) under the name this code calls; hands on to androidx.compose.ui.draw.
+// Adapter: Compose's draw modifiers (drawWithContent as h.f, clip as h.b) (androidx.compose.ui.draw DrawModifierKt, R8-merged holder) under the name this code calls; hands on to androidx.compose.ui.draw.
 package u1
 
 import androidx.compose.ui.Modifier
@@ -14,4 +14,8 @@ object h {
             block.invoke(this as? z1.DrawScopeWrapper ?: z1.DrawScopeWrapper(this))
         })
     }
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun b(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): q1.ModifierWrapper = draw.DrawModifiers.clip(modifier, shape)
 }
