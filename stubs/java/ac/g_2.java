@@ -5,4 +5,9 @@ public final class g_2 {
     private g_2() {}
 
     public static <T extends Comparable<?>> int o(T a, T b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** Runs DataStore's initializers against the target (kind 23 of SuspendTask; no caller builds it); DataStore keeps this internal. */
+    public static Object e(java.util.List<?> initializers, m4.j_2 target) {
+        throw new UnsupportedOperationException("DataStore keeps its initializer run internal");
+    }
 }

@@ -26,4 +26,7 @@ object g_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun q(dataStore: Any?, transform: Any?): Preferences =
         (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+
+    /** A hand-over of a value to a target (SuspendTask kinds 16 and 28; no caller builds them); its library is not identified. */
+    @JvmStatic fun i(target: Any?, value: Any?): Any? = throw UnsupportedOperationException("n3.g_2.i: library member not identified")
 }

@@ -1,5 +1,5 @@
-// Adapter: the settings screen's preferencesDataStore delegate under the name this code calls; hands on to
-// androidx.datastore.preferences.preferencesDataStore. R8 folded the file name away; "settings" stands for it.
+// Adapter: the app's preferences DataStore delegate (`context.dataStore`, user_prefs) under the name this code calls; hands on to
+// the one process-wide store app.prefs.PreferencesStore keeps (androidx.datastore.preferences). R8 folded the file name away.
 @file:JvmName("SettingsDataStore")
 
 package settings
@@ -7,8 +7,6 @@ package settings
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 
-private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
-
-fun settingsDataStore(context: Context): DataStore<Preferences> = context.settingsStore
+@Suppress("UNCHECKED_CAST")
+fun settingsDataStore(context: Context): DataStore<Preferences> = app.prefs.PreferencesStore.a(context) as DataStore<Preferences>

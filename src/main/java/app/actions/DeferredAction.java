@@ -50,7 +50,7 @@ import app.runtime.StateReader;
 import app.runtime.VoidCallback;
 import app.search.FeedViewModel;
 import app.search.ItemState;
-import app.search.SearchCoroutine;
+import app.search.FeedCoroutine;
 import app.search.StreamingViewModel;
 import app.serialization.AnnotatedText;
 import app.serialization.ImageSource;
@@ -467,7 +467,7 @@ public final class DeferredAction implements Callback {
                     // Null or blank queries launch no search.
                     if (query != null && !StringsKt.isBlank(query)) {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                                new SearchCoroutine(vm, query, null, 1), 3);
+                                new FeedCoroutine(vm, query, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }

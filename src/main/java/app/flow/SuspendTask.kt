@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -26,15 +26,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import settings.SettingsEditTask
-import settings.SettingsRepository
-import settings.SettingsTextEditTask
+import app.prefs.UserPreferences as SettingsRepository
+import app.prefs.PrefsWriteAction as SettingsTextEditTask
 import settings.settingsDataStore
 import viewmodel.AccountUiState
-import viewmodel.AccountViewModel
-import viewmodel.BrowseViewModel
+import app.search.ItemState as AccountViewModel
+import app.search.SearchViewModel as BrowseViewModel
 import app.search.PlayerViewModel
-import viewmodel.PreferencesViewModel
-import viewmodel.ProgressReportTask
+import app.search.FilterState2 as PreferencesViewModel
+import app.search.SavePositionLambda as ProgressReportTask
 import x.l2_2
 import x.m2
 
@@ -654,7 +654,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = input as BrowseViewModel
                         val key = captured as String
                         state = 1
-                        if (callSuspend { BrowseViewModel.loadItems(viewModel, key, true) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { viewModel.performSearch(key, true) } === COROUTINE_SUSPENDED) {
                             scopeResult = COROUTINE_SUSPENDED
                         }
                     }
@@ -693,7 +693,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Progress is reported every 3000 ms while the scope stays active. The first
                 // report waits one full interval.
                 while (true) {
-                    val exoPlayer: ExoPlayer? = playerViewModel.currentPlayer()
+                    val exoPlayer: ExoPlayer? = playerViewModel.getPlayer()
                     val itemId = playerViewModel.itemId
                     val mediaSourceId = playerViewModel.mediaSourceId
                     // A report needs a player, an item id and a media source id, and `q()` on the

@@ -132,7 +132,7 @@ public final class TaskInvoker implements functions.Callback {
                 MutableState mutableState = (MutableState) this.third;
                 // A null item id skips loading, but the flag is cleared in both cases.
                 if (itemId != null) {
-                    async.CoroutineBuilders.launch(androidx.lifecycle.m0_2.h(feedViewModel), null, null, new viewmodel.FeedLoadTask(feedViewModel, itemId, null, 0), 3);
+                    async.CoroutineBuilders.launch(androidx.lifecycle.m0_2.h(feedViewModel), null, null, new app.search.FeedCoroutine(feedViewModel, itemId, null, 0), 3);
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

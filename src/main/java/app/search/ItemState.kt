@@ -52,4 +52,10 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
             }
         }
     }
+
+    /** Set while the account reset (SuspendTask kind 18) runs; cleared once the UI state is fresh again. */
+    @JvmField var isBusy: Boolean = false
+
+    /** The account screen's transient UI state (SuspendTask kind 18 puts a fresh one back). */
+    @JvmField val uiState: MutableStateFlow<viewmodel.AccountUiState> = MutableStateFlow(viewmodel.AccountUiState())
 }
