@@ -9,4 +9,15 @@ class b_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: 
     private val pageCountState = mutableStateOf(updatedPageCount)
 
     override val pageCount: Int get() = (pageCountState.value.invoke() as Number).toInt()
+
+    /**
+     * scrollPosition as the tree's copy of PagerState's Saver reads it (CallbackSwitch kind 13, which nothing
+     * builds; the real pager saves its own state): c the current page, d the page offset, taken when read.
+     */
+    val d: Position get() = Position(c1.k1_2(currentPage), c1.j1_2(currentPageOffsetFraction))
+
+    /** pageCount */
+    fun m(): Int = pageCount
+
+    class Position(@JvmField val c: c1.k1_2, @JvmField val d: c1.j1_2)
 }

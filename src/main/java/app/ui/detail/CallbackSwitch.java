@@ -157,7 +157,7 @@ public final class CallbackSwitch implements la.e_2 {
       case 14: {
          k0.q1_2 state = (k0.q1_2)second;
          // The saved orientation is reduced to a boolean, true only for Vertical.
-         return z9.k.c(new Object[]{state.a.g(), (x.d1_2)state.f.getValue() == x.d1_2.Vertical});
+         return z9.k.c(new Object[]{state.a.g(), (androidx.compose.foundation.gestures.Orientation)state.f.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical});
       }
       case 15: {
          // Writes the navigation state (back stack, ids, saved states) into a bundle
