@@ -12,9 +12,9 @@ class b_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: 
 
     /**
      * scrollPosition as the tree's copy of PagerState's Saver reads it (CallbackSwitch kind 13, which nothing
-     * builds; the real pager saves its own state): c the current page, d the page offset, taken when read.
+     * builds; the real pager saves its own state): c the page, d the page offset, as the pager was created.
      */
-    val d: Position get() = Position(c1.k1_2(currentPage), c1.j1_2(currentPageOffsetFraction))
+    @JvmField val d: Position = Position(c1.k1_2(currentPage), c1.j1_2(currentPageOffsetFraction))
 
     /** pageCount */
     fun m(): Int = pageCount

@@ -39,7 +39,8 @@ public final class f_2 {
     /** The real controller's navigator provider: a = navigators by name. */
     public static final class Provider {
         /** A live view of the provider's navigators (NavHost adds its navigators after the controller is built). */
-        public final java.util.Map<String, Object> a;
+        @SuppressWarnings("rawtypes")
+        public final java.util.Map a;
 
         Provider(androidx.navigation.NavController controller) {
             this.a = new java.util.AbstractMap<String, Object>() {
