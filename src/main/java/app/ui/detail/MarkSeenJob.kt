@@ -9,7 +9,13 @@ class MarkSeenJob(
     private val variant: Int,
     private val focusManager: FocusManager,
     private val successFeedbackShown: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The shape the composables create it in, as their LaunchedEffect block (the completion is null). */
+    constructor(focusManager: FocusManager, successFeedbackShown: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(variant, focusManager, successFeedbackShown)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Variants 0 through 10 except 3, 5 and 9 share one path; any other value never raises the
      * flag.
