@@ -1,6 +1,5 @@
 package app.home;
 
-import app.media.Item;
 import app.prefs.SeasonSelection;
 
 import com.example.qualario2025.api.BackendGenre;
@@ -96,16 +95,14 @@ public final class MovieFieldExtractor implements Function1 {
             }
             case 3: {
                 ((Number) obj).intValue();
-                e0.m_2 instance = e0.w_2.a;
                 return emptyList;
             }
             case 4: {
                 ((Number) obj).intValue();
-                e0.m_2 instance = e0.w_2.a;
                 return -1;
             }
             case 5:
-                return (Item) obj;
+                return obj;
             case 6:
                 Intrinsics.checkNotNullParameter((e0.r_2) obj, "$this$item");
                 return new e0.b_2(android.support.v4.media.session.b_2.c(e0.r_2.b));
@@ -187,11 +184,11 @@ public final class MovieFieldExtractor implements Function1 {
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                 ArrayList colors = new ArrayList<>(colorStops.length);
                 for (int index = 0; index < colorStops.length; index++) {
-                    colors.add(new x1.v_2(((x1.v_2) colorStops[index].second).a));
+                    colors.add(new x1.v_2(((x1.v_2) colorStops[index].getSecond()).a));
                 }
                 ArrayList stops = new ArrayList<>(colorStops.length);
                 for (int index = 0; index < colorStops.length; index++) {
-                    stops.add(Float.valueOf(((Number) colorStops[index].first).floatValue()));
+                    stops.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
                 }
                 z1.e_2.C(contentDrawScope, new x1.l0_2(colors, stops, start, end), 0L, 0L, 0.0F, null, 62);
                 return Unit.INSTANCE;

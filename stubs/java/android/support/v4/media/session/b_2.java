@@ -1,4 +1,4 @@
-// Adapter: an R8-merged static holder under this name (R8 kept the package of a class it merged into). Members here: a = activity-compose's BackHandler, w = the splash-screen icon lookup (ContextCompat.getDrawable), z = androidx.core's ViewTree.getParentOrViewTreeDisjointParent. Other members of this holder (J, c, k, n) belong to the groups whose libraries their call sites show and are still to be added to this one class.
+// Adapter: an R8-merged static holder under this name (R8 kept the package of a class it merged into). Members here: a = activity-compose's BackHandler, w = the splash-screen icon lookup (ContextCompat.getDrawable), z = androidx.core's ViewTree.getParentOrViewTreeDisjointParent. c = lazy-grid GridItemSpan(span) packed. Other members of this holder (J, k, n) belong to the groups whose libraries their call sites show and are still to be added to this one class.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -27,5 +27,10 @@ public class b_2 {
     /** ViewTree.getParentOrViewTreeDisjointParent(view). */
     public static ViewParent z(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+
+    /** GridItemSpan(currentLineSpan), packed (the value class's long: the span itself). */
+    public static long c(int currentLineSpan) {
+        return (long) currentLineSpan;
     }
 }
