@@ -68,7 +68,7 @@ public final class BackKeyHandler implements Function1 {
                 return Boolean.TRUE;
             }
             // While filtering, back only stops loading and does not scroll.
-            if (HomeScreen.readState(this.isSearching)) {
+            if (HomeScreenKt.readFlag(this.isSearching)) {
                 this.navigator.setLoading(false);
                 return Boolean.TRUE;
             }

@@ -18,12 +18,19 @@ class StartupCheck(
     private val itemsSecondary: BooleanState<List<*>>,
     private val deferredPrimary: FocusManager,
     private val deferredSecondary: FocusManager
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape BackKeyHandler launches it in (its last argument is the null completion). */
+    constructor(
+        flowSource: CastScroller, homeFlag: MutableState<Boolean>, flowAlt: CastScroller, itemsPrimary: BooleanState<List<*>>,
+        flowThird: CastScroller, itemsSecondary: BooleanState<List<*>>, deferredPrimary: FocusManager, deferredSecondary: FocusManager,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(flowSource, homeFlag, flowAlt, itemsPrimary, flowThird, itemsSecondary, deferredPrimary, deferredSecondary)
+
     /**
      * Resets the home screen, starts loading both lists and moves focus into the
      * first one that has items; sets [homeFlag] if none loads in time.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Clearing the saved position first makes the reset start from the top rather than a
         // restored spot.
         ScreenStateStore.clearScreen("HOME")
@@ -65,4 +72,9 @@ class StartupCheck(
 
         homeFlag.value = true
     }
+}
+
+/** A home row back at its first card once it has cards (nothing to do while it is empty). */
+private suspend fun CastScroller.resetOnLoad(items: BooleanState<List<*>>) {
+    if (items.value.isNotEmpty()) scrollToItem(0, 0)
 }
