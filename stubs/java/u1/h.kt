@@ -1,4 +1,4 @@
-// Adapter: Compose's draw modifiers (androidx.compose.ui.draw DrawModifierKt, R8-merged holder) under the name this code calls; hands on to androidx.compose.ui.draw.
+// Adapter: Compose's draw modifiers (drawWithContent as h.f, clip as h.b) (androidx.compose.ui.draw DrawModifierKt, R8-merged holder) under the name this code calls; hands on to androidx.compose.ui.draw.
 package u1
 
 import androidx.compose.ui.Modifier
@@ -8,10 +8,14 @@ object h {
     /** drawWithContent(onDraw): the code's block gets the draw scope adapter (z1.DrawScopeWrapper) around the real ContentDrawScope. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun f(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<*, *>): q1.ModifierWrapper {
-        val block = onDraw as kotlin.jvm.functions.Function1<Any?, Any?>
+    fun f(modifier: Modifier, onDraw: Any): q1.ModifierWrapper {
+        val block = onDraw as (Any?) -> Any?
         return adapters.foundation.Fnd.w(adapters.foundation.Fnd.u(modifier).drawWithContent {
             block.invoke(this as? z1.DrawScopeWrapper ?: z1.DrawScopeWrapper(this))
         })
     }
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun b(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): q1.ModifierWrapper = draw.DrawModifiers.clip(modifier, shape)
 }
