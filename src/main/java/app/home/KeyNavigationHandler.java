@@ -12,7 +12,6 @@ import app.runtime.d1_2;
 import java.util.List;
 import java.util.Map;
 
-import x.v1_2;
 
 /**
  * Handles D-pad keys for three layouts picked by kind; only key-down events are consumed.
@@ -22,7 +21,7 @@ public final class KeyNavigationHandler implements la.c_2 {
     public final int index;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object items;
-    public final v1_2 state;
+    public final Object state;
     public final Object extra;
 
     public KeyNavigationHandler(int i, d1_2 mutableState, e0.u_2 downloadQueue, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {
@@ -119,7 +118,7 @@ public final class KeyNavigationHandler implements la.c_2 {
                 // Kind 0 wraps only at the two ends of the list; other key presses return false.
                 if (key_code == 22 && index2 == w1.a_2.j(list)) {
                     xa.a0_2.u(scope, null, null,
-                            new HomeCoroutine(scroller, map, null),
+                            (kotlin.jvm.functions.Function2) (s, c) -> new HomeCoroutine((app.movies.CastScroller) scroller, map, 0).run((kotlin.coroutines.Continuation) c),
                             3);
                     return true;
                 }

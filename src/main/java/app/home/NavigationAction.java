@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Runs one of several actions picked by kind, using source and target by their own types.
  */
-public final class NavigationAction implements la.a_2 {
+public final class NavigationAction implements app.functions.Callback {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -27,7 +27,7 @@ public final class NavigationAction implements la.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = ((NavigationRoute) target).route;
+                String str = ((HomeSection) target).route;
                 k7.z_2.b((k7.z_2) source, str);
                 return y9.a0_2.a;
             case 1:

@@ -26,7 +26,6 @@ import app.navigation.NavController;
 import app.search.PlaybackEntry;
 import app.search.PlayerViewModel;
 
-import app.compose.serializers.MapUtils;
 
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -111,14 +110,14 @@ public final class PlayerOverlayLambda implements FourArgLambda {
                 } else {
                     // The index comes straight from the list scope and must be within entries; it
                     // is not range-checked here.
-                    LabeledItem labeledItem = (LabeledItem) this.entries.get(iIntValue);
+                    HomeSection labeledItem = (HomeSection) this.entries.get(iIntValue);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1885336585);
                     Object objQ = composerImpl.rememberedValue();
                     Object emptyComposerValue = ComposerEmpty.Instance;
                     // The focus manager is created once and kept across recompositions, so the
                     // same instance reaches the disposable effect and the focus modifier.
-                    FocusManager focusManager = (FocusManager) (objQ == emptyComposerValue ? MapUtils.createFocusManager(composerImpl) : objQ);
+                    FocusManager focusManager = (FocusManager) (objQ == emptyComposerValue ? a5.b_2.q(composerImpl) : objQ);
                     boolean zH = composerImpl.changedInstance(map);
                     // This value exceeds 32 only when the index flag bits are undecided, so
                     // changed(index) is queried only then; a flag of exactly 32 already means
@@ -136,7 +135,7 @@ public final class PlayerOverlayLambda implements FourArgLambda {
                     // item and is not restarted when the registration object is replaced.
                     ComposeUtils.DisposableEffect(Unit.Instance, (Function1) objQ2, composerImpl);
                     String title = labeledItem.title;
-                    String subtitle = labeledItem.subtitle;
+                    String subtitle = labeledItem.imageUrl;
                     Modifier modifierK = InputModifiers.withFocusManager(ModifierCompanion.Instance, focusManager);
                     boolean zF = composerImpl.changed(labeledItem) | (i4 > 32 && composerImpl.changed(iIntValue) || (i3 & 48) == 32);
                     Object objQ3 = composerImpl.rememberedValue();
@@ -151,14 +150,14 @@ public final class PlayerOverlayLambda implements FourArgLambda {
                     if (zH2 || objQ4 == emptyComposerValue) {
                         // The scroller is not among the checked inputs, so a new scroller alone
                         // does not rebuild this key handler.
-                        objQ4 = new NavigationAction(iIntValue, (List) this.extras, (CoroutineScope) this.player, (CastScroller) this.secondary, map);
+                        objQ4 = new app.home.KeyNavigationHandler(iIntValue, (List) this.extras, (CoroutineScope) this.player, (CastScroller) this.secondary, map);
                         composerImpl.updateRememberedValue(objQ4);
                     }
                     Modifier modifierE = ModifierExt.onKeyEvent(modifierU, (Function1) objQ4);
                     boolean zH3 = composerImpl.changedInstance(navController) | composerImpl.changed(labeledItem);
                     Object objQ5 = composerImpl.rememberedValue();
                     if (zH3 || objQ5 == emptyComposerValue) {
-                        objQ5 = new OpenItemAction(0, navController, labeledItem);
+                        objQ5 = new NavigationAction(0, navController, labeledItem);
                         composerImpl.updateRememberedValue(objQ5);
                     }
                     // Every card gets the same positionMs captured at construction.
@@ -196,7 +195,7 @@ public final class PlayerOverlayLambda implements FourArgLambda {
                         objQ6 = new ItemSelectionAction(playerViewModel, playbackEntry, exoPlayer, (MutableState) this.primary, (MutableState) this.secondary, 1);
                         composerImpl2.updateRememberedValue(objQ6);
                     }
-                    VideoPlayerScreens.EpisodeItem(playbackEntry, this.positionMs, modifierK2, (Callback) objQ6, composerImpl2, 0);
+                    VideoPlayerScreens.EpisodeItem(playbackEntry, this.positionMs, (q1.p_2) modifierK2, (Callback) objQ6, composerImpl2, 0);
                     composerImpl2.end(false);
                 } else {
                     composerImpl2.skipToGroupEnd();

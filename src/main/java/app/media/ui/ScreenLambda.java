@@ -166,7 +166,7 @@ public final class ScreenLambda implements la.Function2 {
                 q1.p_2 barModifier = b0.w1_2.g(b0.w1_2.e(baseModifier, 1.0F), 4);
                 long trackColor = x1.v_2.m;
                 long j = this.p1;
-                z0.i1_2.c(progressLambda, barModifier, j, trackColor, 0, 0.0F, null, composerImpl6, 3120, 112);
+                z0.i1_2.c((kotlin.jvm.functions.Function0) progressLambda, barModifier, j, trackColor, 0, 0.0F, null, composerImpl6, 3120, 112);
                 q1.p_2 paddedModifier = b0.c_2.u(baseModifier, 16);
                 q1.g_2 rowAlignment = q1.c_2.t;
                 b0.s1_2 rowPolicy = b0.q1_2.a(b0.i_2.a, rowAlignment, composerImpl6, 48);

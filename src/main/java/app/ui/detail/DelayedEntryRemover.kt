@@ -1,42 +1,31 @@
 package app.ui.detail
 
-import app.downloads.DownloadQueue
-import app.movies.CastScroller
-import app.movies.SettingsFlowSource
 import app.ui.input.FocusManager
-import app.util.MapUtils
-import app.util.ScopeHolder
-import app.util.Sequencer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/**
+ * Grid wrap-around (KeyNavigationHandler kind 1, left on the first item): scrolls the grid to the
+ * entry (its index), then after a fixed 50 ms wait focuses the entry's cached focus requester, if
+ * it has one. Launched as a block; kind and completion come from the merged lambda's call shape.
+ */
 class DelayedEntryRemover(
-    private val owner: DownloadQueue,
     private val entryId: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val owner: e0.u_2,
     private val cacheMap: Map<Int, FocusManager>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Removal precedes the lookup; after a fixed 50 ms wait the entry's focus manager, if
-        // cached, is released.
-        owner.removeEntry(entryId)
+        // Scrolling precedes the lookup; after a fixed 50 ms wait the entry's focus requester, if
+        // cached, takes the focus.
+        owner.i(entryId)
         delay(50)
-        val manager = MapUtils.find(entryId, cacheMap)
+        val manager = cacheMap[entryId]
         manager?.release()
     }
-}
-
-/** Hands the entry and the settings' current context to the sequencer within the given scope. */
-private suspend fun sequenceCastSettings(
-    scope: ScopeHolder,
-    settings: CastScroller,
-    entryId: Int,
-) {
-    // The scope, settings and starting value 0 feed the sequencer's update source; 100 is passed
-    // as the signal for an empty list.
-    Sequencer.run(
-        updates = SettingsFlowSource(scope, settings, 0),
-        targetId = entryId,
-        emptyListSignal = 100,
-        contextProvider = settings.layoutState.value.context,
-    )
 }

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
  * Click action; variant 0 opens the detail route for an item, any other variant switches the
  * player to a playback entry.
  */
-public final class ItemSelectionAction implements Function0 {
+public final class ItemSelectionAction implements app.functions.Callback {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import app.ui.input.FocusManager;
 import app.util.Intrinsics;
 import app.util.Unit;
 
-import app.home.HomeEntry;
+import app.home.HomeSection;
 
 /**
  * Key and focus handler: modes 0 and 1 handle D-pad left, and mode 2 saves the focused home item.
@@ -30,7 +30,7 @@ public final class KeyNavigationHandler implements Function1 {
     /**
      * This constructor always uses mode 2; here direction is passed to saveItem as a position.
      */
-    public KeyNavigationHandler(HomeEntry homeEntry, int direction) {
+    public KeyNavigationHandler(HomeSection homeEntry, int direction) {
         this.mode = 2;
         this.host = homeEntry;
         this.direction = direction;
@@ -81,7 +81,7 @@ public final class KeyNavigationHandler implements Function1 {
                 if (((FocusEvent) eventResult).isFocused()) {
                     FocusManager focusManager = ScreenStateStore.lock;
                     // The item is only saved when focus is gained, not when it is lost.
-                    ScreenStateStore.saveItem(direction, "HOME", "specials", ((HomeEntry) host).item);
+                    ScreenStateStore.saveItem(direction, "HOME", "specials", ((HomeSection) host).route);
                 }
                 return Unit.INSTANCE;
             }
