@@ -118,7 +118,7 @@ public final class KeyNavigationHandler implements la.c_2 {
                 // Kind 0 wraps only at the two ends of the list; other key presses return false.
                 if (key_code == 22 && index2 == w1.a_2.j(list)) {
                     xa.a0_2.u(scope, null, null,
-                            (kotlin.jvm.functions.Function2) (s, c) -> new HomeCoroutine((app.movies.CastScroller) scroller, map, 0).run((kotlin.coroutines.Continuation) c),
+                            new HomeCoroutine(scroller, map, null),
                             3);
                     return true;
                 }

@@ -49,7 +49,7 @@ public final class TrackListContent implements Function1 {
         ExoPlayer player = this.player;
         Function0 onTrackSelected = this.onTrackSelected;
         if (mode == 3) {
-            LazyListScope.item($this$LazyColumn, new ComposableLambda(1481154171, new TrackPickerHeader(this.selector, positionMs, player, onTrackSelected), true));
+            LazyListScope.item($this$LazyColumn, new ComposableLambda(1481154171, new UpdateScreenContent(this.selector, positionMs, player, (functional.Callback) onTrackSelected), true));
         }
         ArrayList trackGroups = this.trackGroups;
         int size = trackGroups.size();

@@ -389,7 +389,7 @@ import com.example.qualario2025.api.UpdateInfo;
                 // Kind 3: "off" entry of the subtitle track list; it shows as selected when no
                 // text track is chosen.
                 default: {
-                    DeferredAction tracks = (DeferredAction) this.state;
+                    a5.j1_2 tracks = (a5.j1_2) this.state;
                     ExoPlayer player = (ExoPlayer) this.progress;
                     Callback onSelect = (Callback) this.extra;
                     Composer composer2 = (Composer) obj2;
@@ -409,7 +409,7 @@ import com.example.qualario2025.api.UpdateInfo;
                             composerImpl2.updateRememberedValue(remembered);
                         }
                         Callback callback = (Callback) remembered;
-                        VideoPlayerScreens.trackOption("Aus", "Keine Untertitel", subtitlesOff, this.color, callback, composerImpl2, 54);
+                        VideoPlayerScreens.LabeledOption("Aus", "Keine Untertitel", subtitlesOff, this.color, (la.a_2) callback, composerImpl2, 54);
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }
@@ -418,7 +418,7 @@ import com.example.qualario2025.api.UpdateInfo;
             }
         }
 
-        public UpdateScreenContent(DeferredAction tracks, long color, ExoPlayer player, Callback onSelect) {
+        public UpdateScreenContent(a5.j1_2 tracks, long color, ExoPlayer player, Callback onSelect) {
             this.kind = 3;
             this.state = tracks;
             this.color = color;
