@@ -1,24 +1,34 @@
 package androidx.lifecycle;
 
 /**
- * The player overlay's title effect (LaunchedEffect keyed on the title it was given): when the
- * caller passes a new title, the shown title follows it. The kind is the lambda's slot in the code's
- * merged class and has no effect here.
+ * Two LaunchedEffect blocks of the app that R8 merged into one class (kind picks the body):
+ * 2: the settings screen's start (SettingsScreen.Content): loads the signed-in user's account
+ *    (ItemState.start(context));
+ * 3: the player overlay's title effect (keyed on the title it was given): when the caller passes a
+ *    new title, the shown title follows it.
+ * Neither block suspends, so each returns at once.
  */
 public final class r_2 implements la.e_2 {
-    public final String title;
-    public final c1.d1_2 shownTitle;
+    public final Object first;
+    public final Object second;
     public final int kind;
 
-    public r_2(String title, c1.d1_2 shownTitle, kotlin.coroutines.Continuation completion, int kind) {
-        this.title = title;
-        this.shownTitle = shownTitle;
+    public r_2(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        this.shownTitle.setValue(this.title);
+        switch (this.kind) {
+            case 2:
+                ((app.search.ItemState) this.first).start((android.content.Context) this.second);
+                break;
+            default:
+                ((c1.d1_2) this.second).setValue(this.first);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
