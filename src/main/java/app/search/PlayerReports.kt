@@ -31,3 +31,17 @@ internal suspend fun reportPlayerStop(sessionId: String, itemId: String, positio
         Log.w("V-NXT_REPORT", "Playback stop report failed: ${e.message}")
     }
 }
+
+/**
+ * Sends the position (ticks) of the item still playing for the session: the heartbeat while the
+ * internal player plays (playbackStopped = false). Best effort, as the start report.
+ */
+internal suspend fun reportPlayerProgress(sessionId: String, itemId: String, positionTicks: Long) {
+    try {
+        BackendRetrofitClient.api.sendPlaybackProgress(
+            PlaybackProgressBackendRequest(sessionId, itemId, positionTicks, playbackStopped = false)
+        )
+    } catch (e: Exception) {
+        Log.w("V-NXT_REPORT", "Playback progress report failed: ${e.message}")
+    }
+}

@@ -4,19 +4,25 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves where the internal player stopped when it is released: a playback stop of the item at the
- * position (ticks) for the session. PlayerViewModel.releasePlayer launches it on IO, non-cancellable,
- * so the report outlives the view model's scope.
+ * The internal player's position reports, by kind:
+ * - 0, SavePositionLambda(sessionId, itemId, ticks): the player is released; the position is saved
+ *   as a playback stop. PlayerViewModel.releasePlayer launches it on IO, non-cancellable, so the
+ *   report outlives the view model's scope.
+ * - 1, the heartbeat (the progress loop launches it as ProgressReportTask(mediaId, sessionId,
+ *   ticks) every 3 s while playing): the position of the item still playing.
  */
 class SavePositionLambda(
-    private val sessionId: String,
-    private val itemId: String,
+    private val first: String,
+    private val second: String,
     private val positionTicks: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        reportPlayerStop(sessionId, itemId, positionTicks)
+        when (kind) {
+            1 -> reportPlayerProgress(sessionId = second, itemId = first, positionTicks = positionTicks)
+            else -> reportPlayerStop(sessionId = first, itemId = second, positionTicks = positionTicks)
+        }
     }
 }
