@@ -21,7 +21,12 @@ import kotlinx.coroutines.CoroutineScope
  *   the selected chips ("Alles", "Filme", "Serien"); the backend's hits for the user, narrowed
  *   to the chosen types, are published in `results` (an empty list on failure).
  *
- * The other kinds the tree starts (7, 12, 13, 15, 18, 20, 22, 24, 25, 27 and the three-argument
+ * - 7 and 18 (added by the player helper for the home rows' key handler, KeyNavigationHandler): D-pad
+ *   left on a row's first card wraps to its last: first the row's list state, second the row's
+ *   items, third its focus requesters (7: a map by index, 18: a list); the row scrolls to the last
+ *   card, which then takes the focus.
+ *
+ * The other kinds the tree starts (12, 13, 15, 20, 22, 24, 25, 27 and the three-argument
  * forms of PlayMovieLambda and MarkPlayedAction) belong to their callers' owners; a kind without
  * a body fails loudly rather than doing nothing.
  */
@@ -43,11 +48,28 @@ class BackendSuspendTask(
     suspend operator fun invoke() {
         when (kind) {
             SIMILAR -> loadSimilar(first as String, second as StreamingViewModel, third as String)
+            7, 18 -> wrapToLast(first as d0.w_2, second as List<*>, third)
             SEARCH -> {
                 @Suppress("UNCHECKED_CAST")
                 search(first as SearchViewModel2, second as String, third as Set<String>)
             }
             else -> throw IllegalStateException("BackendSuspendTask: kind $kind has no body here")
+        }
+    }
+
+    private suspend fun wrapToLast(row: d0.w_2, items: List<*>, focus: Any?) {
+        val last = items.size - 1
+        if (last < 0) return
+        row.j(last, 0)
+        kotlinx.coroutines.delay(50)
+        val requester = when (focus) {
+            is Map<*, *> -> focus[last]
+            is List<*> -> focus.getOrNull(last)
+            else -> null
+        }
+        try {
+            (requester as? app.ui.input.FocusManager)?.release()
+        } catch (e: Exception) {
         }
     }
 
