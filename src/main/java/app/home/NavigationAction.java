@@ -4,7 +4,7 @@ import app.flow.SuspendTask;
 import app.prefs.SeasonSelection;
 import app.search.FilterState2;
 import app.search.ItemState;
-import app.ui.detail.MovieRow;
+import app.ui.detail.FeedRow;
 
 import com.example.qualario2025.api.BackendActor;
 
@@ -38,10 +38,10 @@ public final class NavigationAction implements app.functions.Callback {
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(filterState2), null, null, new SuspendTask(filterState2, username, null, 17), 3);
                 return y9.a0_2.a;
             case 2:
-                MovieRow item = (MovieRow) target;
+                FeedRow.SingleItem item = (FeedRow.SingleItem) target;
                 k7.z_2 nav = (k7.z_2) source;
-                String itemId = item.item.getJellyfin_id();
-                String type = item.item.getType();
+                String itemId = item.getItem().getJellyfin_id();
+                String type = item.getItem().getType();
                 // Only types starting with "series", matched case-sensitively, open the series
                 // screen; all others open the movie screen.
                 boolean startsWith = type != null && ua.h.b0(type, "series", false);
