@@ -73,7 +73,7 @@ internal suspend fun CoroutineScope.playEpisode(
         PlaybackEntry(String.format("S%02dE%02d - %s", ep.season_number, ep.episode_number, ep.name ?: "Unbekannt"), base, ep.episode_number, id ?: "", ep.overview ?: "")
     }
 
-    PlayerViewModel.defaultPlaylist = tracks
+    PlayerViewModel.defaultTracks = tracks
     // errorState receives the item id being played, not an error message.
     repository.errorState.value = itemId
     // Runs in the background alongside playback
