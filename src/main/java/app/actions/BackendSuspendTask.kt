@@ -1,6 +1,7 @@
 package app.actions
 
 import android.util.Log
+import app.prefs.UserPreferences
 import app.search.SearchViewModel2
 import app.search.StreamingViewModel
 import com.example.qualario2025.api.BackendRetrofitClient
@@ -15,13 +16,23 @@ import kotlinx.coroutines.CoroutineScope
  * (`launch(block = BackendSuspendTask(...))`, `new BackendSuspendTask(a, b, c, null, kind)`) or
  * run it in their own coroutine (`BackendSuspendTask(...)()`).
  *
+ * - 12: the favourites screen's chips: first AppPreferences, second the user key, third the
+ *   chip state (a Set); stored as last_fav_filters_<user>.
+ * - 13: the favourites screen's status mode (0, 1, 2): first AppPreferences, second the user key,
+ *   third the mode counter; stored as last_fav_status_mode_<user>.
+ * - 15: the accent colour picked in the settings: first AppPreferences, second the user key,
+ *   third the colour ("#RRGGBB"); stored as focus_color_<user>.
  * - 21: the titles like one title: first "movie" or "series", second the StreamingViewModel,
  *   third the title's tmdb id; published in the view model's `similar` list (kept on failure).
  * - 23: the search of SearchViewModel2.runSearch: first the view model, second the query, third
  *   the selected chips ("Alles", "Filme", "Serien"); the backend's hits for the user, narrowed
  *   to the chosen types, are published in `results` (an empty list on failure).
  *
- * The other kinds the tree starts (7, 12, 13, 15, 18, 20, 22, 24, 25, 27 and the three-argument
+ * - 24: the inline search (ActionLambda 3): first SearchViewModel2, second the query, third a
+ *   flag that is FALSE while no filter is chosen; the same search as 23 with the view model's chips
+ *   (what the flag narrows is not visible in the tree, so it is not applied).
+ *
+ * The other kinds the tree starts (7, 18, 20, 22, 25, 27 and the three-argument
  * forms of PlayMovieLambda and MarkPlayedAction) belong to their callers' owners; a kind without
  * a body fails loudly rather than doing nothing.
  */
@@ -42,10 +53,22 @@ class BackendSuspendTask(
 
     suspend operator fun invoke() {
         when (kind) {
+            12 -> {
+                @Suppress("UNCHECKED_CAST")
+                val chips = ((third as androidx.compose.runtime.State<*>).value as Set<String>)
+                (first as UserPreferences).saveFavoriteFilters(second as String, chips)
+            }
+            13 -> (first as UserPreferences).saveFavoriteStatus(second as String, (third as androidx.compose.runtime.IntState).intValue)
+            15 -> (first as UserPreferences).setAccentColor(second as String, third as String)
             SIMILAR -> loadSimilar(first as String, second as StreamingViewModel, third as String)
             SEARCH -> {
                 @Suppress("UNCHECKED_CAST")
                 search(first as SearchViewModel2, second as String, third as Set<String>)
+            }
+            24 -> {
+                val viewModel = first as SearchViewModel2
+                @Suppress("UNCHECKED_CAST")
+                search(viewModel, second as String, viewModel.filters.value as Set<String>)
             }
             else -> throw IllegalStateException("BackendSuspendTask: kind $kind has no body here")
         }

@@ -134,6 +134,9 @@ open class UserPreferences(context: Context) {
     fun getStringPref(user: String): Flow<String> = accent(user)
     fun getFlowPref(user: String): Flow<String> = accent(user)
 
+    /** The accent colour the settings' colour picker stores for the user. */
+    suspend fun setAccentColor(user: String, hex: String) = write { it[stringPreferencesKey("focus_color_$user")] = hex }
+
     // ---- favourites (last_fav_filters_, last_fav_sort_, last_fav_status_mode_) ------------
 
     suspend fun getFavoriteFilters(user: String): Set<String> {

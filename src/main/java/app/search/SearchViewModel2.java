@@ -21,6 +21,8 @@ public final class SearchViewModel2 extends NewsState {
     public final m1_2 filters;
     public final u0_2 filtersFlow;
     public final m1_2 selectedId;
+    /** The inline search's chosen filter (the selection flow, null while none is chosen). */
+    public final m1_2 selectedFilter;
     public final u0_2 selectedIdFlow;
     public final m1_2 results;
     public final bb.k resultsFlow;
@@ -34,6 +36,7 @@ public final class SearchViewModel2 extends NewsState {
         this.filters = filterFlow;
         this.filtersFlow = new u0_2(filterFlow);
         this.selectedId = z0_2.c(null);
+        this.selectedFilter = this.selectedId;
         this.selectedIdFlow = new u0_2(selectedId);
         this.results = z0_2.c(z9.r_2.j);
         final ab.o0_2 combined = new ab.o0_2(new ab.f_2[]{filterFlow, queryFlow, selectedId}, new FilterCombiner(4, null));
