@@ -42,6 +42,13 @@ import kotlinx.coroutines.launch
     private val searchResultsState = MutableStateFlow(emptyList<JellyfinItem>())
     private val loadingState = MutableStateFlow(emptyList<JellyfinItem>())
     /**
+     * Whether the hero start screen is up: set at start-up from show_hero_on_start
+     * (applyStartupFlag), set again by the shell's inactivity timer (screensaver), cleared when the
+     * user leaves it. The shell collects it to swap the nav row for the start screen.
+     */
+    @JvmField val tokenFlow: MutableStateFlow<Boolean> = startupFlag
+
+    /**
      * Volatile so a user id written on one thread is seen by getUserId calls on others.
      */
     @Volatile
