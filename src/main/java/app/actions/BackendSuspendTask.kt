@@ -6,6 +6,8 @@ import app.search.SearchViewModel2
 import app.search.StreamingViewModel
 import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.BackendSearchItem
+import com.example.qualario2025.api.MovieItem
+import com.example.qualario2025.api.PlaybackStartRequest
 import com.example.qualario2025.api.RetrofitClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -32,9 +34,13 @@ import kotlinx.coroutines.CoroutineScope
  *   flag that is FALSE while no filter is chosen; the same search as 23 with the view model's chips
  *   (what the flag narrows is not visible in the tree, so it is not applied).
  *
- * The other kinds the tree starts (7, 18, 20, 22, 25, 27 and the three-argument
- * forms of PlayMovieLambda and MarkPlayedAction) belong to their callers' owners; a kind without
- * a body fails loudly rather than doing nothing.
+ * - three arguments not starting with "movie"/"series" (PlayMovieLambda): first the user id,
+ *   second the item id, third the MovieItem; the backend's playback-start report.
+ * - four arguments ending in null (MarkPlayedAction): first the selected season's id state, second
+ *   the LibraryViewModel; its episodes are loaded again into episodeState.
+ *
+ * The other kinds the tree starts (7, 18, 20, 22, 25, 27) belong to their callers' owners; a kind
+ * without a body fails loudly rather than doing nothing.
  */
 class BackendSuspendTask(
     private val first: Any?,
@@ -46,8 +52,17 @@ class BackendSuspendTask(
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, second, third, null, kind)
 
-    /** The follow-up load of the series detail: BackendSuspendTask("series", viewModel, tmdbId). */
-    constructor(first: Any?, second: Any?, third: Any?) : this(first, second, third, null, SIMILAR)
+    /**
+     * Three arguments: the follow-up load of a detail (BackendSuspendTask("series", viewModel,
+     * tmdbId)), or the backend's playback-start report next to playMovie (user id, item id, the
+     * item as the backend listed it).
+     */
+    constructor(first: Any?, second: Any?, third: Any?) :
+        this(first, second, third, null, if (first == "movie" || first == "series") SIMILAR else PLAYBACK_START)
+
+    /** MarkPlayedAction's reload after marking a season: (selected id state, LibraryViewModel, user key, null). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) :
+        this(first, second, third, completion, RELOAD_SELECTED)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -69,6 +84,11 @@ class BackendSuspendTask(
                 val viewModel = first as SearchViewModel2
                 @Suppress("UNCHECKED_CAST")
                 search(viewModel, second as String, viewModel.filters.value as Set<String>)
+            }
+            PLAYBACK_START -> reportPlaybackStart(first as String, second as String, third as MovieItem?)
+            RELOAD_SELECTED -> {
+                @Suppress("UNCHECKED_CAST")
+                reloadSelected((first as androidx.compose.runtime.State<String?>).value, second as app.home.LibraryViewModel)
             }
             else -> throw IllegalStateException("BackendSuspendTask: kind $kind has no body here")
         }
@@ -97,6 +117,25 @@ class BackendSuspendTask(
         }
     }
 
+    /** Tells the backend that the user started the item (its position so far, 0 when none). */
+    private suspend fun reportPlaybackStart(userId: String, itemId: String, item: MovieItem?) {
+        try {
+            val request = PlaybackStartRequest(userId, itemId, item?.playback_ticks ?: 0L)
+            val response = BackendRetrofitClient.getApi().reportPlaybackStart(request)
+            if (!response.isSuccessful) Log.e("Playback", "Start nicht gemeldet: HTTP ${response.code()}")
+        } catch (e: Exception) {
+            Log.e("Playback", "Start nicht gemeldet: ${e.message}")
+        }
+    }
+
+    /** After a season was marked (un)played: its episodes again, with their new played flags. */
+    private suspend fun reloadSelected(seasonId: String?, viewModel: app.home.LibraryViewModel) {
+        if (seasonId.isNullOrBlank()) return
+        val userId = try { viewModel.getUserId() } catch (_: Exception) { "" }
+        val episodes = viewModel.repository.fetchItemsByParent(seasonId, userId, null)?.items ?: return
+        viewModel.episodeState.value = episodes
+    }
+
     /** "Alles" (or no type chip) keeps every hit; "Filme" keeps movies, "Serien" series. */
     private fun matches(item: BackendSearchItem, chips: Set<String>): Boolean {
         val movies = "Filme" in chips
@@ -109,5 +148,7 @@ class BackendSuspendTask(
     private companion object {
         const val SIMILAR = 21
         const val SEARCH = 23
+        const val PLAYBACK_START = 101
+        const val RELOAD_SELECTED = 102
     }
 }
