@@ -8,6 +8,7 @@ import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.BackendSearchItem
 import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.PlaybackStartRequest
+import com.example.qualario2025.api.PlayedRequest
 import com.example.qualario2025.api.RetrofitClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope
  *   third the colour ("#RRGGBB"); stored as focus_color_<user>.
  * - 21: the titles like one title: first "movie" or "series", second the StreamingViewModel,
  *   third the title's tmdb id; published in the view model's `similar` list (kept on failure).
+ * - 22: the grids' played action (media/ui ActionLambda 2/3): first the LibraryState, second the
+ *   user id, third the item (or series) id; marked played on the backend.
  * - 23: the search of SearchViewModel2.runSearch: first the view model, second the query, third
  *   the selected chips ("Alles", "Filme", "Serien"); the backend's hits for the user, narrowed
  *   to the chosen types, are published in `results` (an empty list on failure).
@@ -39,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope
  * - four arguments ending in null (MarkPlayedAction): first the selected season's id state, second
  *   the LibraryViewModel; its episodes are loaded again into episodeState.
  *
- * The other kinds the tree starts (7, 18, 20, 22, 25, 27) belong to their callers' owners; a kind
+ * The other kinds the tree starts (7, 18, 20, 25, 27) belong to their callers' owners; a kind
  * without a body fails loudly rather than doing nothing.
  */
 class BackendSuspendTask(
@@ -85,6 +88,7 @@ class BackendSuspendTask(
                 @Suppress("UNCHECKED_CAST")
                 search(viewModel, second as String, viewModel.filters.value as Set<String>)
             }
+            22 -> markPlayed(second as String, third as String)
             PLAYBACK_START -> reportPlaybackStart(first as String, second as String, third as MovieItem?)
             RELOAD_SELECTED -> {
                 @Suppress("UNCHECKED_CAST")
@@ -114,6 +118,16 @@ class BackendSuspendTask(
         } catch (e: Exception) {
             Log.e("SearchVM", "Suche fehlgeschlagen: ${e.message}")
             viewModel.results.n(null, emptyList<BackendSearchItem>())
+        }
+    }
+
+    /** The grids' "gesehen" action: the item (or an episode's series) is marked played for the user. */
+    private suspend fun markPlayed(userId: String, itemId: String) {
+        try {
+            val response = BackendRetrofitClient.getApi().updatePlayedStatus(PlayedRequest(itemId, true, null, userId))
+            if (!response.isSuccessful) Log.e("HomeBackendVM", "Gesehen nicht gespeichert: HTTP ${response.code()}")
+        } catch (e: Exception) {
+            Log.e("HomeBackendVM", "Gesehen nicht gespeichert: ${e.message}")
         }
     }
 
