@@ -10,4 +10,9 @@ public class ChannelFlow extends ValueFlow {
     public final boolean update(Object expected, Object newValue) {
         return n(expected, newValue);
     }
+
+    /** update(value) with one argument: sets the value unconditionally. */
+    public final void update(Object value) {
+        setValue(value);
+    }
 }

@@ -53,6 +53,9 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
         }
     }
 
+    /** The account reset/delete dialog's result message (TaskInvoker kind 5 clears it before the dialog opens), null when none. */
+    @JvmField val results: app.flow.ChannelFlow = app.flow.z0_2.c(null)
+
     /** Set while the account reset (SuspendTask kind 18) runs; cleared once the UI state is fresh again. */
     @JvmField var isBusy: Boolean = false
 

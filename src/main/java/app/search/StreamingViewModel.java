@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StreamingViewModel extends StreamingRows {
     public final BackendApi api = BackendRetrofitClient.INSTANCE.getApi();
+    /** Asks the favourites grid to scroll back to its top when favourites is chosen while shown (DeferredAction kind 1). */
+    public final SharedEventFlow shouldScrollToTop = new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
     public final ChannelFlow loading = FlowUtils.createChannelFlow(Boolean.FALSE);
     public final ResourceFlow loadingFlow = new ResourceFlow(loading);
     public final ChannelFlow popularMovies;
