@@ -28,6 +28,8 @@ abstract class MovieRepository(@JvmField val prefs: UserPreferences) : home.Movi
     @JvmField val isLoadingAlias = isLoadingFlag
     @JvmField val retryCountState = MutableStateFlow(0)
     @JvmField val retryCountAlias = retryCountState
+    /** The same retry count as the code's flow adapter (DeferredAction kind 0 raises it by one before going home). */
+    @JvmField val retryCount: app.flow.ValueFlow = app.flow.ValueFlow(retryCountState)
 
     /** The Jellyfin id of the item handed to a player last. */
     @JvmField val playingItemId = MutableStateFlow<String?>(null)
