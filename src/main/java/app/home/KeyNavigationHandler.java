@@ -12,7 +12,6 @@ import app.runtime.d1_2;
 import java.util.List;
 import java.util.Map;
 
-import x.v1_2;
 
 /**
  * Handles D-pad keys for three layouts picked by kind; only key-down events are consumed.
@@ -22,7 +21,7 @@ public final class KeyNavigationHandler implements la.c_2 {
     public final int index;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object items;
-    public final v1_2 state;
+    public final Object state;
     public final Object extra;
 
     public KeyNavigationHandler(int i, d1_2 mutableState, e0.u_2 downloadQueue, Map map, kotlinx.coroutines.CoroutineScope coroutineScope) {

@@ -31,6 +31,9 @@ abstract class MovieRepository(@JvmField val prefs: UserPreferences) : home.Movi
     /** The same retry count as the code's flow adapter (DeferredAction kind 0 raises it by one before going home). */
     @JvmField val retryCount: app.flow.ValueFlow = app.flow.ValueFlow(retryCountState)
 
+    /** Up while a detail page's play button reports the start and launches the player. */
+    @JvmField val isLaunchingPlayback = MutableStateFlow(false)
+
     /** The Jellyfin id of the item handed to a player last. */
     @JvmField val playingItemId = MutableStateFlow<String?>(null)
 

@@ -38,7 +38,7 @@ public final class ScreenLambda implements la.Function2 {
     /**
      * caseIndex comes from i2, so callers pick case 0 or 5 here; the int i is not stored.
      */
-    public ScreenLambda(Object obj, long j, q1.p_2 modifier, la.Function0 callback, int i, int i2) {
+    public ScreenLambda(Object obj, long j, q1.p_2 modifier, la.a_2 callback, int i, int i2) {
         this.caseIndex = i2;
         this.p0 = obj;
         this.p1 = j;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements la.Function2 {
                 q1.p_2 barModifier = b0.w1_2.g(b0.w1_2.e(baseModifier, 1.0F), 4);
                 long trackColor = x1.v_2.m;
                 long j = this.p1;
-                z0.i1_2.c(progressLambda, barModifier, j, trackColor, 0, 0.0F, null, composerImpl6, 3120, 112);
+                z0.i1_2.c((kotlin.jvm.functions.Function0) progressLambda, barModifier, j, trackColor, 0, 0.0F, null, composerImpl6, 3120, 112);
                 q1.p_2 paddedModifier = b0.c_2.u(baseModifier, 16);
                 q1.g_2 rowAlignment = q1.c_2.t;
                 b0.s1_2 rowPolicy = b0.q1_2.a(b0.i_2.a, rowAlignment, composerImpl6, 48);
@@ -225,7 +225,7 @@ public final class ScreenLambda implements la.Function2 {
             case 5:
                 PlaybackEntry entry = (PlaybackEntry) this.p0;
                 q1.p_2 modifier5 = (q1.p_2) this.p2;
-                la.Function0 onPlay = (la.Function0) this.p3;
+                la.a_2 onPlay = (la.a_2) this.p3;
                 c1.n_2 composer7 = (c1.n_2) state;
                 ((Integer) mask).getClass();
                 int flags5 = c1.u_2.I(1);
