@@ -2,11 +2,11 @@ package app.ui.detail;
 
 import app.media.ui.StateUpdater;
 import model.DetailState;
-import model.Episode;
+import app.search.PlaybackEntry;
 import model.HomeState;
 import model.LibraryState;
 import model.PlayerState;
-import model.ProfileState;
+import app.search.SearchState;
 import app.prefs.AppPreferences;
 
 /**
@@ -237,15 +237,15 @@ public final class ComposeSwitchLambda implements la.e_2 {
             case 6:
                 {
                     k7.z_2 host = (k7.z_2) first;
-                    ProfileState state = (ProfileState) second;
+                    SearchState state = (SearchState) second;
                     c1.n_2 composer = (c1.n_2) composerArg;
                     int changed = c1.u_2.I(1);
-                    ProfileScreens.ProfileScreen(host, state, color, composer, changed);
+                    VideoPlayerScreens.MovieDetailScreen(host, state, color, composer, changed);
                     return unit;
                 }
             case 7:
                 {
-                    Episode episode = (Episode) first;
+                    PlaybackEntry episode = (PlaybackEntry) first;
                     c1.d3_2 selectedState = (c1.d1_2) second;
                     c1.n_2 composer = (c1.n_2) composerArg;
                     int flags = (Integer) changedArg;
@@ -301,7 +301,7 @@ public final class ComposeSwitchLambda implements la.e_2 {
     /**
      * Selects case 7, one episode row whose label color follows the selection state.
      */
-    public ComposeSwitchLambda(Episode first, long color, c1.d1_2 second) {
+    public ComposeSwitchLambda(PlaybackEntry first, long color, c1.d1_2 second) {
         id = 7;
         this.first = first;
         this.color = color;
