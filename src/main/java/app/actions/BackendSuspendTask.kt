@@ -1,10 +1,14 @@
 package app.actions
 
 import android.util.Log
+import app.prefs.UserPreferences
 import app.search.SearchViewModel2
 import app.search.StreamingViewModel
 import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.BackendSearchItem
+import com.example.qualario2025.api.MovieItem
+import com.example.qualario2025.api.PlaybackStartRequest
+import com.example.qualario2025.api.PlayedRequest
 import com.example.qualario2025.api.RetrofitClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,15 +19,31 @@ import kotlinx.coroutines.CoroutineScope
  * (`launch(block = BackendSuspendTask(...))`, `new BackendSuspendTask(a, b, c, null, kind)`) or
  * run it in their own coroutine (`BackendSuspendTask(...)()`).
  *
+ * - 12: the favourites screen's chips: first AppPreferences, second the user key, third the
+ *   chip state (a Set); stored as last_fav_filters_<user>.
+ * - 13: the favourites screen's status mode (0, 1, 2): first AppPreferences, second the user key,
+ *   third the mode counter; stored as last_fav_status_mode_<user>.
+ * - 15: the accent colour picked in the settings: first AppPreferences, second the user key,
+ *   third the colour ("#RRGGBB"); stored as focus_color_<user>.
  * - 21: the titles like one title: first "movie" or "series", second the StreamingViewModel,
  *   third the title's tmdb id; published in the view model's `similar` list (kept on failure).
+ * - 22: the grids' played action (media/ui ActionLambda 2/3): first the LibraryState, second the
+ *   user id, third the item (or series) id; marked played on the backend.
  * - 23: the search of SearchViewModel2.runSearch: first the view model, second the query, third
  *   the selected chips ("Alles", "Filme", "Serien"); the backend's hits for the user, narrowed
  *   to the chosen types, are published in `results` (an empty list on failure).
  *
- * The other kinds the tree starts (7, 12, 13, 15, 18, 20, 22, 24, 25, 27 and the three-argument
- * forms of PlayMovieLambda and MarkPlayedAction) belong to their callers' owners; a kind without
- * a body fails loudly rather than doing nothing.
+ * - 24: the inline search (ActionLambda 3): first SearchViewModel2, second the query, third a
+ *   flag that is FALSE while no filter is chosen; the same search as 23 with the view model's chips
+ *   (what the flag narrows is not visible in the tree, so it is not applied).
+ *
+ * - three arguments not starting with "movie"/"series" (PlayMovieLambda): first the user id,
+ *   second the item id, third the MovieItem; the backend's playback-start report.
+ * - four arguments ending in null (MarkPlayedAction): first the selected season's id state, second
+ *   the LibraryViewModel; its episodes are loaded again into episodeState.
+ *
+ * The other kinds the tree starts (7, 18, 20, 25, 27) belong to their callers' owners; a kind
+ * without a body fails loudly rather than doing nothing.
  */
 class BackendSuspendTask(
     private val first: Any?,
@@ -35,17 +55,44 @@ class BackendSuspendTask(
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, second, third, null, kind)
 
-    /** The follow-up load of the series detail: BackendSuspendTask("series", viewModel, tmdbId). */
-    constructor(first: Any?, second: Any?, third: Any?) : this(first, second, third, null, SIMILAR)
+    /**
+     * Three arguments: the follow-up load of a detail (BackendSuspendTask("series", viewModel,
+     * tmdbId)), or the backend's playback-start report next to playMovie (user id, item id, the
+     * item as the backend listed it).
+     */
+    constructor(first: Any?, second: Any?, third: Any?) :
+        this(first, second, third, null, if (first == "movie" || first == "series") SIMILAR else PLAYBACK_START)
+
+    /** MarkPlayedAction's reload after marking a season: (selected id state, LibraryViewModel, user key, null). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) :
+        this(first, second, third, completion, RELOAD_SELECTED)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (kind) {
+            12 -> {
+                @Suppress("UNCHECKED_CAST")
+                val chips = ((third as androidx.compose.runtime.State<*>).value as Set<String>)
+                (first as UserPreferences).saveFavoriteFilters(second as String, chips)
+            }
+            13 -> (first as UserPreferences).saveFavoriteStatus(second as String, (third as androidx.compose.runtime.IntState).intValue)
+            15 -> (first as UserPreferences).setAccentColor(second as String, third as String)
             SIMILAR -> loadSimilar(first as String, second as StreamingViewModel, third as String)
             SEARCH -> {
                 @Suppress("UNCHECKED_CAST")
                 search(first as SearchViewModel2, second as String, third as Set<String>)
+            }
+            24 -> {
+                val viewModel = first as SearchViewModel2
+                @Suppress("UNCHECKED_CAST")
+                search(viewModel, second as String, viewModel.filters.value as Set<String>)
+            }
+            22 -> markPlayed(second as String, third as String)
+            PLAYBACK_START -> reportPlaybackStart(first as String, second as String, third as MovieItem?)
+            RELOAD_SELECTED -> {
+                @Suppress("UNCHECKED_CAST")
+                reloadSelected((first as androidx.compose.runtime.State<String?>).value, second as app.home.LibraryViewModel)
             }
             else -> throw IllegalStateException("BackendSuspendTask: kind $kind has no body here")
         }
@@ -74,6 +121,35 @@ class BackendSuspendTask(
         }
     }
 
+    /** The grids' "gesehen" action: the item (or an episode's series) is marked played for the user. */
+    private suspend fun markPlayed(userId: String, itemId: String) {
+        try {
+            val response = BackendRetrofitClient.getApi().updatePlayedStatus(PlayedRequest(itemId, true, null, userId))
+            if (!response.isSuccessful) Log.e("HomeBackendVM", "Gesehen nicht gespeichert: HTTP ${response.code()}")
+        } catch (e: Exception) {
+            Log.e("HomeBackendVM", "Gesehen nicht gespeichert: ${e.message}")
+        }
+    }
+
+    /** Tells the backend that the user started the item (its position so far, 0 when none). */
+    private suspend fun reportPlaybackStart(userId: String, itemId: String, item: MovieItem?) {
+        try {
+            val request = PlaybackStartRequest(userId, itemId, item?.playback_ticks ?: 0L)
+            val response = BackendRetrofitClient.getApi().reportPlaybackStart(request)
+            if (!response.isSuccessful) Log.e("Playback", "Start nicht gemeldet: HTTP ${response.code()}")
+        } catch (e: Exception) {
+            Log.e("Playback", "Start nicht gemeldet: ${e.message}")
+        }
+    }
+
+    /** After a season was marked (un)played: its episodes again, with their new played flags. */
+    private suspend fun reloadSelected(seasonId: String?, viewModel: app.home.LibraryViewModel) {
+        if (seasonId.isNullOrBlank()) return
+        val userId = try { viewModel.getUserId() } catch (_: Exception) { "" }
+        val episodes = viewModel.repository.fetchItemsByParent(seasonId, userId, null)?.items ?: return
+        viewModel.episodeState.value = episodes
+    }
+
     /** "Alles" (or no type chip) keeps every hit; "Filme" keeps movies, "Serien" series. */
     private fun matches(item: BackendSearchItem, chips: Set<String>): Boolean {
         val movies = "Filme" in chips
@@ -86,5 +162,7 @@ class BackendSuspendTask(
     private companion object {
         const val SIMILAR = 21
         const val SEARCH = 23
+        const val PLAYBACK_START = 101
+        const val RELOAD_SELECTED = 102
     }
 }
