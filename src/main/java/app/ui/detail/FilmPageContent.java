@@ -306,7 +306,7 @@ public final class FilmPageContent implements la.g_2 {
 			k7.z_2 navController = (k7.z_2) extraOrNavController;
 			AppPreferences preferences = (AppPreferences) overviewStateOrPrefs;
 			c1.n_2 composer = (c1.n_2) composerObj;
-			HomeScreenKt.showHomeScreen(viewModel, streamingViewModel, navController, preferences, color, composer, 0);
+			HomeScreenKt.showHomeScreen(viewModel, streamingViewModel, navController, preferences, color, (app.runtime.Composer) composer, 0);
 			break;
 			}
 		}
