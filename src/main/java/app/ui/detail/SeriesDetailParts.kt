@@ -164,6 +164,7 @@ private fun tabTitlesOf(liveSeries: SeriesFullDetailsResponse?, relatedSeries: L
 private fun relatedOf(item: Any?): Triple<String, String, String?>? = when (item) {
     is MovieItem -> Triple(item.jellyfin_id, item.title, item.poster_url)
     is NewestItem -> item.jellyfin_id?.let { Triple(it, item.title.orEmpty(), item.poster_url) }
+    is com.example.qualario2025.api.JellyfinItem -> item.id?.let { Triple(it, item.name.orEmpty(), com.example.qualario2025.api.Config.poster(it)) }
     else -> null
 }
 
