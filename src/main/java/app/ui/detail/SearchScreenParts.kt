@@ -123,58 +123,60 @@ internal fun searchRoute(item: Any?): String? = when (item) {
 
 /**
  * The LazyRow content of one result row (SearchResults): a poster card per hit (a round portrait
- * for actors). Focusing a card reports "<rowKey>:<index>" to [onItemFocus]; a click opens the hit.
- * When [restore] is set (this row held the last focused card) the card at the saved index gets
- * [requester], is focused once composed, and [onRestoreComplete] runs.
+ * for actors); a click opens the hit. With no hits and [showEmpty] set (no search running and a
+ * query present) the row shows "Keine Ergebnisse für „query“" and a "Suche leeren" button, which
+ * gets [emptyRequester] (so focus has somewhere to go), empties the query through [onQueryChange]
+ * and reports the search finished through [onDone].
  */
 class SearchRowContent(
     private val items: java.util.ArrayList<*>?,
-    private val restore: Boolean,
-    private val rowKey: String?,
-    private val onRestoreComplete: la.a_2,
-    private val requester: v1.y_2?,
-    private val onItemFocus: la.c_2,
+    private val showEmpty: Boolean,
+    private val query: String?,
+    private val onDone: la.a_2,
+    private val emptyRequester: v1.y_2?,
+    private val onQueryChange: la.c_2,
     private val color: Long,
     private val navController: k7.z_2,
 ) : la.c_2 {
     override fun invoke(p1: Any?): Any? {
         val scope = (p1 as adapters.foundation.ListScope).real
         val list = items.orEmpty().toList()
-        scope.items(list.size) { index ->
-            val item = list[index]
-            val key = "$rowKey:$index"
-            SearchHitCard(
-                item = item,
-                accent = Color(color.toULong()),
-                requester = requester?.real?.takeIf { restore && savedIndex(rowKey) == index },
-                onFocused = { onItemFocus.invoke(key) },
-                onPlaced = { onRestoreComplete.invoke() },
-            ) {
-                searchRoute(item)?.let { navController.navigate(it) }
+        val accent = Color(color.toULong())
+        if (list.isNotEmpty()) {
+            scope.items(list.size) { index ->
+                val item = list[index]
+                SearchHitCard(item = item, accent = accent) {
+                    searchRoute(item)?.let { navController.navigate(it) }
+                }
+            }
+        } else if (showEmpty) {
+            scope.item {
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("Keine Ergebnisse für „${query.orEmpty()}“", color = Color.Gray, fontSize = 16.sp)
+                    var focused by remember { mutableStateOf(false) }
+                    Box(
+                        modifier = Modifier
+                            .then(if (emptyRequester != null) Modifier.focusRequester(emptyRequester.real) else Modifier)
+                            .onFocusChanged { focused = it.isFocused }
+                            .clip(RoundedCornerShape(8.dp))
+                            .background(if (focused) accent else Color.White.copy(alpha = 0.12f))
+                            .clickable {
+                                onQueryChange.invoke("")
+                                onDone.invoke()
+                            }
+                            .padding(horizontal = 18.dp, vertical = 8.dp),
+                    ) {
+                        Text("Suche leeren", color = if (focused) Color.Black else Color.White, fontSize = 15.sp)
+                    }
+                }
             }
         }
         return Unit
     }
-
-    companion object {
-        /** The index of the card last focused in [rowKey], as the search list remembers it. */
-        @JvmStatic
-        var lastFocused: String? = null
-
-        internal fun savedIndex(rowKey: String?): Int? =
-            lastFocused?.takeIf { it.startsWith("$rowKey:") }?.substringAfter(':')?.toIntOrNull()
-    }
 }
 
 @Composable
-private fun SearchHitCard(
-    item: Any?,
-    accent: Color,
-    requester: androidx.compose.ui.focus.FocusRequester?,
-    onFocused: () -> Unit,
-    onPlaced: () -> Unit,
-    onClick: () -> Unit,
-) {
+private fun SearchHitCard(item: Any?, accent: Color, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     val isActor = item is BackendActor
     val title = when (item) {
@@ -191,11 +193,7 @@ private fun SearchHitCard(
     Column(
         modifier = Modifier
             .width(if (isActor) 120.dp else 140.dp)
-            .then(if (requester != null) Modifier.focusRequester(requester) else Modifier)
-            .onFocusChanged {
-                focused = it.isFocused
-                if (it.isFocused) onFocused()
-            }
+            .onFocusChanged { focused = it.isFocused }
             .clickable(onClick = onClick),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -219,20 +217,15 @@ private fun SearchHitCard(
             modifier = Modifier.padding(top = 6.dp),
         )
     }
-    if (requester != null) {
-        androidx.compose.runtime.LaunchedEffect(requester) {
-            runCatching { requester.requestFocus() }
-            onPlaced()
-        }
-    }
 }
 
 /**
  * The LazyColumn content of the search screen: the title, the search field (its text is [text];
  * [fieldRequester] focuses it; Search on the keyboard moves focus down to the results), then one
- * row each for the movies, series and actors found, and "Keine Ergebnisse" when a query of three or
- * more letters found nothing. The card focused last ([lastFocused], "<row>:<index>") gets focus
- * back when the screen returns from a detail page ([restoreRequester]).
+ * row each for the movies, series and actors found (SearchResults, each row keeping its scroll
+ * position under its key). When a query of three or more letters found nothing and no search is
+ * running ([searching]), an empty-state row says so and offers to clear the field; it gets
+ * [emptyRequester]. [savedQuery] (the screen's saveable state) is not read here.
  */
 class SearchListBuilder(
     private val movies: java.util.ArrayList<*>,
@@ -242,14 +235,27 @@ class SearchListBuilder(
     private val actors: Any?,
     private val color: Long,
     private val text: c1.d1_2,
-    private val restoreRequester: v1.y_2,
+    private val emptyRequester: v1.y_2,
     private val navController: k7.z_2,
-    private val lastFocused: c1.d1_2,
-    private val restored: c1.d1_2,
+    @Suppress("UNUSED_PARAMETER") savedQuery: c1.d1_2,
+    private val searching: c1.d1_2,
 ) : la.c_2 {
     override fun invoke(p1: Any?): Any? {
         val scope = (p1 as adapters.foundation.ListScope).real
         val accent = Color(color.toULong())
+        val query = text.value as String
+        val setQuery = object : la.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                text.value = p1 as String
+                return Unit
+            }
+        }
+        val done = object : la.a_2 {
+            override fun invoke(): Any? {
+                searching.value = false
+                return Unit
+            }
+        }
         scope.item(key = "search_field") {
             Column(Modifier.fillMaxWidth().padding(top = 30.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
                 Text("Suche", color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
@@ -267,38 +273,19 @@ class SearchListBuilder(
             scope.item(key = "search_row_$key") {
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     Text(title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-                    val saved = lastFocused.value as String?
                     SearchResults(
-                        "search_row_$key",
-                        java.util.ArrayList(hits),
-                        navController,
-                        color,
-                        key,
-                        object : la.c_2 {
-                            override fun invoke(p1: Any?): Any? {
-                                lastFocused.value = p1
-                                SearchRowContent.lastFocused = p1 as String
-                                return Unit
-                            }
-                        },
-                        object : la.a_2 {
-                            override fun invoke(): Any? {
-                                restored.value = true
-                                return Unit
-                            }
-                        },
-                        restored.value != true && saved != null && saved.startsWith("$key:"),
-                        restoreRequester,
-                        ComposerAdapter.wrap(currentComposer),
-                        0,
+                        "search_row_$key", java.util.ArrayList(hits), navController, color, query, setQuery, done,
+                        false, null, ComposerAdapter.wrap(currentComposer), 0,
                     )
                 }
             }
         }
-        val query = text.value as String
         if (query.length >= 3 && rows.all { it.third.isEmpty() }) {
             scope.item(key = "search_empty") {
-                Text("Keine Ergebnisse für „$query“", color = Color.Gray, fontSize = 16.sp, modifier = Modifier.padding(top = 20.dp))
+                SearchResults(
+                    "search_row_empty", java.util.ArrayList<Any?>(), navController, color, query, setQuery, done,
+                    searching.value != true, emptyRequester, ComposerAdapter.wrap(currentComposer), 0,
+                )
             }
         }
         return Unit
