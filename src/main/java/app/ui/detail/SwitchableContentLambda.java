@@ -44,13 +44,13 @@ public final class SwitchableContentLambda implements Function2 {
                 // Bit 1 is ORed into the captured changed flags before they are passed on, so the
                 // recomposed call carries it.
                 int flags = changed | 1;
-                MediaScreens.ItemList(items, state, duration, onClick, onItemClick, modifier, composer, c1.u_2.I(flags), defaultFlags);
+                MediaScreens.ItemList(items, state, duration, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onItemClick, modifier, composer, c1.u_2.I(flags), defaultFlags);
                 break;
             default:
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int flags2 = changed | 1;
-                MediaScreens.ItemList(items, state, duration, onClick, onItemClick, modifier, composer2, c1.u_2.I(flags2), defaultFlags);
+                MediaScreens.ItemList(items, state, duration, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onItemClick, modifier, composer2, c1.u_2.I(flags2), defaultFlags);
                 break;
         }
         return Unit.INSTANCE;
