@@ -8,7 +8,7 @@ import state.ListStates
 import app.search.SearchViewModel
 import java.util.ArrayList
 
-fun SearchSection(modifier: q1.p_2, title: String, color: Long, contentColor: Long, size: Long, composer: c1.n_2, changed: Int) {
+fun SearchSection(modifier: androidx.compose.ui.Modifier?, title: String, color: Long, contentColor: Long, size: Long, composer: c1.n_2, changed: Int) {
     val composerImpl = composer as c1.t_2
     composerImpl.e0(-1833950760)
     // The 6 forces the modifier slot's bits to "static", so only title is ever compared; 32 means
