@@ -4,7 +4,7 @@ import app.flow.SuspendTask;
 import app.prefs.SeasonSelection;
 import app.search.FilterState2;
 import app.search.ItemState;
-import app.ui.detail.MovieRow;
+import app.ui.detail.FeedRow;
 
 import com.example.qualario2025.api.BackendActor;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Runs one of several actions picked by kind, using source and target by their own types.
  */
-public final class NavigationAction implements la.a_2 {
+public final class NavigationAction implements app.functions.Callback {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -27,7 +27,7 @@ public final class NavigationAction implements la.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = ((NavigationRoute) target).route;
+                String str = ((HomeSection) target).route;
                 k7.z_2.b((k7.z_2) source, str);
                 return y9.a0_2.a;
             case 1:
@@ -38,10 +38,10 @@ public final class NavigationAction implements la.a_2 {
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(filterState2), null, null, new SuspendTask(filterState2, username, null, 17), 3);
                 return y9.a0_2.a;
             case 2:
-                MovieRow item = (MovieRow) target;
+                FeedRow.SingleItem item = (FeedRow.SingleItem) target;
                 k7.z_2 nav = (k7.z_2) source;
-                String itemId = item.item.getJellyfin_id();
-                String type = item.item.getType();
+                String itemId = item.getItem().getJellyfin_id();
+                String type = item.getItem().getType();
                 // Only types starting with "series", matched case-sensitively, open the series
                 // screen; all others open the movie screen.
                 boolean startsWith = type != null && ua.h.b0(type, "series", false);
