@@ -13,7 +13,19 @@ class CastMemberSearch(
     private val name: String?,
     private val members: List<CastMember>,
     private val cacheMap: Map<Int, FocusManager>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As HomeSectionsContent launches it: (enabled, continuation, list state, name, members, focus map). */
+    constructor(
+        enabled: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        settings: CastScroller,
+        name: String?,
+        members: List<CastMember>,
+        cacheMap: Map<Int, FocusManager>,
+    ) : this(enabled, settings, name, members, cacheMap)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         if (!enabled.value) return
