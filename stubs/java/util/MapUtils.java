@@ -1,0 +1,14 @@
+// Adapter: an R8 holder of Kotlin's map helpers under the name this code calls (MapsKt.getValue's missing-key path: the map's default value, or NoSuchElementException); hands on to kotlin-stdlib.
+package util;
+
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** Map.getValue(key) where get(key) gave null: the withDefault map's default, else "Key ... is missing in the map." */
+    public static <K, V> V valueForMissingKey(Map<K, ? extends V> map, K key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}
