@@ -43,7 +43,7 @@ class CastMemberNavigate(
 /** onFocusChanged of an actor card in the search results: focus gained makes its key the focused one. */
 class FocusedKeyUpdater(
     private val key: String,
-    private val focusedKey: MutableState<String?>,
+    private val focusedKey: MutableState<Any?>,
     private val kind: Int
 ) : (Any?) -> Unit {
     override fun invoke(state: Any?) {

@@ -11,8 +11,9 @@ class MarkSeenJob(
     private val successFeedbackShown: MutableState<Boolean>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The shape the composables create it in, as their LaunchedEffect block (the completion is null). */
-    constructor(focusManager: FocusManager, successFeedbackShown: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
-        this(variant, focusManager, successFeedbackShown)
+    @Suppress("UNCHECKED_CAST")
+    constructor(focusManager: FocusManager, successFeedbackShown: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(variant, focusManager, successFeedbackShown as MutableState<Boolean>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
