@@ -17,9 +17,9 @@ class d0_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: CoroutineScope): Any? {
         scope.detectTapGestures(
-            onDoubleTap = onDoubleTap as ((Offset) -> Unit)?,
-            onLongPress = onLongPress as ((Offset) -> Unit)?,
-            onTap = onTap as ((Offset) -> Unit)?,
+            onDoubleTap = onDoubleTap as? (Offset) -> Unit,
+            onLongPress = onLongPress as? (Offset) -> Unit,
+            onTap = onTap as? (Offset) -> Unit,
         )
         return Unit
     }
