@@ -134,8 +134,8 @@ public final class DeferredAction implements Callback {
                 {
                     StreamingViewModel vm = (StreamingViewModel) receiver;
                     String q = (String) payload;
-                    return new DiscoverPagingSource(vm.api, "movie,series", q, null, null,
-                            null, null, null, null, null, "sort_date", "desc");
+                    return new DiscoverPagingSource(vm.api, "sort_date", q, null, null,
+                            null, null, null, null, null, null, "movie,series");
                 }
             case 4:
                 {
