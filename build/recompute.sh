@@ -4,7 +4,7 @@
 cd "${1:-$(git rev-parse --show-toplevel)}"
 : > build/excluded.txt
 for i in $(seq 1 20); do
-  MAVEN_OPTS=-Xmx4g mvn -B -q -o compile > /tmp/recompute.log 2>&1 && { echo "clean after round $i"; break; }
+  rm -rf target/classes target/src-in; MAVEN_OPTS=-Xmx4g mvn -B -q -o compile > /tmp/recompute.log 2>&1 && { echo "clean after round $i"; break; }
   grep -E "^\[ERROR\] (file:)?/?.*src-in/" /tmp/recompute.log | sed -E 's#.*src-in/([^:]*):.*#\1#' | sort -u > /tmp/newfail.txt
   n=$(wc -l < /tmp/newfail.txt); echo "round $i: $n failing"
   if [ "$n" = 0 ]; then echo "build fails outside src:"; grep ERROR /tmp/recompute.log | head -20; exit 1; fi
