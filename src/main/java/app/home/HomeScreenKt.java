@@ -1007,4 +1007,9 @@ public abstract class HomeScreenKt {
     public static final void assignBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** A home row's title (app.home.SectionTitle); its restart lambda is app.media.ui.ItemKeyLambda. */
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        SectionTitlesKt.SectionTitle(title, composer, changed);
+    }
 }
