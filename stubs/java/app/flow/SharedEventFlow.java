@@ -17,6 +17,8 @@ public class SharedEventFlow implements MutableSharedFlow<Object>, ab.f_2<Object
 
     @Override public Object emit(Object value, Continuation continuation) { return delegate.emit(value, continuation); }
     @Override public boolean tryEmit(Object value) { return delegate.tryEmit(value); }
+    /** emit from non-suspending code (the code's one-argument emit): tryEmit, the event going into the buffer. */
+    public boolean emit(Object value) { return delegate.tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return delegate.getSubscriptionCount(); }
     @Override public void resetReplayCache() { delegate.resetReplayCache(); }
     @Override public java.util.List<Object> getReplayCache() { return delegate.getReplayCache(); }
