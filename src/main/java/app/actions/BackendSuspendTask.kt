@@ -33,6 +33,11 @@ import kotlinx.coroutines.CoroutineScope
  *   the selected chips ("Alles", "Filme", "Serien"); the backend's hits for the user, narrowed
  *   to the chosen types, are published in `results` (an empty list on failure).
  *
+ * - 7 and 18 (added by the player helper for the home rows' key handler, KeyNavigationHandler): D-pad
+ *   left on a row's first card wraps to its last: first the row's list state, second the row's
+ *   items, third its focus requesters (7: a map by index, 18: a list); the row scrolls to the last
+ *   card, which then takes the focus.
+ *
  * - 24: the inline search (ActionLambda 3): first SearchViewModel2, second the query, third a
  *   flag that is FALSE while no filter is chosen; the same search as 23 with the view model's chips
  *   (what the flag narrows is not visible in the tree, so it is not applied).
@@ -42,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope
  * - four arguments ending in null (MarkPlayedAction): first the selected season's id state, second
  *   the LibraryViewModel; its episodes are loaded again into episodeState.
  *
- * The other kinds the tree starts (7, 18, 20, 25, 27) belong to their callers' owners; a kind
+ * The other kinds the tree starts (20, 25, 27) belong to their callers' owners; a kind
  * without a body fails loudly rather than doing nothing.
  */
 class BackendSuspendTask(
@@ -79,6 +84,7 @@ class BackendSuspendTask(
             13 -> (first as UserPreferences).saveFavoriteStatus(second as String, (third as androidx.compose.runtime.IntState).intValue)
             15 -> (first as UserPreferences).setAccentColor(second as String, third as String)
             SIMILAR -> loadSimilar(first as String, second as StreamingViewModel, third as String)
+            7, 18 -> wrapToLast(first as d0.w_2, second as List<*>, third)
             SEARCH -> {
                 @Suppress("UNCHECKED_CAST")
                 search(first as SearchViewModel2, second as String, third as Set<String>)
@@ -95,6 +101,22 @@ class BackendSuspendTask(
                 reloadSelected((first as androidx.compose.runtime.State<String?>).value, second as app.home.LibraryViewModel)
             }
             else -> throw IllegalStateException("BackendSuspendTask: kind $kind has no body here")
+        }
+    }
+
+    private suspend fun wrapToLast(row: d0.w_2, items: List<*>, focus: Any?) {
+        val last = items.size - 1
+        if (last < 0) return
+        row.j(last, 0)
+        kotlinx.coroutines.delay(50)
+        val requester = when (focus) {
+            is Map<*, *> -> focus[last]
+            is List<*> -> focus.getOrNull(last)
+            else -> null
+        }
+        try {
+            (requester as? app.ui.input.FocusManager)?.release()
+        } catch (e: Exception) {
         }
     }
 
