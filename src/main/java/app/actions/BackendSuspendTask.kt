@@ -47,7 +47,10 @@ import kotlinx.coroutines.CoroutineScope
  * - four arguments ending in null (MarkPlayedAction): first the selected season's id state, second
  *   the LibraryViewModel; its episodes are loaded again into episodeState.
  *
- * The other kinds the tree starts (20, 25, 27) belong to their callers' owners; a kind
+ * - 25: the account reset (ActionLambda 4): first the ItemState, second the password, third the
+ *   callback that closes the dialog once the backend has reset the account.
+ *
+ * The other kinds the tree starts (20, 27) belong to their callers' owners; a kind
  * without a body fails loudly rather than doing nothing.
  */
 class BackendSuspendTask(
@@ -95,6 +98,7 @@ class BackendSuspendTask(
                 search(viewModel, second as String, viewModel.filters.value as Set<String>)
             }
             22 -> markPlayed(second as String, third as String)
+            25 -> resetAccount(first as app.search.ItemState, second as String, third as () -> Any?)
             PLAYBACK_START -> reportPlaybackStart(first as String, second as String, third as MovieItem?)
             RELOAD_SELECTED -> {
                 @Suppress("UNCHECKED_CAST")
@@ -150,6 +154,26 @@ class BackendSuspendTask(
             if (!response.isSuccessful) Log.e("HomeBackendVM", "Gesehen nicht gespeichert: HTTP ${response.code()}")
         } catch (e: Exception) {
             Log.e("HomeBackendVM", "Gesehen nicht gespeichert: ${e.message}")
+        }
+    }
+
+    /**
+     * "Endgültig löschen": the backend resets the signed-in user's account (progress, favourites,
+     * feed) once the password matches; then the caller's callback closes the dialog. A wrong
+     * password or a failure is shown in the settings' error text instead.
+     */
+    private suspend fun resetAccount(itemState: app.search.ItemState, password: String, onDone: () -> Any?) {
+        try {
+            val userId = itemState.prefs.getUserId() ?: ""
+            val response = BackendRetrofitClient.getApi().resetAccount(com.example.qualario2025.api.AccountResetRequest(userId, password))
+            if (response.isSuccessful) {
+                onDone()
+            } else {
+                itemState.errorMessage.n(null, if (response.code() == 401) "Falsches Passwort." else "Zurücksetzen fehlgeschlagen (HTTP ${response.code()}).")
+            }
+        } catch (e: Exception) {
+            Log.e("Account", "Zurücksetzen fehlgeschlagen: ${e.message}")
+            itemState.errorMessage.n(null, "Zurücksetzen fehlgeschlagen: ${e.message}")
         }
     }
 
