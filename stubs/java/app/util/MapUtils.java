@@ -31,4 +31,9 @@ public final class MapUtils {
         composer.updateRememberedValue(map);
         return map;
     }
+
+    /** builder.append(value).append(suffix).toString() (an R8 outline of a Kotlin string template). */
+    public static String finish(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

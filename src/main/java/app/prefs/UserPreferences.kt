@@ -81,6 +81,10 @@ open class UserPreferences(context: Context) {
     @JvmField val skipSeconds: Flow<Int> = screensaverTimeout
     @JvmField val autoPlayNext: Flow<Boolean> = clockEnabled
 
+    /** The settings' switches for the screensaver and the hero start page (ActionCoroutine). */
+    suspend fun setScreensaverEnabled(enabled: Boolean) = write { it[SCREENSAVER_ENABLED] = enabled }
+    suspend fun setShowHeroOnStart(enabled: Boolean) = write { it[SHOW_HERO_ON_START] = enabled }
+
     /** Player settings: auto_frame_rate (false), audio_passthrough (false), prefer_dolby_vision (true). */
     @JvmField val matchFrameRate: Flow<Boolean> = read { it[AUTO_FRAME_RATE] ?: false }
     @JvmField val audioPassthrough: Flow<Boolean> = read { it[AUDIO_PASSTHROUGH] ?: false }
