@@ -230,7 +230,7 @@ class SwitchingSuspendFunction(
 
             20 -> {
                 val prefs = value as p4.a_2
-                val usersJson = prefs.c(AppPreferences.savedUsersKey)
+                val usersJson = prefs.c(AppPreferences.savedUsersKey) as String?
                 // A missing or blank string gives an empty list. Only non-blank text is decoded as
                 // a list of SeasonSelection.
                 val users = if (!usersJson.isNullOrBlank()) {

@@ -25,12 +25,12 @@ class SeriesDetailRefresher(
         // Delays the refresh by 800 ms before any call.
         delay(800)
         seriesDetails.value?.tmdb_id?.let {
-            stream.loadTmdbInfo(
+            stream.toggleWatchlist(
                 isVisible,
                 it
             )
         }
-        seasonState.value = repository.runWithUserId(seriesId)
+        seasonState.value = repository.runWithUserId(seriesId) as JellyfinItemDetailFull?
         pendingSeason.value?.let { repository.addToPlaylist(seriesId, it) }
         // Only the season list fetch is caught; earlier failures end the refresh.
         try {

@@ -54,7 +54,7 @@ class UiActionTask(
                     val id = item.id ?: ""
                     // A failing userId lookup degrades to an empty id instead of aborting the
                     // toggle.
-                    val userId = try { vm.userId } catch (e: Exception) { "" }
+                    val userId = try { vm.userId() } catch (e: Exception) { "" }
                     val playedState = watched
                     // watched is the current state, so the backend receives its opposite.
                     repository.updateProgress(userId, !playedState, id, "item")
@@ -100,7 +100,7 @@ class UiActionTask(
                 if (seriesId != null) {
                     // The route carries watched as a path segment. Nothing is navigated when
                     // seriesId is null.
-                    navController.navigate("series_detail/$seriesId/$watched", DispatchLambda(17, showRepeatButton, repeatedInfoProvider))
+                    navController.navigate("series_detail/$seriesId/$watched", DispatchLambda(17, showRepeatButton, repeatedInfoProvider) as androidx.navigation.NavOptionsBuilder.() -> Unit)
                 }
             }
         }
