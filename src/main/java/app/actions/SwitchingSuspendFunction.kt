@@ -239,7 +239,7 @@ class SwitchingSuspendFunction(
                         usersJson,
                     )
                 } else {
-                    emptyList()
+                    emptyList<SeasonSelection>()
                 }
                 delegate.g(users)
             }

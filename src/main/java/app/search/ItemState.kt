@@ -1,6 +1,9 @@
 package app.search
 
+import android.app.DownloadManager
 import android.content.Context
+import android.net.Uri
+import android.os.Environment
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * The profile, settings and update state (SessionInitializer builds it as ItemState(prefs) and
@@ -61,4 +65,23 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
 
     /** The account screen's transient UI state (SuspendTask kind 18 puts a fresh one back). */
     @JvmField val uiState: MutableStateFlow<viewmodel.AccountUiState> = MutableStateFlow(viewmodel.AccountUiState())
+
+    /**
+     * "Update jetzt herunterladen" (UiActionTask mode 1): hands the APK at [url] to the system
+     * DownloadManager as Download/qualario_update.apk. MainActivity's receiver installs that file on
+     * DOWNLOAD_COMPLETE, and the next start deletes it. A file left from an earlier download is
+     * removed first, as DownloadManager would otherwise save under another name. No url, no download.
+     */
+    open fun openDownload(context: Context, url: String?) {
+        if (url.isNullOrBlank()) return
+        try {
+            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "qualario_update.apk").delete()
+            val request = DownloadManager.Request(Uri.parse(url))
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "qualario_update.apk")
+            (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+        } catch (e: Exception) {
+            Log.e("ItemState", "Update-Download fehlgeschlagen: ${e.message}")
+        }
+    }
 }
