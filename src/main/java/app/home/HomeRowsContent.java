@@ -64,7 +64,7 @@ public final class HomeRowsContent implements ContentBlock {
                         ScreenStateStore.getItemId("HOME", "trending");
 
                         List trending = (List) this.items.getValue();
-                        boolean isBlurred = HomeScreen.readFlag(this.isSearching);
+                        boolean isBlurred = HomeScreenKt.readFlag(this.isSearching);
 
                         String trendingStateKey = ScreenStateStore.getItemId("HOME", "trending");
 
@@ -106,7 +106,7 @@ public final class HomeRowsContent implements ContentBlock {
                             composer_31.updateRememberedValue(cachedAction_32);
                         }
                         Function1 popularDownloadStatusProvider = (Function1) cachedAction_32;
-                        boolean isBlurred_34 = HomeScreen.readFlag(this.isSearching);
+                        boolean isBlurred_34 = HomeScreenKt.readFlag(this.isSearching);
 
                         String popularStateKey_35 = ScreenStateStore.getItemId("HOME", "popular");
 
@@ -135,7 +135,7 @@ public final class HomeRowsContent implements ContentBlock {
                     ComposerImpl composer_2 = (ComposerImpl) composerArg;
                     if (composer_2.shouldExecute(skipFlag, shouldRun)) {
                         List tvSeriesList = (List) this.items.getValue();
-                        boolean isBlurred_2 = HomeScreen.readFlag(this.isSearching);
+                        boolean isBlurred_2 = HomeScreenKt.readFlag(this.isSearching);
 
                         String tvSeriesStateKey = ScreenStateStore.getItemId("HOME", "series");
 

@@ -153,7 +153,7 @@ public final class MovieDetailsContent implements Function1 {
         // title slot nor its content item is emitted, so the column shrinks rather than showing an
         // empty row.
         if (!((List) this.seasonItems.getValue()).isEmpty()) {
-            HomeSectionsContent seasonContent = new HomeSectionsContent(this.seasonListState, this.seasonScroll, this.userPrefs, this.movieId, this.seasonItems, this.selectedItemState);
+            HomeSectionsContent seasonContent = new HomeSectionsContent((app.movies.CastScroller) this.seasonListState, this.seasonScroll, this.userPrefs, this.movieId, this.seasonItems, this.selectedItemState);
             LazyListScope.p(lazyListScope, new g_2(-34272562, seasonContent, true));
         }
         if (!((List) this.castState.getValue()).isEmpty()) {

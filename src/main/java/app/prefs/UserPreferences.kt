@@ -91,6 +91,7 @@ open class UserPreferences(context: Context) {
     /** The settings' player switches ("Direkte Weitergabe (Atmos/DTS)", "Originale Video-Frequenz"). */
     suspend fun setAudioPassthrough(enabled: Boolean) = write { it[AUDIO_PASSTHROUGH] = enabled }
     suspend fun setMatchFrameRate(enabled: Boolean) = write { it[AUTO_FRAME_RATE] = enabled }
+    suspend fun setScreensaverTimeout(minutes: Int) = write { it[SCREENSAVER_TIMEOUT] = minutes }
 
     /** The search screen's last query (last_search_query, "" when none). */
     @JvmField val lastQuery: Flow<String> = read { it[LAST_SEARCH_QUERY] ?: "" }

@@ -168,7 +168,7 @@ public final class MovieCardContent implements Function4 {
                     String label = selected ? StringResolver.concat("● ", name) : name;
                     float w2 = 130;
                     float h3 = 36;
-                    long roundedCorners = NavRoutes.dp(12);
+                    long roundedCorners = n3.j_2.x(12);
                     // The click action depends on the shared state and this chip's code, so a
                     // change to either recreates it.
                     boolean invalid2 = $this$run$iv2.changedInstance(previous) | $this$run$iv2.changed(code);
