@@ -48,9 +48,6 @@ import kotlinx.coroutines.launch
      */
     @JvmField val tokenFlow: MutableStateFlow<Boolean> = startupFlag
 
-    /** The home's retry counter (retryCountState) as the code's flow type; a bump makes the home reload. */
-    @JvmField val retryCount: app.flow.ValueFlow = app.flow.ValueFlow(retryCountState)
-
     /**
      * Volatile so a user id written on one thread is seen by getUserId calls on others.
      */

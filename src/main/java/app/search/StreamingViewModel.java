@@ -88,8 +88,6 @@ public final class StreamingViewModel extends StreamingRows {
     public final ChannelFlow quality;
     public final ResourceFlow qualityFlow;
     public final SharedEventFlow events;
-    /** The favourites tab tapped again while shown: one event, the grid scrolls to the top (the events flow). */
-    public final SharedEventFlow shouldScrollToTop;
     /** The featured row (recommended) as the home screen collects it. */
     public final ResourceFlow genresFlow;
 
@@ -163,7 +161,6 @@ public final class StreamingViewModel extends StreamingRows {
         this.qualityFlow = new ResourceFlow(this.quality);
         // The event flow is created with the arguments 1, 5 and null, in that order.
         this.events = FlowUtils.createSharedFlow(1, 5, null);
-        this.shouldScrollToTop = this.events;
         this.genresFlow = new ResourceFlow(this.recommended);
     }
 
