@@ -81,6 +81,10 @@ open class UserPreferences(context: Context) {
     @JvmField val skipSeconds: Flow<Int> = screensaverTimeout
     @JvmField val autoPlayNext: Flow<Boolean> = clockEnabled
 
+    /** The settings' switches for the screensaver and the hero start page (ActionCoroutine). */
+    suspend fun setScreensaverEnabled(enabled: Boolean) = write { it[SCREENSAVER_ENABLED] = enabled }
+    suspend fun setShowHeroOnStart(enabled: Boolean) = write { it[SHOW_HERO_ON_START] = enabled }
+
     /** Player settings: auto_frame_rate (false), audio_passthrough (false), prefer_dolby_vision (true). */
     @JvmField val matchFrameRate: Flow<Boolean> = read { it[AUTO_FRAME_RATE] ?: false }
     @JvmField val audioPassthrough: Flow<Boolean> = read { it[AUDIO_PASSTHROUGH] ?: false }
@@ -91,6 +95,7 @@ open class UserPreferences(context: Context) {
     /** The settings' player switches ("Direkte Weitergabe (Atmos/DTS)", "Originale Video-Frequenz"). */
     suspend fun setAudioPassthrough(enabled: Boolean) = write { it[AUDIO_PASSTHROUGH] = enabled }
     suspend fun setMatchFrameRate(enabled: Boolean) = write { it[AUTO_FRAME_RATE] = enabled }
+    suspend fun setScreensaverTimeout(minutes: Int) = write { it[SCREENSAVER_TIMEOUT] = minutes }
 
     /** The search screen's last query (last_search_query, "" when none). */
     @JvmField val lastQuery: Flow<String> = read { it[LAST_SEARCH_QUERY] ?: "" }
