@@ -22,10 +22,10 @@ import r2.k0_2;
 
 import app.qualario.bridge.d0_2;
 import app.qualario.bridge.f0_2;
-import app.qualario.bridge.l1_2;
-import app.qualario.bridge.m1_2;
-import app.qualario.bridge.p1_2;
-import app.qualario.bridge.s1_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Undoes one registration made when an effect started; kind selects which owner and listener types
@@ -47,13 +47,13 @@ public final class DisposeHandler implements l0_2 {
     public final void dispose() {
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleCallback) listener);
+                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                 return;
             case 1:
-                ((e.c_2) this.owner).b((d.i_2) listener);
+                ((OnBackPressedCallback) listener).remove();
                 return;
             case 2:
-                ((e.c_2) this.owner).b((d.l_2) listener);
+                ((OnBackPressedCallback) listener).remove();
                 return;
             case 3:
                 ((j1_2) this.owner).l.j(listener);
@@ -71,14 +71,14 @@ public final class DisposeHandler implements l0_2 {
             case 6:
                 {
                     d1_2 interactionState = (d1_2) this.owner;
-                    z.o_2 interaction = (z.o_2) interactionState.getValue();
+                    PressInteraction.Press interaction = (PressInteraction.Press) interactionState.getValue();
                     if (interaction != null) {
-                        z.n_2 cancel = new z.n_2(interaction);
-                        z.l_2 interactionSource = (z.l_2) listener;
+                        PressInteraction.Cancel cancel = new PressInteraction.Cancel(interaction);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) listener;
                         // With no source the cancel is not emitted, but the stored interaction is
                         // still cleared.
                         if (interactionSource != null) {
-                            ((z.m_2) interactionSource).b(cancel);
+                            interactionSource.tryEmit(cancel);
                         }
                         interactionState.setValue(null);
                     }
@@ -90,13 +90,13 @@ public final class DisposeHandler implements l0_2 {
                     return;
                 }
             case 8:
-                ((k7.j_2) this.owner).q.j.x((l7.k) listener);
+                ((k7.j_2) this.owner).state.getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                 return;
             // Calls the listener once for each entry in the state's current list; an empty list
             // does nothing.
             case 9:
                 for (k7.j_2 entry : (List<k7.j_2>) ((d3_2) this.owner).getValue()) {
-                    ((l7.i_2) listener).b().c(entry);
+                    ((androidx.navigation.compose.ComposeNavigator) listener).onTransitionComplete(entry.state);
                 }
                 return;
             case 10:
@@ -114,30 +114,30 @@ public final class DisposeHandler implements l0_2 {
                 }
             case 13:
                 {
-                    s1_2 transition = (s1_2) this.owner;
-                    s1_2 childTransition = (s1_2) listener;
-                    transition.j.remove(childTransition);
+                    Transition transition = (Transition) this.owner;
+                    Transition childTransition = (Transition) listener;
+                    transition.removeTransition$animation_core(childTransition);
                     return;
                 }
             case 14:
                 {
-                    s1_2 transition = (s1_2) this.owner;
-                    m1_2 holder = (m1_2) listener;
+                    Transition transition = (Transition) this.owner;
+                    Transition.DeferredAnimation holder = (Transition.DeferredAnimation) listener;
                     // Fails fast if the transition is null.
                     transition.getClass();
-                    l1_2 value = (l1_2) holder.b.getValue();
+                    Transition.DeferredAnimation.DeferredAnimationData value = holder.getData$animation_core();
                     // A holder without a value never added an animation, so nothing is removed.
                     if (value != null) {
-                        p1_2 animation = value.j;
-                        transition.i.remove(animation);
+                        Transition.TransitionAnimationState animation = value.getAnimation();
+                        transition.removeAnimation$animation_core(animation);
                     }
                     return;
                 }
             case 15:
                 {
-                    s1_2 transition = (s1_2) this.owner;
-                    p1_2 animation = (p1_2) listener;
-                    transition.i.remove(animation);
+                    Transition transition = (Transition) this.owner;
+                    Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) listener;
+                    transition.removeAnimation$animation_core(animation);
                     return;
                 }
             // Any kind above 15 removes a lifecycle observer, like kind 5.
