@@ -232,7 +232,7 @@ public final class DeferredAction implements Callback {
                 }
             case 13:
                 {
-                    DetailUiState value = (DetailUiState) receiver;
+                    Object value = receiver; // the new value of any state (a DetailUiState, a SettingsTab ...)
                     MutableState uiState = (MutableState) payload;
                     uiState.setValue(value);
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.data.NextEpisodeInfo;
-import app.data.SettingsStore;
+import app.search.ItemState;
 
 import app.home.HomeScreenKt;
 import app.home.MovieRepository;
@@ -267,7 +267,7 @@ public final class SettingsSectionLambda implements la.f_2 {
             case 3:
                 {
                     d3_2 languageState = (d3_2) primary;
-                    SettingsStore settings = (SettingsStore) secondary;
+                    ItemState settings = (ItemState) secondary;
                     d3_2 passthroughState = (d3_2) tertiary;
                     d3_2 frameRateState = (d3_2) state;
                     s.y_2 scope = (s.y_2) receiver;

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.common.ClickAction;
+import app.actions.DeferredAction;
 import app.common.StateToggle;
 import app.components.MenuButtons;
 import app.design.Styles;
@@ -189,7 +189,7 @@ public abstract class SettingsScreen {
                 boolean tabChanged = composerImpl.d(tab.ordinal());
                 Object tabClick = composerImpl.Q();
                 if (tabChanged || tabClick == empty) {
-                    tabClick = new ClickAction(13, tab, selectedTab);
+                    tabClick = new DeferredAction(13, tab, selectedTab);
                     composerImpl.n0(tabClick);
                 }
                 la.a_2 onTabClick = (la.a_2) tabClick;
@@ -211,7 +211,7 @@ public abstract class SettingsScreen {
             int logoutChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (itemStateBits != 4 && !composerImpl.h(itemState) ? 0 : 1);
             Object logoutClick = composerImpl.Q();
             if (logoutChanged != 0 || logoutClick == empty) {
-                logoutClick = new ClickAction(16, itemState, onLogout);
+                logoutClick = new DeferredAction(16, itemState, onLogout);
                 composerImpl.n0(logoutClick);
             }
             MenuButtons.MenuButton("Abmelden", false, logoutColor, null, logoutSize, null, logoutTextSize, (la.a_2) logoutClick, composerImpl, 1597878, 40);
