@@ -9,7 +9,7 @@ import java.util.Set;
 import app.actions.BackendSuspendTask;
 import app.feed.NewestPagingSource;
 import app.search.LibraryState;
-import app.ui.detail.MovieRow;
+import app.ui.detail.FeedRow;
 import ma.Intrinsics;
 
 /**
@@ -65,7 +65,7 @@ public final class ActionLambda implements la.Function0 {
                 // With no user id the click does nothing.
                 if (userId != null) {
                     LibraryState libraryState = (LibraryState) this.value;
-                    String itemId = ((MovieRow) this.extra).item.getJellyfin_id();
+                    String itemId = ((FeedRow.SingleItem) this.extra).getItem().getJellyfin_id();
                     Intrinsics.e(itemId, "itemId");
                     xa.a0_2.u(androidx.lifecycle.m0_2.h(libraryState), null, null, new BackendSuspendTask(libraryState, userId, itemId, null, 22), 3);
                 }

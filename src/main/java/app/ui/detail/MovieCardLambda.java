@@ -60,14 +60,14 @@ public final class MovieCardLambda implements Function4 {
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.T(forceFlag, inputsChanged)) {
-            DetailItem item = (DetailItem) this.items.get(intValue);
+            FeedRow item = (FeedRow) this.items.get(intValue);
             composerImpl.c0(-206743546);
             Integer key = intValue;
             Map painters = this.painters;
             Object found = painters.get(key);
             // A missing painter falls back to a5.b_2.r for that index.
             v1.y_2 painter = (v1.y_2) (found == null ? a5.b_2.r(painters, key) : found);
-            if (item instanceof HeaderItem) {
+            if (item instanceof FeedRow.Header) {
                 composerImpl.c0(-206674262);
                 Modifier modifierPadding = b0.c_2.y(b0.w1_2.e(q1.m_2.a, 1.0F), 0.0F, 16, 0.0F, 4, 5);
                 o2.t0_2 measurePolicy = b0.p_2.d(q1.c_2.j, false);
@@ -89,7 +89,7 @@ public final class MovieCardLambda implements Function4 {
                 c1.u_2.x(composerImpl, hashCode, q2.g_2.g);
                 c1.u_2.B(composerImpl, q2.g_2.h);
                 c1.u_2.F(composerImpl, materialized, q2.g_2.d);
-                String title = ((HeaderItem) item).title;
+                String title = ((FeedRow.Header) item).getTitle();
                 Object defaultStyle = b3.n0_2.d;
                 long fontSize = n3.j_2.x(18);
                 f3.l_2 weight = f3.l_2.p;
@@ -106,10 +106,10 @@ public final class MovieCardLambda implements Function4 {
                 FeedViewModel viewModel = this.viewModel;
                 c1.f_2 empty = c1.m_2.a;
                 String joined = null;
-                if (item instanceof MovieRow) {
+                if (item instanceof FeedRow.SingleItem) {
                     composerImpl.c0(-206117781);
-                    MovieRow row = (MovieRow) item;
-                    MovieItem movie = row.movie;
+                    FeedRow.SingleItem row = (FeedRow.SingleItem) item;
+                    MovieItem movie = row.getItem();
                     String title2 = movie.getTitle();
                     String subtitle = movie.getSubtitle();
                     // A missing subtitle falls back to "Neu".
@@ -170,9 +170,9 @@ public final class MovieCardLambda implements Function4 {
                     Function0 onAction = (Function0) action3;
                     MediaScreens.MovieCard(title2, subtitle, yearText, joined, backdropUrl, null, quality, painter, this.itemId, onClick, onDetails, onAction, composerImpl, 196608);
                     composerImpl.p(false);
-                } else if (item instanceof SeriesRow) {
+                } else if (item instanceof FeedRow.SeriesCollapsed) {
                     composerImpl.c0(-204707994);
-                    List seriesEpisodes = ((SeriesRow) item).episodes;
+                    List seriesEpisodes = ((FeedRow.SeriesCollapsed) item).getItems();
                     // The card shows the first episode's metadata. An empty episodes list cannot
                     // be shown here.
                     MovieItem movie1 = (MovieItem) z9.l_2.E(seriesEpisodes);
