@@ -28,16 +28,6 @@ public final class ItemListLambda implements la.g_2 {
         this.state = state;
     }
 
-    /** Minute chips (id 1): model is the preferences the chosen timeout is written to, state holds the current minutes. */
-    public ItemListLambda(List items, long color, kotlinx.coroutines.CoroutineScope scope, AppPreferences preferences, c1.d3_2 state) {
-        id = 1;
-        this.items = items;
-        this.color = color;
-        this.model = preferences;
-        this.scope = scope;
-        this.state = state;
-    }
-
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         switch (id) {
