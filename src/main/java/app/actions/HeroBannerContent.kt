@@ -13,8 +13,9 @@ import app.media.ui.toHeroSlide
 import app.prefs.UserPreferences
 
 /**
- * Content of the home hero banner's AnimatedVisibility: the recommended cards as a carousel; a
- * click opens the movie's detail page. Java hands it to composableLambda as the
+ * Content of the home hero banner's AnimatedVisibility (the start screen / screensaver): the recommended
+ * cards as a carousel; a click opens the movie's detail page, Down leaves the start screen
+ * (LibraryViewModel.tokenFlow). Java hands it to composableLambda as the
  * (AnimatedVisibilityScope, Composer, Int) block.
  */
 class HeroBannerContent(
@@ -30,7 +31,7 @@ class HeroBannerContent(
             slides,
             prefs,
             Color(accentColor.toULong()),
-            {},
+            { libraryViewModel.tokenFlow.value = false },
             { slide -> navController.navigate("movie_detail/${slide.jellyfinId}") }
         )
     }
