@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 checkForUpdates = (Function0) onClick;
                         long accentColor = this.textColor;
-                        Buttons.ActionButton("Jetzt nach Updates suchen", false, accentColor, null, buttonHeight, buttonWidth, buttonTextSize, checkForUpdates, composerImpl, 1794102, 8);
+                        ScreenBuilder.actionButton("Jetzt nach Updates suchen", false, accentColor, null, buttonHeight, buttonWidth, buttonTextSize, checkForUpdates, composerImpl, 1794102, 8);
                         // The progress indicator sits in the same row as the button, after a
                         // 16-unit gap, and is shown only while checking is true.
                         if ((Boolean) checking.getValue()) {
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements Function3 {
                             b0.c_2.f(composerImpl, messageSpacer);
                             // A highlighted status is drawn in a different color. The spacer and
                             // message are emitted only when the message is not null.
-                            boolean highlighted = ((LayoutState) statusState.getValue()).highlighted;
+                            boolean highlighted = ((LayoutState) statusState.getValue()).updateAvailable;
                             z0.f2_2.a(message, null, highlighted ? x1.v_2.h : x1.v_2.e, n3.j_2.x(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                             composerImpl.p(false);
                         }
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
                             onQueryChange = new StateSetterCallback(searchQuery, 6);
                             composerImpl.n0(onQueryChange);
                         }
-                        Function1 queryCallback = (Function1) onQueryChange;
+                        la.c_2 queryCallback = (la.c_2) onQueryChange;
                         Object onToggle = composerImpl.Q();
                         if (onToggle == empty) {
                             onToggle = new StandbyToggleAction(searchLoading, 20);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements Function3 {
                     long panelColor = x1.v_2.c(x1.v_2.b, 0.95f);
                     // The panel is 350 wide at full height, with 95% opacity. Its content is a
                     // separate composable lambda that is remembered under a fixed key.
-                    EpisodeListContent content = new EpisodeListContent(this.textColor, exoPlayer, selectionState, panelOpen, playerViewModel, options, v1.y_2.unwrap(focusRequester));
+                    EpisodeListContent content = new EpisodeListContent(this.textColor, exoPlayer, selectionState, panelOpen, playerViewModel, options, focusRequester);
                     z0.v1_2.a(panelModifier, null, panelColor, 0.0f, null, k1.h.d(665309073, content, composer), composer, 12583302, 122);
                     boolean panelVisible = ((Boolean) panelOpen.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -117,12 +117,12 @@ public final class ListContentBuilder implements Function1 {
                 // empty sections leave no spacing items behind.
                 if (!((ArrayList) pinned).isEmpty()) {
                     d0.h.p($this$LazyColumn, MediaScreens.sectionsKey);
-                    HomeSectionsContent sectionsContent = new HomeSectionsContent((ArrayList) pinned, layoutSpec, timestamp, expandedState, (v1.y_2) style, moreState);
+                    HomeSectionsContent sectionsContent = new HomeSectionsContent((ArrayList) pinned, layoutSpec, timestamp, (c1.d1_2) expandedState, (v1.y_2) style, (c1.d1_2) moreState);
                     d0.h.p($this$LazyColumn, new k1.g_2(-467152005, sectionsContent, true));
                 }
                 if (!((ArrayList) headers).isEmpty()) {
                     d0.h.p($this$LazyColumn, MediaScreens.gridKey);
-                    ScreenContentLambda gridContent = new ScreenContentLambda((ArrayList) headers, layoutSpec, timestamp, expandedState, (ArrayList) pinned, (v1.y_2) style, moreState);
+                    ScreenContentLambda gridContent = new ScreenContentLambda((ArrayList) headers, layoutSpec, timestamp, (c1.d1_2) expandedState, (ArrayList) pinned, (v1.y_2) style, (c1.d1_2) moreState);
                     d0.h.p($this$LazyColumn, new k1.g_2(-1274822350, gridContent, true));
                 }
                 // This reads the current value of items at build time; results that arrive later
