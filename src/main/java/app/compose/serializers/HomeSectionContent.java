@@ -7,7 +7,7 @@ import b0.s1_2;
 import b0.t1_2;
 import b0.w1_2;
 
-import app.serialization.n0_2;
+import b3.n0_2;
 
 import callbacks.FlowLambda;
 
