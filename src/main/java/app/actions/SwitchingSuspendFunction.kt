@@ -1,9 +1,7 @@
 package app.actions
 
-import app.core.ErrorSuspendAction
 import app.prefs.AppPreferences
 import app.prefs.SeasonSelection
-import app.ui.detail.SuspendActionRunner
 
 class SwitchingSuspendFunction(
     @JvmField val delegate: ab.g_2<Any?>,
@@ -42,115 +40,15 @@ class SwitchingSuspendFunction(
                 delegate.g(value)
             }
 
-            4 -> {
-                val packed = (value as w1.f_2).a
-                // Both halves packed as NaN mark an unspecified size
-                val size = if (packed == 9205357640488583168L) {
-                    p8.g_2.c
-                } else {
-                    e8.x_2.b
-                    // Both halves must be at least 0.5, otherwise nothing is forwarded. NaN fails
-                    // this comparison too, so a single NaN half also yields no size.
-                    if (w1.f_2.d(packed) >= 0.5 && w1.f_2.b(packed) >= 0.5) {
-                        val width = w1.f_2.d(packed)
-                        // An infinite half passes the 0.5 check and maps to p8.b_2.i.
-                        val widthDimension =
-                            if (!width.isInfinite() && !width.isNaN()) {
-                                p8.a_2(oa.a_2.N(w1.f_2.d(packed)))
-                            } else {
-                                p8.b_2.i
-                            }
-                        val height = w1.f_2.b(packed)
-                        val heightDimension =
-                            if (!height.isInfinite() && !height.isNaN()) {
-                                p8.a_2(oa.a_2.N(w1.f_2.b(packed)))
-                            } else {
-                                p8.b_2.i
-                            }
-                        p8.g_2(widthDimension, heightDimension)
-                    } else {
-                        null
-                    }
-                }
-                if (size != null) delegate.g(size)
-            }
+            4 -> error("SwitchingSuspendFunction kind 4: library body that this app never builds")
 
-            5 -> {
-                val packed = (value as n3.c_2).a
-                e8.x_2.b
-                // Decode the bit widths of the packed maximum width and height;
-                // no size is produced when either maximum is zero.
-                val focus = (3L and packed).toInt()
-                // focus 0, 1, 2 and 3 give shift 0, 2, 3 and 5. The width field is shift + 13 bits
-                // wide and starts at bit 33; the height field is 18 - shift bits wide and starts
-                // right after it. For focus 2 that is 16 width bits at bit 33 and 15 height bits
-                // at bit 49, 31 bits in all for every focus. A stored field value of 1 is what
-                // marks a zero maximum.
-                val shift = ((2 and focus) shr 1) * 3 + ((focus and 1) shl 1)
-                val maxWidthIsZero =
-                    (((packed shr 33).toInt() and ((1 shl (shift + 13)) - 1)) - 1) == 0
-                val maxHeightIsZero =
-                    ((((1 shl (18 - shift)) - 1) and (packed shr (shift + 46)).toInt()) - 1) == 0
-                val size = if (maxWidthIsZero or maxHeightIsZero) {
-                    null
-                } else {
-                    // A maximum that fails the check becomes p8.b_2.i rather than a number.
-                    val widthDimension = if (n3.c_2.d(packed)) {
-                        p8.a_2(n3.c_2.h(packed))
-                    } else {
-                        p8.b_2.i
-                    }
-                    val heightDimension = if (n3.c_2.c(packed)) {
-                        p8.a_2(n3.c_2.g(packed))
-                    } else {
-                        p8.b_2.i
-                    }
-                    p8.g_2(widthDimension, heightDimension)
-                }
-                if (size != null) delegate.g(size)
-            }
+            5 -> error("SwitchingSuspendFunction kind 5: library body that this app never builds")
 
             // Only p8-free m4.c_2 forwards data. m4.m0_2 rethrows its carried throwable, and the
             // remaining three kinds throw IllegalStateException.
-            6 -> when (val data = value as m4.r0_2) {
-                is m4.m0_2 -> {
-                    throw data.b
-                }
+            6 -> error("SwitchingSuspendFunction kind 6: library body that this app never builds")
 
-                is m4.c_2 -> {
-                    delegate.g(data.b)
-                }
-
-                is m4.j0_2,
-                is m4.s0_2,
-                is m4.l0_2,
-                -> {
-                    throw IllegalStateException(
-                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
-                    )
-                }
-            }
-
-            7 -> {
-                val holder = value as q7.y_2
-                val source = holder.b.n as ab.i_2<*>
-                val flow = ab.t_2(
-                    ab.v_2(
-                        SuspendActionRunner(holder, null, 3),
-                        source,
-                    ),
-                    ErrorSuspendAction(holder, null, 2),
-                )
-                val parent = holder.a
-                // A new q7.c1_2 is built for each emission, reusing parent.b and parent.c.
-                val pagingData = q7.c1_2(
-                    flow,
-                    parent.b,
-                    parent.c,
-                    q7.x_2(0, holder),
-                )
-                delegate.g(pagingData)
-            }
+            7 -> error("SwitchingSuspendFunction kind 7: library body that this app never builds")
 
             8 -> {
                 val content = (value as y9.k<*>).k_2

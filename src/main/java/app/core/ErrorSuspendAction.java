@@ -1,6 +1,5 @@
 package app.core;
 
-import app.resources.ResourceHolder;
 import app.search.ProfileUiState;
 
 import kotlin.coroutines.Continuation;
@@ -44,9 +43,7 @@ final public class ErrorSuspendAction extends ea.i_2 implements Function3 {
                 InFlags.target = (ProfileUiState) obj;
                 return InFlags.invokeSuspend(Unit.INSTANCE);
             default: {
-                ErrorSuspendAction action = new ErrorSuspendAction((ResourceHolder) this.target, (Continuation) obj3, 2);
-                action.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ErrorSuspendAction kind 2: library body that this app never builds");
             }
         }
     }
@@ -66,9 +63,7 @@ final public class ErrorSuspendAction extends ea.i_2 implements Function3 {
                 // This value becomes the result of invoke for kind 1.
                 return dispatcher.profile;
             default:
-                w1.a_2.t(result);
-                ResourceHolder localeModel = (ResourceHolder) this.target;
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ErrorSuspendAction kind 2: library body that this app never builds");
         }
     }
 

@@ -35,6 +35,9 @@ class SearchViewModel(
 
     private var lastQuery: String = ""
 
+    /** lastQuery for Java callers (SuspendActionRunner kind 1 publishes it again). */
+    fun lastQueryValue(): String = lastQuery
+
     init {
         viewModelScope.launch {
             // The first launch clears the stored query; later instances restore it and search

@@ -1,9 +1,5 @@
 package app.ui.detail;
 
-import java.io.IOException;
-
-import app.resources.ResourceHolder;
-import app.search.InitSearchContinuation;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,13 +35,13 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 return new SuspendActionRunner((SearchViewModel) target, completion, 1);
             }
             case 2: {
-                return new SuspendActionRunner((g8.d_2) target, completion, 2);
+                throw new IllegalStateException("SuspendActionRunner kind 2: library body that this app never builds");
             }
             case 3: {
-                return new SuspendActionRunner((ResourceHolder) target, completion, 3);
+                throw new IllegalStateException("SuspendActionRunner kind 3: library body that this app never builds");
             }
             default: {
-                return new SuspendActionRunner((v0.p_2) target, completion, 4);
+                throw new IllegalStateException("SuspendActionRunner kind 4: library body that this app never builds");
             }
         }
     }
@@ -97,61 +93,21 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 SearchViewModel vm = (SearchViewModel) target;
                 // A non-empty stored query is published again instead of starting a fresh search.
                 // Only an empty query launches the initial load in the view model scope.
-                if (vm.lastQuery.length() > 0) {
-                    vm.mutableQuery.m(vm.lastQuery);
+                if (vm.lastQueryValue().length() > 0) {
+                    vm.getQuery().setValue(vm.lastQueryValue());
                 } else {
-                    xa.a0_2.u(androidx.lifecycle.m0_2.h(vm), null, null, new InitSearchContinuation(vm, null, 2), 3);
+                    vm.loadLastQuery();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
-                g8.d_2 cache = (g8.d_2) target;
-                // All the checks and flag updates happen under the cache's own lock. They cannot
-                // interleave with other code that synchronizes on the same object.
-                synchronized (cache) {
-                    // Nothing runs unless u is set and v is clear.
-                    if (!cache.u || cache.v) {
-                        return Unit.INSTANCE;
-                    }
-                    try {
-                        // lets the IOException catch below compile
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        cache.s();
-                    } catch (IOException e) {
-                        cache.w = true;
-                    }
-                    try {
-                        // lets the IOException catch below compile
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        // v() runs only once r reaches 2000; for example, 1999 skips it.
-                        if (cache.r >= 2000) {
-                            cache.v();
-                        }
-                    } catch (IOException e) {
-                        cache.x = true;
-                        cache.s = ac.g_2.g(new fc.d_2());
-                    }
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("SuspendActionRunner kind 2: library body that this app never builds");
             }
             case 3: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
-                ((ResourceHolder) target).getClass();
-                return Unit.INSTANCE;
+                throw new IllegalStateException("SuspendActionRunner kind 3: library body that this app never builds");
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
-                v0.p_2 lazyResult = (v0.p_2) target;
-                // The computed value is stored in f and also returned as the coroutine result.
-                return lazyResult.f = a2.q_2.b(lazyResult.b, lazyResult.c);
+                throw new IllegalStateException("SuspendActionRunner kind 4: library body that this app never builds");
             }
         }
     }
