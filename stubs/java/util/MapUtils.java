@@ -11,4 +11,16 @@ public final class MapUtils {
     public static <K, V> V valueForMissingKey(Map<K, ? extends V> map, K key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** An R8-outlined string template of three parts: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** An R8-outlined run of three ComposerImpl.end(isNode) calls: closes the three innermost open groups, innermost first. */
+    public static void endNodes(app.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -11,7 +11,18 @@ internal class ItemPlaybackRetry(
     private val item: Any,
     private val enabled: Boolean,
     private val focusManager: FocusManager
-) {
+) : la.e_2 {
+        /** The LaunchedEffect block of MediaCardContent's cards (variant 0/1 movie, 3 series); the continuation slot is unused. */
+        constructor(targetJellyfinId: String?, item: Any, enabled: Boolean, focusManager: FocusManager, @Suppress("UNUSED_PARAMETER") continuation: Any?, variant: Int) :
+            this(variant, targetJellyfinId, item, enabled, focusManager)
+
+        /** As a LaunchedEffect block (CoroutineScope, Continuation): runs requestFocusWhenReady. */
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { requestFocusWhenReady() }
+            @Suppress("UNCHECKED_CAST")
+            return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        }
+
         suspend fun requestFocusWhenReady() {
             // Variant 3 carries a series, every other variant a movie
             val itemJellyfinId = if (variant == 3) (item as SeriesItem).jellyfin_id else (item as MovieItem).jellyfin_id

@@ -235,7 +235,7 @@ public final class SubscriptionSettingsContent implements ContentBlock {
                     if (minusFocusListener == empty) {
                         // The argument 3 picks the behaviour of FocusStateUpdater; the plus button
                         // uses 4 with its own state.
-                        minusFocusListener = new FocusStateUpdater(minusFocused, 3);
+                        minusFocusListener = new StateSetterCallback(minusFocused, 3);
                         composerImpl.updateRememberedValue(minusFocusListener);
                     }
                     Modifier minusFocus = KeyInput.onFocusChanged(minusSize, (Function1) minusFocusListener);
@@ -321,7 +321,7 @@ public final class SubscriptionSettingsContent implements ContentBlock {
                     ComposeUtils.update(composer, counterMaterialized, setModifier);
                     // The big number comes from ReminderDays.of(setting). The label below reads
                     // the raw setting value separately.
-                    TextComposable.text(String.valueOf(ReminderDays.of(setting)), null, accent, NavRoutes.sp(42), IndexSpec.black, 0L, null, NavRoutes.sp(42), 0,
+                    TextComposable.text(String.valueOf(FlowCounter.count(setting)), null, accent, NavRoutes.sp(42), IndexSpec.black, 0L, null, NavRoutes.sp(42), 0,
                             false, 0, 0, null, null, composer, 1597440, 48, 260010);
                     // The singular "TAG VORHER" is used only when the value is exactly 1. Every
                     // other value, including 0, gets the plural.
@@ -343,7 +343,7 @@ public final class SubscriptionSettingsContent implements ContentBlock {
                     Modifier plusSize = Painter.size(modifierCompanion, buttonSize);
                     Object plusFocusListener = composerImpl.rememberedValue();
                     if (plusFocusListener == empty) {
-                        plusFocusListener = new FocusStateUpdater(plusFocused, 4);
+                        plusFocusListener = new StateSetterCallback(plusFocused, 4);
                         composerImpl.updateRememberedValue(plusFocusListener);
                     }
                     Modifier plusBackground = BackgroundModifiers.background(BackgroundModifiers.focusable(KeyInput.onFocusChanged(plusSize, (Function1) plusFocusListener), false, null, 3),
