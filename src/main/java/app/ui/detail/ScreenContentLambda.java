@@ -1,9 +1,7 @@
 package app.ui.detail;
 
-import app.animation.TransitionState;
 import app.colors.ColorValue;
 import app.composable.ComposableLambda;
-import app.container.Containers;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.layout.BoxLayout;
@@ -13,7 +11,6 @@ import app.material.ButtonComponents;
 import app.material.ButtonStyle;
 import app.measure.LayoutModifiers;
 import app.measure.MeasurePolicy;
-import app.navhost.TransitionSeekTask;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.node.NodeConstructor;
@@ -27,14 +24,12 @@ import app.runtime.CompositionLocals;
 import app.runtime.EmptyComposerValue;
 import app.runtime.MutableState;
 import app.runtime.TaskInvoker;
-import app.saveable.StateHolder;
 import app.scroll.ScrollHandler;
 import app.scroll.ScrollSession;
 import app.search.CategoryState;
 import app.search.FeedViewModel;
 import app.search.SearchResult;
 import app.session.SessionRepository;
-import app.style.ContainerStyle;
 import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
@@ -91,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(i, z1)) {
-                    PaddingSpec contentPadding = ButtonStyle.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyle.contentPadding;
                     ButtonColorSet buttonColors = ButtonStyle.colors(ColorValue.buttonColor, composerImpl);
                     // The remembered click action is rebuilt only when the string or view model
                     // instance changes; the state object is not part of the check.
@@ -116,75 +111,16 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Modifier modifier = (Modifier) first;
-                ContainerStyle containerStyle = (ContainerStyle) second;
-                ComposableLambda composableLambda = (ComposableLambda) third;
-                Composer composer4 = (Composer) obj;
-                Containers.container(modifier, containerStyle, composableLambda, composer4, ComposeUtils.updateChangedFlags(385));
-                return unit;
+                throw new IllegalStateException("ScreenContentLambda kind 3: library body that this app never builds");
             }
             case 4: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) first;
-                StateHolder stateHolder = (StateHolder) second;
-                ComposableLambda composableLambda2 = (ComposableLambda) third;
-                Composer composer5 = (Composer) obj;
-                BackStackOwners.provide(navBackStackEntry, stateHolder, composableLambda2, composer5, ComposeUtils.updateChangedFlags(385));
-                return unit;
+                throw new IllegalStateException("ScreenContentLambda kind 4: library body that this app never builds");
             }
             case 5: {
-                CoroutineScope coroutineScope = (CoroutineScope) first;
-                TransitionState transitionState = (TransitionState) second;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) third;
-                float floatValue = (Float) obj;
-                // Each progress value launches a separate seek task; the 3 leaves dispatcher and
-                // start mode at their defaults.
-                CoroutineLauncher.launch(coroutineScope, null, null, new TransitionSeekTask(floatValue, transitionState, navBackStackEntry2, null), 3);
-                return unit;
+                throw new IllegalStateException("ScreenContentLambda kind 5: library body that this app never builds");
             }
             case 6: {
-                Modifier modifier2 = (Modifier) first;
-                MutableState mutableState2 = (MutableState) second;
-                ComposableLambda content = (ComposableLambda) third;
-                Composer composer6 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
-                boolean z2 = (intValue2 & 3) != 2;
-                int i2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer6;
-                if (composerImpl2.shouldExecute(i2, z2)) {
-                    Object remembered2 = composerImpl2.rememberedValue();
-                    // Remembered once for the life of this group; the state captured at first
-                    // composition is kept.
-                    if (remembered2 == empty) {
-                        remembered2 = new ToggleStateAction(mutableState2, 22);
-                        composerImpl2.updateRememberedValue(remembered2);
-                    }
-                    Modifier placedModifier = LayoutModifiers.onPlaced(modifier2, (Function1) remembered2);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
-                    int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocals locals = composerImpl2.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl2, placedModifier);
-                    NodeConstructor constructor = NodeOps.constructor;
-                    // emit the layout node and apply its properties
-                    composerImpl2.startReusableNode();
-                    // A new node is created only while inserting; on recomposition the existing
-                    // node is reused and only its values are updated.
-                    if (composerImpl2.inserting) {
-                        composerImpl2.createNode(constructor);
-                    } else {
-                        composerImpl2.useNode();
-                    }
-                    ComposeUtils.setNodeValue(composerImpl2, measurePolicy, NodeOps.setMeasurePolicy);
-                    ComposeUtils.setNodeValue(composerImpl2, locals, NodeOps.setLocals);
-                    ComposeUtils.setNodeHash(composerImpl2, hashCode, NodeOps.setKeyHash);
-                    ComposeUtils.initNode(composerImpl2, NodeOps.initialize);
-                    ComposeUtils.setNodeValue(composerImpl2, materialized, NodeOps.setModifier);
-                    // Children are emitted inside the node, before it is closed.
-                    content.invoke(composerImpl2, Integer.valueOf(0));
-                    composerImpl2.endNode(true);
-                } else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalStateException("ScreenContentLambda kind 6: library body that this app never builds");
             }
             default: {
                 // Default variant: previousValue holds the total scroll already applied, so each
