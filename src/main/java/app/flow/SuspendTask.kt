@@ -695,7 +695,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     val exoPlayer: ExoPlayer? = playerViewModel.getPlayer()
                     val itemId = playerViewModel.itemId
-                    val mediaSourceId = playerViewModel.mediaSourceId
+                    val mediaSourceId = playerViewModel.audioOverride
                     // A report needs a player, an item id and a media source id, and `q()` on the
                     // player must be true. Otherwise this tick is skipped, but the loop keeps its
                     // schedule.

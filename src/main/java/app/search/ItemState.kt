@@ -43,6 +43,13 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     /** The update's error text for the settings screen ("Installer-Fehler: ..."), null when none. */
     @JvmField val errorMessage: app.flow.ChannelFlow = app.flow.z0_2.c(null)
 
+    /**
+     * The nav bar layout and the self-update offer (see LayoutState); HomeContent reads it for the
+     * bar's labels. It starts as LayoutState() (no labels, no update) until a writer sets it.
+     */
+    private val layout = MutableStateFlow(LayoutState())
+    @JvmField val items: StateFlow<LayoutState> = layout
+
     /** Loads the signed-in user's account from the backend (stored user id and token). */
     open fun start(context: Context) {
         viewModelScope.launch {
