@@ -81,13 +81,13 @@ class DetailLoadLambda(
                 val tmdbId = detail.tmdb_id
                 // Items without a TMDB id get no streaming check and no episode load.
                 if (tmdbId != null && !tmdbId.isBlank()) {
-                    val isOn = viewModel.getSeriesList.value.any { it.id == itemId }
+                    val isOn = viewModel.seriesState.value.any { it.id == itemId }
                     // Counts as owned if flag is set, the id is in the series list, or it matches
                     // the 4K id from the backend.
                     val isOwned = flag || isOn || detail.jellyfin_id_4k == itemId
-                    streaming.check(isOwned, tmdbId)
+                    streaming.toggleWatchlist(isOwned, tmdbId)
                     // Skip reloading when this item is already shown with its episodes.
-                    if (itemId != viewModel.cachedUserId || viewModel.getEpisodeList.value.isEmpty()) {
+                    if (itemId != viewModel.cachedUserId || viewModel.episodeState.value.isEmpty()) {
                         // Launched in the view model scope so loading outlives this coroutine.
                         viewModel.viewModelScope.launch {
                             ItemLoadLambda(viewModel, itemId, isOwned).invokeSuspend()

@@ -116,19 +116,19 @@ public final class ListContentBuilder implements Function1 {
                 // Each section adds its key item and content only when its list is non-empty, so
                 // empty sections leave no spacing items behind.
                 if (!((ArrayList) pinned).isEmpty()) {
-                    d0.h.p($this$LazyColumn, MediaScreens.sectionsKey);
+                    d0.h.p($this$LazyColumn, MediaScreens.getSectionsKey());
                     HomeSectionsContent sectionsContent = new HomeSectionsContent((ArrayList) pinned, layoutSpec, timestamp, (c1.d1_2) expandedState, (v1.y_2) style, (c1.d1_2) moreState);
                     d0.h.p($this$LazyColumn, new k1.g_2(-467152005, sectionsContent, true));
                 }
                 if (!((ArrayList) headers).isEmpty()) {
-                    d0.h.p($this$LazyColumn, MediaScreens.gridKey);
+                    d0.h.p($this$LazyColumn, MediaScreens.getGridKey());
                     ScreenContentLambda gridContent = new ScreenContentLambda((ArrayList) headers, layoutSpec, timestamp, (c1.d1_2) expandedState, (ArrayList) pinned, (v1.y_2) style, (c1.d1_2) moreState);
                     d0.h.p($this$LazyColumn, new k1.g_2(-1274822350, gridContent, true));
                 }
                 // This reads the current value of items at build time; results that arrive later
                 // only show up after a rebuild.
                 if (!((List) items.getValue()).isEmpty()) {
-                    d0.h.p($this$LazyColumn, MediaScreens.filterKey);
+                    d0.h.p($this$LazyColumn, MediaScreens.getFilterKey());
                     SectionCardsContent cardsContent = new SectionCardsContent(timestamp, items, expandedState, moreState, (ArrayList) pinned, (ArrayList) headers, layoutSpec, (v1.y_2) style);
                     d0.h.p($this$LazyColumn, new k1.g_2(868661811, cardsContent, true));
                 }
