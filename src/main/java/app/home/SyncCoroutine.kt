@@ -2,18 +2,39 @@ package app.home
 
 import androidx.datastore.preferences.core.edit
 import app.movies.CastScroller
-import app.prefs.ApiIntRequest
-import app.prefs.ApiRefreshRequest
-import app.prefs.ApiRequest
+import app.grid.DownloadQueue
 import app.prefs.AppPreferences
-import app.prefs.PreferencesStore
 import app.runtime.BooleanState
 import app.runtime.MutableState
 import app.search.StreamingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SyncCoroutine {
+class SyncCoroutine private constructor(private val job: (suspend () -> Unit)?) : suspend (CoroutineScope) -> Unit {
+    /** The home screen's helper (HomeEffects: syncLibrary). */
+    constructor() : this(null)
+
+    /**
+     * The movies screen's filter apply (FilterApplier2): the grid goes back to its start and the
+     * user's movie filters are saved (savePrefs).
+     */
+    constructor(
+        queue: DownloadQueue, prefs: AppPreferences, user: String, sort: String, order: String,
+        yearFrom: Int?, yearTo: Int?, rating: String, genre: String, status: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ SyncCoroutine().savePrefs(queue, prefs, user, sort, order, yearFrom, yearTo, rating, genre, status) })
+
+    /** The series screen's filter apply (FilterApplier): the user's series filters are saved. */
+    constructor(
+        prefs: AppPreferences, user: String, sort: String, order: String, minAge: Int?, maxAge: Int?,
+        rating: String, genre: String, playable: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ if (user.isNotBlank()) prefs.saveSeriesFilters(user, sort, order, minAge, maxAge, genre, playable, rating) })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        job?.invoke()
+    }
+
     suspend fun syncLibrary(
         repository: MovieRepository,
         query: String,
@@ -59,13 +80,7 @@ class SyncCoroutine {
         // skipped.
         queue.moveTo(0)
         // Each write is skipped when the key is blank
-        if (key.isNotBlank()) PreferencesStore.getDataStore2(prefs.context).edit(ApiRequest(key, 2, firstText, null))
-        if (key.isNotBlank()) PreferencesStore.getDataStore2(prefs.context).edit(ApiRequest(key, 4, secondText, null))
-        if (key.isNotBlank()) PreferencesStore.getDataStore2(prefs.context).edit(ApiIntRequest(firstNumber, key, null, 1))
-        if (key.isNotBlank()) PreferencesStore.getDataStore2(prefs.context).edit(ApiIntRequest(secondNumber, key, null, 0))
-        if (key.isNotBlank()) PreferencesStore.getDataStore2(prefs.context).edit(ApiRequest(key, 3, thirdText, null))
-        if (key.isNotBlank()) PreferencesStore.getDataStore2(prefs.context).edit(ApiRequest(key, 1, fourthText, null))
-        if (key.isNotBlank()) PreferencesStore.getDataStore2(prefs.context).edit(ApiRefreshRequest(prefs, key, refreshText, null, 1))
+        if (key.isNotBlank()) prefs.saveMoviesFilters(key, firstText, secondText, firstNumber, secondNumber, refreshText, fourthText, thirdText)
     }
 
     private suspend fun syncEntry(
@@ -76,6 +91,6 @@ class SyncCoroutine {
         src.scrollToItem(entry, 0)
         // The flag is set only after the scroll returns, and it is true only for entry 1, so the
         // first flag always ends false.
-        dst.setValue(entry > 0)
+        dst.value = entry > 0
     }
 }
