@@ -9,7 +9,6 @@ import b0.w1_2;
 
 import b3.n0_2;
 
-import callbacks.FlowLambda;
 
 import app.ui.detail.MediaScreens;
 
@@ -389,47 +388,12 @@ public final class HomeSectionContent implements la.f_2 {
                     return a0_2.a;
                 }
             default:
-                {
-                    w.c_2 itemState = (w.c_2) scope;
-                    c1.n_2 composerArg = (c1.n_2) composer;
-                    int changed = (Integer) s;
-                    // When the low bits are 0 the caller did not report whether itemState changed,
-                    // so it is compared here: 4 means changed, 2 means same.
-                    if ((changed & 6) == 0) {
-                        changed |= ((c1.t_2) composerArg).f(itemState) ? 4 : 2;
-                    }
-                    c1.t_2 composerImpl = (c1.t_2) composerArg;
-                    // Uses mask 0x13 and 18 because one compared parameter occupies bits 1 and 2
-                    // besides the skip bits.
-                    if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
-                        b0.p_2.a(v.n_2.f(w1_2.g(w1_2.e(b0.c_2.w(q1.m_2.a, 0.0F, w.e_2.l, 1), 1.0F), w.e_2.k),
-                                itemState.c, f0_2.b), composerImpl, 0);
-                    } else {
-                        composerImpl.W();
-                    }
-                    return a0_2.a;
-                }
+                throw new IllegalStateException("HomeSectionContent kind " + this.id + ": library body that this app never builds");
         }
     }
 
     private static q1.p_2 composedModifier(q1.p_2 modifier, c1.n_2 composer, int changed) {
-        c1.t_2 composerImpl = (c1.t_2) composer;
-        // Group key pairs with p(false) at the end; both must stay in place together.
-        composerImpl.c0(-2126899193);
-        long color = w0_2.of(composerImpl.j(x0.a)).a;
-        boolean colorChanged = composerImpl.e(color);
-        Object remembered = composerImpl.Q();
-        // recreate the block only when the color changed or nothing is remembered yet
-        if (colorChanged || remembered == c1.m_2.a) {
-            // The block holds the current color, so a stale block would keep drawing the old
-            // color.
-            remembered = new FlowLambda(color, 2);
-            composerImpl.n0(remembered);
-        }
-        la.c_2 block = (la.c_2) remembered;
-        q1.p_2 result = modifier.then(u1.h.e(q1.m_2.a, block));
-        composerImpl.p(false);
-        return result;
+        throw new IllegalStateException("HomeSectionContent kind 19: library body that this app never builds");
     }
 
     private static kotlin.Unit invokeContent(la.e_2 content, c1.n_2 composer, int changed) {
@@ -449,19 +413,10 @@ public final class HomeSectionContent implements la.f_2 {
     }
 
     private static Object measureWithHorizontalInset(v0_2 measureScope, s0_2 measurable, long constraints) {
-        int paddingPx = measureScope.S(Spacing.ExtraSmall);
-        // Constraints are shrunk by twice the padding so the child leaves room, e.g. 4 px padding
-        // gives 8 px less width.
-        k1_2 placeable = measurable.e(n3.d_2.i(paddingPx * 2, 0, constraints));
-        // Reported width subtracts twice the padding; a child narrower than that would give a
-        // negative width.
-        return measureScope.j(placeable.j - (paddingPx * 2), placeable.k_2, z9.s_2.j, new PlacementBlock(paddingPx, 1, placeable));
+        throw new IllegalStateException("HomeSectionContent kind 0: library body that this app never builds");
     }
 
     private static Object measureWithVerticalInset(v0_2 measureScope, s0_2 measurable, long constraints) {
-        int paddingPx = measureScope.S(Spacing.Large);
-        k1_2 placeable = measurable.e(n3.d_2.i(0, paddingPx * 2, constraints));
-        // Same as the horizontal variant but on height with the large spacing.
-        return measureScope.j(placeable.j, placeable.k_2 - (paddingPx * 2), z9.s_2.j, new PlacementBlock(paddingPx, 0, placeable));
+        throw new IllegalStateException("HomeSectionContent kind 1: library body that this app never builds");
     }
 }

@@ -43,7 +43,7 @@ public final class CallbackAdapter implements Function1,pb.e_2 {
                 int index = ((Number) obj).intValue();
                 // The index comes straight from the caller with no bounds check, so it must be
                 // within the list.
-                return ((IndexedItemContent) this.target).invoke(index, ((List) this.payload).get(index));
+                return ((la.e_2) this.target).invoke(index, ((List) this.payload).get(index));
             }
             case 1: {
                 int index = ((Number) obj).intValue();
@@ -55,7 +55,7 @@ public final class CallbackAdapter implements Function1,pb.e_2 {
             }
             case 3: {
                 int index = ((Number) obj).intValue();
-                return ((Adapter) this.target).invoke(index, ((List) this.payload).get(index));
+                return ((la.e_2) this.target).invoke(index, ((List) this.payload).get(index));
             }
             case 4: {
                 int index = ((Number) obj).intValue();
@@ -84,15 +84,7 @@ public final class CallbackAdapter implements Function1,pb.e_2 {
                 return handled;
             }
             case 7: {
-                b5.c_2 owner = (b5.c_2) this.target;
-                Object lock = owner.k_2;
-                xa.l_2 continuation = (xa.l_2) this.payload;
-                // Removal takes the owner's lock so it cannot race with code that walks or adds to
-                // the same list.
-                synchronized (lock) {
-                    ((ArrayList) owner.l).remove(continuation);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("CallbackAdapter kind 7: library body that this app never builds");
             }
             case 8: {
                 int index = ((Number) obj).intValue();
@@ -170,53 +162,13 @@ public final class CallbackAdapter implements Function1,pb.e_2 {
                 return false;
             }
             case 24: {
-                KeyEvent keyEvent2 = ((i2.b_2) obj).a;
-                // BACK ends the selection only while in selection mode and only on release;
-                // otherwise it passes through.
-                if (((k0.w0_2) this.target).a() == k0.m0_2.Selection && keyEvent2.getKeyCode() == 4 && i2.c_2.c(keyEvent2) == 1) {
-                    ((v0.p0_2) this.payload).g(null);
-                    handled = true;
-                }
-                return handled;
+                throw new IllegalStateException("CallbackAdapter kind 24: library body that this app never builds");
             }
             case 25: {
-                KeyEvent keyEvent = ((i2.b_2) obj).a;
-                v1.k focusManager = (v1.k) this.target;
-                InputDevice device = keyEvent.getDevice();
-                // Key-down events from D-pad devices that are not keyboards.
-                if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                        || keyEvent.getSource() == 33554433) && (i2.c_2.c(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
-                    if (k0.t_2.m(19, keyEvent)) {
-                        // Each arrow asks the focus manager to move one way; the result is
-                        // whatever that move reports, so a failed move returns false.
-                        handled = ((v1.p_2) focusManager).h(5, true);
-                    } else if (k0.t_2.m(20, keyEvent)) {
-                        handled = ((v1.p_2) focusManager).h(6, true);
-                    } else if (k0.t_2.m(21, keyEvent)) {
-                        handled = ((v1.p_2) focusManager).h(3, true);
-                    } else if (k0.t_2.m(22, keyEvent)) {
-                        handled = ((v1.p_2) focusManager).h(4, true);
-                    } else if (k0.t_2.m(23, keyEvent)) {
-                        // Centre hides the keyboard if there is one and is always consumed, even
-                        // with no keyboard.
-                        r2.j2_2 keyboardController = ((k0.w0_2) this.payload).c;
-                        if (keyboardController != null) {
-                            ((r2.k1_2) keyboardController).b();
-                        }
-                        handled = true;
-                    }
-                }
-                return handled;
+                throw new IllegalStateException("CallbackAdapter kind 25: library body that this app never builds");
             }
             case 26: {
-                o1.k scope = (o1.k) obj;
-                long id;
-                // Hands out the next id under the shared lock.
-                synchronized (o1.m_2.c) {
-                    id = o1.m_2.e;
-                    o1.m_2.e = 1 + id;
-                }
-                return new o1.b_2(id, scope, (Function1) this.target, (Function1) this.payload);
+                throw new IllegalStateException("CallbackAdapter kind 26: library body that this app never builds");
             }
             default: {
                 try {
