@@ -157,7 +157,7 @@ public final class MovieCardLambda implements Function4 {
                     boolean changed2 = composerImpl.f(item) | composerImpl.h(navigator);
                     Object action2 = composerImpl.Q();
                     if (changed2 || action2 == empty) {
-                        action2 = new MovieDetailAction(2, row, navigator, false);
+                        action2 = new MovieDetailAction(navigator, row.getItem(), 2);
                         composerImpl.n0(action2);
                     }
                     Function0 onDetails = (Function0) action2;
