@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.focus.FocusKeys;
+
 import app.launcher.ActivityLauncher;
 import app.movies.CastScroller;
 import app.movies.ItemScope;
@@ -216,18 +216,18 @@ public final class HomeSectionsLambda implements Function3 {
                   composerImpl.updateRememberedValue(rememberedRowState);
                }
                CastScroller rowState = (CastScroller) rememberedRowState;
-               String focusKey = FocusKeys.getItemId("HOME", "specials");
+               String focusKey = ScreenStateStore.getItemId("HOME", "specials");
                Object rememberedMap = composerImpl.rememberedValue();
                // The map is not written back here with updateRememberedValue; storing it is left
                // to MapUtils.rememberMap.
-               Map focusMap = (Map) (rememberedMap == empty ? MapUtils.rememberMap(composerImpl) : rememberedMap);
+               Map focusMap = (Map) (rememberedMap == empty ? MapUtils.newStateMap(composerImpl) : rememberedMap);
                Object rememberedScope = composerImpl.rememberedValue();
                if (rememberedScope == empty) {
                   rememberedScope = ComposeUtils.rememberScope(composerImpl);
                   composerImpl.updateRememberedValue(rememberedScope);
                }
                CoroutineScope scope = (CoroutineScope) rememberedScope;
-               Boolean flag = HomeScreenKt.isFlagSet(flagState);
+               Boolean flag = HomeScreenKt.readStateFlag(flagState);
                // The focus effect is recreated when the focus key, the section list instance or
                // the focus map instance changes, so it never holds stale references.
                boolean effectChanged = composerImpl.changed(focusKey) | composerImpl.changedInstance(sections) | composerImpl.changedInstance(focusMap);

@@ -168,7 +168,7 @@ public final class MovieCardLambda implements Function4 {
                         composerImpl.n0(action3);
                     }
                     Function0 onAction = (Function0) action3;
-                    MediaScreens.MovieCard(title2, subtitle, yearText, joined, backdropUrl, null, quality, painter, this.itemId, onClick, onDetails, onAction, composerImpl, 196608);
+                    MediaScreens.MovieCard(title2, subtitle, yearText, joined, backdropUrl, null, quality, painter, this.itemId, onClick, onDetails, onAction, composerImpl, 196608, 0);
                     composerImpl.p(false);
                 } else if (item instanceof FeedRow.SeriesCollapsed) {
                     composerImpl.c0(-204707994);
@@ -229,7 +229,7 @@ public final class MovieCardLambda implements Function4 {
                         composerImpl.n0(session);
                     }
                     Function0 retry = (Function0) session;
-                    MediaScreens.MovieCard(title3, episodesText, yearText1, joined, backdropUrl1, progress, quality, painter, this.itemId, action4, action5, retry, composerImpl, 0);
+                    MediaScreens.MovieCard(title3, episodesText, yearText1, joined, backdropUrl1, progress, quality, painter, this.itemId, action4, action5, retry, composerImpl, 0, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-283760928);
