@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -34,6 +35,43 @@ fun FeaturedHeader(
     genres: List<String>,
     logoUrl: String?,
 ) {
+    BackdropHeader(modifier, backdropUrl) {
+        if (!logoUrl.isNullOrEmpty()) {
+            AsyncImage(
+                model = logoUrl,
+                contentDescription = title,
+                contentScale = ContentScale.Fit,
+                modifier = Modifier.height(70.dp),
+            )
+        } else {
+            Text(
+                text = title,
+                color = Color.White,
+                fontSize = 30.sp,
+                fontWeight = FontWeight.Bold,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        if (genres.isNotEmpty()) {
+            Text(genres.take(3).joinToString(" · "), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
+        }
+        Text(
+            text = overview,
+            color = Color.White.copy(alpha = 0.85f),
+            fontSize = 14.sp,
+            maxLines = 3,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+}
+
+/**
+ * A 260 dp header: the backdrop (when there is one) fading into black from the left, and [content] in a column
+ * over its left half.
+ */
+@Composable
+fun BackdropHeader(modifier: Modifier, backdropUrl: String, content: @Composable ColumnScope.() -> Unit) {
     Box(modifier = modifier.height(260.dp)) {
         if (backdropUrl.isNotEmpty()) {
             AsyncImage(
@@ -51,34 +89,7 @@ fun FeaturedHeader(
         Column(
             modifier = Modifier.fillMaxWidth(0.55f).padding(start = 48.dp, top = 24.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (!logoUrl.isNullOrEmpty()) {
-                AsyncImage(
-                    model = logoUrl,
-                    contentDescription = title,
-                    contentScale = ContentScale.Fit,
-                    modifier = Modifier.height(70.dp),
-                )
-            } else {
-                Text(
-                    text = title,
-                    color = Color.White,
-                    fontSize = 30.sp,
-                    fontWeight = FontWeight.Bold,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
-            if (genres.isNotEmpty()) {
-                Text(genres.take(3).joinToString(" · "), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
-            }
-            Text(
-                text = overview,
-                color = Color.White.copy(alpha = 0.85f),
-                fontSize = 14.sp,
-                maxLines = 3,
-                overflow = TextOverflow.Ellipsis,
-            )
-        }
+            content = content,
+        )
     }
 }
