@@ -232,4 +232,9 @@ import kotlinx.coroutines.launch
             item
         )
     }
+
+    /** Tells the backend that playback of an item starts (LaunchPlayback, before the player opens). */
+    suspend fun sendPlayback(request: com.example.qualario2025.api.PlaybackStartRequest) {
+        com.example.qualario2025.api.BackendRetrofitClient.api.reportPlaybackStart(request)
+    }
 }

@@ -49,6 +49,12 @@ public abstract class PreferencesStore {
         return a(context);
     }
 
+    /** The store under the name StateUpdateCoroutine calls it by. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore2(Context context) {
+        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (Object) a(context);
+    }
+
     public static final DataStoreWrapper a(Context context) {
         DataStoreSingleton delegate = dataStoreDelegate;
         KProperty property = properties[0];

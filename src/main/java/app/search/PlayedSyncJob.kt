@@ -4,7 +4,7 @@ import android.util.Log
 import com.example.qualario2025.api.PlayedRequest
 import kotlinx.coroutines.delay
 
-suspend fun OmniSearchViewModel.syncPlayedStatus(
+suspend fun StreamingViewModel.syncPlayedStatus(
     internalId: String,
     isPlayed: Boolean,
     elementId: String,
