@@ -8,6 +8,7 @@ import com.example.qualario2025.api.JellyfinItem
 import com.example.qualario2025.api.JellyfinItemDetailFull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,13 @@ import kotlinx.coroutines.launch
     private val searchState = MutableStateFlow<List<JellyfinItem?>>(emptyList())
     private val searchResultsState = MutableStateFlow(emptyList<JellyfinItem>())
     private val loadingState = MutableStateFlow(emptyList<JellyfinItem>())
+    private val serverUnreachable = MutableStateFlow(false)
+    /**
+     * True while the media server could not give the last item asked for (loadItemDetail gave
+     * null); the series detail passes it on to its tabs. Guess: the original's writer of this flag
+     * is not in the tree.
+     */
+    val maintenanceStatus: StateFlow<Boolean> = serverUnreachable
     /**
      * Whether the hero start screen is up: set at start-up from show_hero_on_start
      * (applyStartupFlag), set again by the shell's inactivity timer (screensaver), cleared when the
@@ -237,4 +245,58 @@ import kotlinx.coroutines.launch
     suspend fun sendPlayback(request: com.example.qualario2025.api.PlaybackStartRequest) {
         com.example.qualario2025.api.BackendRetrofitClient.api.reportPlaybackStart(request)
     }
+
+    /** The series detail's full Jellyfin item (SeriesDetailCoroutine), null when it fails. */
+    suspend fun fetchItems(itemId: String): JellyfinItemDetailFull? = loadItemDetails(itemId)
+
+    /** Jellyfin's full item for the stored user (empty user id without one), null when it fails. */
+    suspend fun loadItemDetails(itemId: String): JellyfinItemDetailFull? {
+        val userId = try {
+            getUserId()
+        } catch (_: Exception) {
+            ""
+        }
+        val detail = repository.fetchItemDetails(userId, itemId)
+        serverUnreachable.value = detail == null
+        return detail
+    }
+
+    /**
+     * The series detail's item. is4k picks the route's 4K copy, which has its own Jellyfin id, so
+     * the id alone decides what is loaded.
+     */
+    suspend fun loadItemDetail(itemId: String, @Suppress("UNUSED_PARAMETER") is4k: Boolean): JellyfinItemDetailFull? =
+        loadItemDetails(itemId)
+
+    /**
+     * The same after the player returns; the detail screen passes the server address it shows
+     * first. Guess: the Jellyfin client already talks to that server, so only the id is used.
+     */
+    suspend fun loadItemDetail(@Suppress("UNUSED_PARAMETER") serverIp: String, itemId: String): JellyfinItemDetailFull? =
+        loadItemDetails(itemId)
+
+    /**
+     * The copies of a series the user can choose between (id, label): the backend's HD and 4K
+     * Jellyfin ids of the title. Empty when the backend does not know it. Guess: the labels; the
+     * detail screen shows the choice only when there are two or more.
+     */
+    suspend fun loadAliases(seriesId: String): List<Pair<String, String>> = try {
+        val item = com.example.qualario2025.api.BackendRetrofitClient.getApi().getItemDetail(seriesId)
+        listOfNotNull(
+            item.jellyfin_id_hd?.let { it to "HD" },
+            item.jellyfin_id_4k?.let { it to "4K" },
+        ).distinctBy { it.first }
+    } catch (e: Exception) {
+        android.util.Log.e("LibraryViewModel", "Versionen von $seriesId nicht geladen: ${e.message}")
+        emptyList()
+    }
+
+    /** "Ähnliche Serien" of a series into playlistState (DetailsLoader 1; the 4K list for UHD copies). */
+    fun loadSimilarSeries(tmdbId: String, is4k: Boolean = false) {
+        viewModelScope.launch(block = DetailsLoader(this, tmdbId, is4k, null, 1))
+    }
+
+    override suspend fun fetchEpisodes(seriesId: String, seasonId: String): List<JellyfinItem> =
+        repository.fetchEpisodes(seriesId, seasonId, com.example.qualario2025.api.RetrofitClient.getAuthToken())?.items
+            ?: emptyList()
 }

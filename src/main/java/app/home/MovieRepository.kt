@@ -26,6 +26,8 @@ abstract class MovieRepository(@JvmField val prefs: UserPreferences) : home.Movi
     /** Busy until start-up has loaded the first data (setBusy(false)). */
     @JvmField val isLoadingFlag = MutableStateFlow(true)
     @JvmField val isLoadingAlias = isLoadingFlag
+    /** The busy flag read-only, as the detail screens collect it. */
+    val isLoading: StateFlow<Boolean> get() = isLoadingAlias
     @JvmField val retryCountState = MutableStateFlow(0)
     @JvmField val retryCountAlias = retryCountState
     /** The same retry count as the code's flow adapter (DeferredAction kind 0 raises it by one before going home). */
@@ -50,6 +52,8 @@ abstract class MovieRepository(@JvmField val prefs: UserPreferences) : home.Movi
     abstract fun addToPlaylist(itemId: String, playlistId: String)
     abstract suspend fun fetchItemsById(id: String): List<JellyfinItem>
     abstract suspend fun runWithUserId(id: String): Any?
+    /** The episodes of one season of a series (empty when the server cannot be read). */
+    abstract suspend fun fetchEpisodes(seriesId: String, seasonId: String): List<JellyfinItem>
 
     fun setActive(active: Boolean) {
         pollingActive.value = active

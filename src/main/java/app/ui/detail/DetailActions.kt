@@ -9,6 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.home.MovieRepository
 import app.runtime.StateView
 import app.search.StreamingViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.example.qualario2025.api.JellyfinItemDetailFull
 import com.example.qualario2025.api.MovieItem
 
@@ -96,4 +98,51 @@ fun formatResumeTime(ticks: Long): String {
     val seconds = totalSeconds % 60
     return if (hours > 0) String.format("%d:%02d:%02d", hours, minutes, seconds)
     else String.format("%d:%02d", minutes, seconds)
+}
+
+/*
+ * The calls the series detail (MediaScreens.4.kt SeriesDetailContent) and the favourites screen
+ * (MediaScreens.8.kt FavoritesScreen) make on the streaming view model, met over its flows.
+ */
+
+/** The series the detail shows: what fetchSeriesDetails (DetailsLoader 2) publishes in `selectedItem`. */
+@Suppress("UNCHECKED_CAST")
+val StreamingViewModel.selectedSeries: kotlinx.coroutines.flow.StateFlow<com.example.qualario2025.api.SeriesFullDetailsResponse?>
+    get() = selectedItem as kotlinx.coroutines.flow.StateFlow<com.example.qualario2025.api.SeriesFullDetailsResponse?>
+
+/**
+ * The series detail's second value beside the series: `subtitles`, which fetchSeriesDetails
+ * clears before each series. Guess: nothing in the tree fills it; the hero only passes it on.
+ */
+val StreamingViewModel.selectedMiddleAudio: kotlinx.coroutines.flow.StateFlow<Any?>
+    get() = subtitles
+
+/**
+ * Loads the series details into selectedSeries and returns once they are there (the similar
+ * titles follow in the background); is4k picks the backend's 4K entry.
+ */
+suspend fun StreamingViewModel.loadSeries(seriesId: String, is4k: Boolean) {
+    app.home.DetailsLoader(this, seriesId, is4k, null, 2).load()
+}
+
+/** The view model's loading flag (`loading`) as the screens collect it. */
+@Suppress("UNCHECKED_CAST")
+val StreamingViewModel.isLoading: kotlinx.coroutines.flow.StateFlow<Boolean>
+    get() = loading as kotlinx.coroutines.flow.StateFlow<Boolean>
+
+/** Loads the user's favourite titles into `favorites` (the favourites screen, on entry). */
+fun StreamingViewModel.loadFavorites() {
+    val userId = com.example.qualario2025.api.RetrofitClient.getUserId()
+    if (userId.isNullOrBlank()) return
+    viewModelScope.launch {
+        loading.value = true
+        try {
+            favorites.value = api.getFavoritesHybrid(userId)
+        } catch (e: Exception) {
+            // The previous list stays shown.
+            android.util.Log.e("Favorites", "Favoriten konnten nicht geladen werden: ${e.message}")
+        } finally {
+            loading.value = false
+        }
+    }
 }

@@ -70,7 +70,8 @@ import kotlinx.coroutines.runBlocking
         }
 
         val isLoading = viewModel.isLoading.collectAsState(initial = false)
-        val relatedSeriesList by viewModel.seriesAlias.collectAsState()
+        // The similar series loadSimilarSeries (DetailsLoader 1) publishes.
+        val relatedSeriesList by viewModel.playlistState.collectAsState()
         val downloadRefreshKey = remember { mutableStateOf(false) }
         var itemDetail by remember { mutableStateOf<JellyfinItemDetailFull?>(null) }
         val aliases = remember { mutableStateOf(emptyList<Pair<String, String>>()) }

@@ -66,7 +66,8 @@ fun FavoritesScreen(viewModel: StreamingViewModel, repository: LibraryViewModel,
     val userId = currentUser ?: ""
     val accentHex by prefs.accentColorFlow(userId).collectAsState(initial = "#E0A545")
     val accentColor = remember(accentHex) { Color(android.graphics.Color.parseColor(accentHex)) }
-    val favorites by viewModel.favorites.collectAsState()
+    @Suppress("UNCHECKED_CAST") // the view model's Java field is an untyped flow; it holds the favourite titles
+    val favorites by (viewModel.favorites as kotlinx.coroutines.flow.StateFlow<List<MovieItem>>).collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
     var activeFilters by remember { mutableStateOf(setOf("Alles")) }
     val sortOptions = listOf("Neuste", "Name")

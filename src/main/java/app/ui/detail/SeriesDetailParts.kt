@@ -163,6 +163,7 @@ private fun tabTitlesOf(liveSeries: SeriesFullDetailsResponse?, relatedSeries: L
 /** id, title and poster of a related series, whichever list type the view model holds. */
 private fun relatedOf(item: Any?): Triple<String, String, String?>? = when (item) {
     is MovieItem -> Triple(item.jellyfin_id, item.title, item.poster_url)
+    is com.example.qualario2025.api.SeriesItem -> Triple(item.jellyfin_id, item.title.orEmpty(), item.poster_url)
     is NewestItem -> item.jellyfin_id?.let { Triple(it, item.title.orEmpty(), item.poster_url) }
     is com.example.qualario2025.api.JellyfinItem -> item.id?.let { Triple(it, item.name.orEmpty(), com.example.qualario2025.api.Config.poster(it)) }
     else -> null
