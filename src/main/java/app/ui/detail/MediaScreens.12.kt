@@ -478,3 +478,54 @@ fun LazyItemScope.renderItem(
         }
     }
 }
+
+/**
+ * The header item in the form the Java detail list calls it (HomeSectionsLambda, the list's
+ * first item): renderItem's arguments in its order under the code's adapter names, the item
+ * scope, the composer and the changed word last. Hands on to renderItem with the real launcher
+ * and focus requester behind them.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DetailItemContent(
+    movieState: app.runtime.MutableState<MovieItem?>,
+    availabilityState: app.runtime.State<AvailabilityResponse?>,
+    detailState: app.runtime.MutableState<JellyfinItemDetailFull?>,
+    viewModel: LibraryViewModel,
+    context: Context,
+    accentColor: Long,
+    streamingViewModel: StreamingViewModel,
+    scope: CoroutineScope,
+    launcher: app.launcher.ActivityLauncher<*>,
+    trailerLoadingState: app.runtime.MutableState<Boolean>,
+    navController: app.nav.NavController,
+    detailRoute: String,
+    focusRequester: app.ui.input.FocusManager,
+    baseUrl: String,
+    accessToken: String,
+    itemScope: app.movies.ItemScope,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        with(itemScope) {
+            renderItem(
+                movieState as State<MovieItem?>,
+                availabilityState as State<AvailabilityResponse?>,
+                detailState as MutableState<JellyfinItemDetailFull?>,
+                viewModel,
+                context,
+                Color(accentColor.toULong()),
+                streamingViewModel,
+                scope,
+                launcher.real as ManagedActivityResultLauncher<Intent, ActivityResult>,
+                trailerLoadingState as MutableState<Boolean>,
+                navController,
+                detailRoute,
+                focusRequester.real ?: remember { FocusRequester() },
+                baseUrl,
+                accessToken,
+            )
+        }
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(app.runtime.ComposerAdapter.unwrap(composer), 0)
+}
