@@ -128,13 +128,13 @@ import kotlinx.coroutines.launch
     /**
      * Without a stored user id the fetch runs with an empty userId instead of failing.
      */
-    override suspend fun runWithUserId(id: String): Any? {
+    override suspend fun runWithUserId(id: String): JellyfinItemDetailFull? {
         val userId = try {
             getUserId()
         } catch (_: Exception) {
             ""
         }
-        return repository.fetchSeasons(userId, id)
+        return repository.fetchItemDetails(userId, id)
     }
 
     suspend fun fetchItems(parentId: String, type: String): List<JellyfinItem> {
@@ -250,16 +250,8 @@ import kotlinx.coroutines.launch
     suspend fun fetchItems(itemId: String): JellyfinItemDetailFull? = loadItemDetails(itemId)
 
     /** Jellyfin's full item for the stored user (empty user id without one), null when it fails. */
-    suspend fun loadItemDetails(itemId: String): JellyfinItemDetailFull? {
-        val userId = try {
-            getUserId()
-        } catch (_: Exception) {
-            ""
-        }
-        val detail = repository.fetchItemDetails(userId, itemId)
-        serverUnreachable.value = detail == null
-        return detail
-    }
+    suspend fun loadItemDetails(itemId: String): JellyfinItemDetailFull? =
+        runWithUserId(itemId).also { serverUnreachable.value = it == null }
 
     /**
      * The series detail's item. is4k picks the route's 4K copy, which has its own Jellyfin id, so

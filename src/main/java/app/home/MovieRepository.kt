@@ -51,7 +51,8 @@ abstract class MovieRepository(@JvmField val prefs: UserPreferences) : home.Movi
     abstract fun loadFavorites(force: Boolean)
     abstract fun addToPlaylist(itemId: String, playlistId: String)
     abstract suspend fun fetchItemsById(id: String): List<JellyfinItem>
-    abstract suspend fun runWithUserId(id: String): Any?
+    /** The media server's full item for the stored user (detail refreshes), null when it fails. */
+    abstract suspend fun runWithUserId(id: String): JellyfinItemDetailFull?
     /** The episodes of one season of a series (empty when the server cannot be read). */
     abstract suspend fun fetchEpisodes(seriesId: String, seasonId: String): List<JellyfinItem>
 
