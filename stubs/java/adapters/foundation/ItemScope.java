@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 public final class ItemScope implements d0.c_2, app.movies.LazyItemScope, app.lazy.LazyItemScope, app.lists.LazyItemScope,
-        e0.LazyItemScope, app.movies.ItemScope, lazy.ItemScope, app.sections.SectionItemScope, app.qualario.bridge.ItemScope {
+        e0.LazyItemScope, app.movies.ItemScope, lazy.ItemScope, app.sections.SectionItemScope, app.qualario.bridge.ItemScope,
+        app.movies.MovieScope {
     /** The real scope every call hands on to. */
     public final LazyItemScope real;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class ItemStateEffect(
     private val scope: CoroutineScope,
     private val listState: d0.w_2,
-    private val requesters: MutableMap<Any?, Any?>,
+    private val requesters: Map<*, *>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : la.c_2 {
 

@@ -49,7 +49,7 @@ import coil.compose.AsyncImage
  * Wrap-around in a row of [size] items: Right on the last item focuses item 0, Left on the first
  * focuses the last one (through [onMoveTo], MediaCardContent's ItemStateEffect); other keys pass on.
  */
-private fun Modifier.wrapAround(index: Int, size: Int, onMoveTo: (Any?) -> Any?): Modifier =
+internal fun Modifier.wrapAround(index: Int, size: Int, onMoveTo: (Any?) -> Any?): Modifier =
     onPreviewKeyEvent { event ->
         if (event.type != KeyEventType.KeyDown || size <= 1) return@onPreviewKeyEvent false
         when {

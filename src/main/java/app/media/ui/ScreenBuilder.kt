@@ -3,6 +3,7 @@ package app.media.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
@@ -719,6 +720,79 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             reserved2: Int = 0,
             reserved3: Any? = null,
         ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+
+        /**
+         * The wide 16:9 card of the generic media rows (MediaCardItem): artwork, caption, year, the
+         * rating in whole points, an 18+ mark for adult items and the accent frame while focused.
+         * The parameter names are the ones MediaCardItem.kt passes by name: [metadataLine] is the
+         * artwork URL, [subtitle] the caption, [delay] the packed accent colour (the rows pass the
+         * accent under that name), [stackHeight] and [shadow] the item's index and the row's size
+         * (Left on the first / Right on the last card wrap around through [illuminationEffect], the
+         * row's move-focus callback), [highlightedModifier] the card's size, focus requester and focus
+         * listener. A click runs [isSelected], gaining focus [isSwitchLoaded], a long press
+         * [isSelectionActive].
+         */
+        @JvmStatic
+        @Composable
+        fun buildCard(
+            metadataLine: String,
+            subtitle: String,
+            delay: Long,
+            rating: Int,
+            isAdult: Boolean,
+            year: String?,
+            stackHeight: Int,
+            shadow: Int,
+            illuminationEffect: (Any?) -> Any?,
+            highlightedModifier: Modifier,
+            isSelected: () -> Any?,
+            isSwitchLoaded: () -> Any?,
+            isSelectionActive: () -> Any?,
+        ) {
+            val accent = packedColor(delay)
+            var focused by remember { mutableStateOf(false) }
+            val shape = RoundedCornerShape(10.dp)
+            Box(
+                modifier = highlightedModifier
+                    .wrapAround(stackHeight, shadow, illuminationEffect)
+                    .onFocusChanged {
+                        if (it.isFocused && !focused) isSwitchLoaded()
+                        focused = it.isFocused
+                    }
+                    .clip(shape)
+                    .border(3.dp, if (focused) accent else Color.Transparent, shape)
+                    .background(Color(0xFF1A1A1A))
+                    .combinedClickable(onClick = { isSelected() }, onLongClick = { isSelectionActive() }),
+            ) {
+                if (metadataLine.isNotBlank()) {
+                    AsyncImage(model = metadataLine, contentDescription = subtitle, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                }
+                Box(
+                    Modifier.fillMaxSize().background(
+                        Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.85f))),
+                    ),
+                )
+                if (isAdult) {
+                    Text(
+                        "18+",
+                        color = Color.White,
+                        fontSize = 10.sp,
+                        fontWeight = FontWeight.Bold,
+                        modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)
+                            .clip(RoundedCornerShape(4.dp)).background(Color(0xFFC62828)).padding(horizontal = 4.dp, vertical = 1.dp),
+                    )
+                }
+                Column(Modifier.align(Alignment.BottomStart).padding(10.dp)) {
+                    if (subtitle.isNotEmpty()) {
+                        Text(subtitle, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        if (!year.isNullOrEmpty()) Text(year, color = Color.White.copy(alpha = 0.7f), fontSize = 11.sp)
+                        if (rating > 0) Text("★ $rating", color = accent, fontSize = 11.sp, fontWeight = FontWeight.Bold)
+                    }
+                }
+            }
+        }
 
         @Composable
         private fun card(
