@@ -1,9 +1,9 @@
-// Adapter: Compose's LazyGridState under the name this code calls (the one grid-state adapter object, also e0.u_2 and app.grid.DownloadQueue); hands on to androidx.compose.foundation.lazy.grid.LazyGridState.
+// Adapter: Compose's LazyGridState under the name this code calls (the one grid-state adapter object, also e0.u_2, app.grid.DownloadQueue and app.download.DownloadQueue); hands on to androidx.compose.foundation.lazy.grid.LazyGridState.
 package page
 
 import androidx.compose.runtime.IntState
 
-open class DownloadQueue(real: androidx.compose.foundation.lazy.grid.LazyGridState) : app.grid.DownloadQueue(real) {
+open class DownloadQueue(real: androidx.compose.foundation.lazy.grid.LazyGridState) : app.download.DownloadQueue(real) {
     /** layoutInfo */
     fun layoutInfo(): MeasureResult = MeasureResult(real.layoutInfo)
 

@@ -30,3 +30,16 @@ internal suspend fun delayedTaskCoroutine2(
         }
     }
 }
+
+/**
+ * [delayedTaskCoroutine2] as a launch block, as the Java callers start it with the mode last: the
+ * playback stop (modes 0 and 2), the movie filter apply (1) and the series filter apply (3).
+ */
+class DelayedTaskCoroutine2(
+    private val task: FocusManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedTaskCoroutine2(task, mode)
+}
