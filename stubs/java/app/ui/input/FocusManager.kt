@@ -36,6 +36,9 @@ open class FocusManager protected constructor(
     /** FocusRequester.requestFocus() */
     fun release() = requestFocus()
 
+    /** FocusRequester.requestFocus() */
+    fun cancel() = requestFocus()
+
     private fun requestOrClear() {
         if (manager != null) manager.clearFocus(false) else requestFocus()
     }
