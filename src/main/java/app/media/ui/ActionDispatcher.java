@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Focus listener that saves a fixed tuple of number and three strings to ScreenStateStore.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements la.Function1 {
     public final String firstValue;
     public final String secondValue;
     public final String thirdValue;

@@ -94,7 +94,7 @@ public final class CategoryRowComposable implements la.Function4 {
         boolean effectChanged = (i3 > 32 && composerImpl.d(index) || (i & 48) == 32) | mapChanged;
         Object rememberedEffect = composerImpl.Q();
         if (effectChanged || rememberedEffect == emptyValue) {
-            rememberedEffect = new FocusEffectLambda(map, index, focusRequester, 0);
+            rememberedEffect = new EffectRegistration(map, index, focusRequester, 0);
             composerImpl.n0(rememberedEffect);
         }
         // The focus effect is keyed on index, so it runs again when this slot shows a different
@@ -142,7 +142,7 @@ public final class CategoryRowComposable implements la.Function4 {
         boolean focusHandlerChanged = userChanged | composerImpl.f(str8) | composerImpl.f(str) | (i3 > 32 && composerImpl.d(index) || (i & 48) == 32);
         Object rememberedFocusHandler = composerImpl.Q();
         if (focusHandlerChanged || rememberedFocusHandler == emptyValue) {
-            rememberedFocusHandler = new FocusChangeLambda(index, str7, str8, str);
+            rememberedFocusHandler = new ActionDispatcher(index, str7, str8, str);
             composerImpl.n0(rememberedFocusHandler);
         }
         q1.p_2 itemModifier = v1.d_2.u(focusModifier, (la.Function1) rememberedFocusHandler);
@@ -150,7 +150,7 @@ public final class CategoryRowComposable implements la.Function4 {
         boolean clickChanged = composerImpl.f(function1) | composerImpl.f(str);
         Object rememberedClick = composerImpl.Q();
         if (clickChanged || rememberedClick == emptyValue) {
-            rememberedClick = new ClickLambda(function1, str, 3);
+            rememberedClick = new TitleCallback(function1, str, 3);
             composerImpl.n0(rememberedClick);
         }
         la.Function0 clickAction = (la.Function0) rememberedClick;

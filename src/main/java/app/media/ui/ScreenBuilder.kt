@@ -794,6 +794,116 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             }
         }
 
+        /**
+         * The card of the category rows as CategoryRowComposable calls it (composer and two change
+         * words last): a 16:9 card 240 wide with the thumbnail, the name, the year, rating and date,
+         * the first genres, a badge, favourite and watched marks and the accent frame while focused;
+         * a click runs [onClick], Left on the first / Right on the last card wrap around through
+         * [onMoveTo] (the row's ItemStateEffect). Guess: the caller's accessors are named from their
+         * order only, so which string is shown where is worked out from their use (the name comes
+         * first, the 4-character year third).
+         */
+        @JvmStatic
+        fun MediaListItem(
+            name: String,
+            imageUrl: String,
+            year: String?,
+            badge: String,
+            genres: List<*>?,
+            rating: String?,
+            date: String?,
+            accentColor: Long,
+            isFavorite: Boolean,
+            isWatched: Boolean,
+            modifier: Modifier,
+            onClick: () -> Any?,
+            index: Int,
+            size: Int,
+            onMoveTo: (Any?) -> Any?,
+            composer: Composer,
+            @Suppress("UNUSED_PARAMETER") changed: Int,
+            @Suppress("UNUSED_PARAMETER") changed1: Int,
+        ) {
+            val content: @Composable () -> Unit = {
+                mediaListItem(name, imageUrl, year, badge, genres, rating, date, accentColor, isFavorite, isWatched, modifier, onClick, index, size, onMoveTo)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
+        }
+
+        @Composable
+        private fun mediaListItem(
+            name: String,
+            imageUrl: String,
+            year: String?,
+            badge: String,
+            genres: List<*>?,
+            rating: String?,
+            date: String?,
+            accentColor: Long,
+            isFavorite: Boolean,
+            isWatched: Boolean,
+            modifier: Modifier,
+            onClick: () -> Any?,
+            index: Int,
+            size: Int,
+            onMoveTo: (Any?) -> Any?,
+        ) {
+            val accent = packedColor(accentColor)
+            var focused by remember { mutableStateOf(false) }
+            val shape = RoundedCornerShape(10.dp)
+            Box(
+                modifier = modifier
+                    .width(240.dp)
+                    .aspectRatio(16f / 9f)
+                    .wrapAround(index, size, onMoveTo)
+                    .onFocusChanged { focused = it.isFocused }
+                    .clip(shape)
+                    .border(3.dp, if (focused) accent else Color.Transparent, shape)
+                    .background(Color(0xFF1A1A1A))
+                    .clickable { onClick() },
+            ) {
+                if (imageUrl.isNotBlank()) {
+                    AsyncImage(model = imageUrl, contentDescription = name, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                }
+                Box(
+                    Modifier.fillMaxSize().background(
+                        Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.85f))),
+                    ),
+                )
+                if (badge.isNotBlank()) {
+                    Text(
+                        badge,
+                        color = Color.Black,
+                        fontSize = 10.sp,
+                        fontWeight = FontWeight.Bold,
+                        modifier = Modifier.align(Alignment.TopStart).padding(8.dp)
+                            .clip(RoundedCornerShape(4.dp)).background(accent).padding(horizontal = 4.dp, vertical = 1.dp),
+                    )
+                }
+                Row(Modifier.align(Alignment.TopEnd).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (isFavorite) Text("♥", color = accent, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                    if (isWatched) {
+                        Box(Modifier.size(20.dp).clip(CircleShape).background(accent), contentAlignment = Alignment.Center) {
+                            Text("✓", color = Color.Black, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+                        }
+                    }
+                }
+                Column(Modifier.align(Alignment.BottomStart).padding(10.dp)) {
+                    Text(name, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        if (!year.isNullOrEmpty()) Text(year, color = Color.White.copy(alpha = 0.7f), fontSize = 11.sp)
+                        if (!rating.isNullOrBlank()) Text("★ $rating", color = accent, fontSize = 11.sp, fontWeight = FontWeight.Bold)
+                        if (!date.isNullOrBlank()) Text(date, color = Color.White.copy(alpha = 0.7f), fontSize = 11.sp)
+                    }
+                    val genreText = genres.orEmpty().filterNotNull().take(2).joinToString(" · ")
+                    if (genreText.isNotEmpty()) {
+                        Text(genreText, color = Color.White.copy(alpha = 0.6f), fontSize = 10.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                }
+            }
+        }
+
         @Composable
         private fun card(
             posterUrl: String?,
