@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 /** Adapters that pass a style on to Compose take it as Object and call [unwrap]. */
-class n0_2(@JvmField val real: TextStyle) {
+class n0_2(@JvmField val real: TextStyle) : text.TextStyleSpec {
 
     /**
      * TextStyle(color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight) with the synthetic

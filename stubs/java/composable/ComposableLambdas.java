@@ -1,8 +1,8 @@
 // Adapter: Compose's rememberComposableLambda under the name this code calls; hands on to androidx.compose.runtime.internal (see k1.g_2).
 package composable;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */

@@ -5,8 +5,8 @@ import adapters.foundation.Fnd;
 import adapters.foundation.Fx;
 import androidx.compose.ui.Modifier;
 
-public final class BackgroundModifiers {
-    private BackgroundModifiers() {
+public class BackgroundModifiers {
+    protected BackgroundModifiers() {
     }
 
     public static q1.ModifierWrapper background(Modifier m, long color) { return Fnd.w(Fx.background(Fnd.u(m), color)); }

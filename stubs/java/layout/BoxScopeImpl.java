@@ -4,4 +4,8 @@ package layout;
 public interface BoxScopeImpl extends androidx.compose.foundation.layout.BoxScope {
     /** BoxScopeInstance */
     BoxScopeImpl instance = b0.u_2.a;
+
+    /** Modifier.align(alignment) in a Box; the value is the one Modifier class, so it passes as ui.UiModifier. */
+    @Override
+    ui.UiModifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
 }

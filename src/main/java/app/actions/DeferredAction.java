@@ -91,7 +91,7 @@ import java.util.Map;
  * Zero-argument callback whose behaviour is selected by {@code kind};
  * {@code receiver} and {@code payload} hold the captured values.
  */
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements Callback, callbacks.Callback {
     public final int kind;
     public final Object receiver;
     public final Object payload;

@@ -67,7 +67,7 @@ import z9.EmptyList;
  * ClassCastException. Most cases return Unit; case 0 returns a DisposableAction and the default
  * case returns a Boolean.
  */
-final public class CallbackAction implements Function1 {
+final public class CallbackAction implements Function1, callbacks.Callback1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

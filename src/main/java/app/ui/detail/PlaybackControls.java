@@ -2,9 +2,9 @@ package app.ui.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import actions.CallbackAction;
-import actions.ClickAction;
-import actions.StateAction;
+import app.actions.DeferredAction;
+import app.actions.Adapter;
+import app.actions.StandbyToggleAction;
 import animate.AnimationSpecs;
 import animate.Easings;
 import animate.FloatAnimations;
@@ -20,7 +20,7 @@ import foundation.FoundationModifiers;
 import graphics.ColorMath;
 import graphics.ColorValue;
 import graphics.SolidFill;
-import handlers.ProgressLambda;
+import app.core.CallbackAction;
 import helpers.ComposeHelpers;
 import app.home.SettingsSectionContent;
 import icons.AudioIcons;
@@ -58,7 +58,7 @@ import node.NodeSetter;
 import node.NodeUpdater;
 import node.Updaters;
 import play.PlayIcons;
-import readers.SeekState;
+import app.compose.serializers.StateValueProvider;
 import rounded.PauseIcons;
 import rounded.RoundedIcons;
 import app.runtime.BooleanState;
@@ -180,8 +180,8 @@ public final class PlaybackControls implements ContentBlock {
         NullChecks.checkParameter(animatedScope, "$this$AnimatedVisibility");
         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
         long black = ColorValue.black;
-        // The 70% black scrim covers the whole screen and also carries the tap handler, so a tap
-        // anywhere outside a button reaches the ClickAction.
+        // The 70% black scrim covers the whole screen and also carries a key handler: every key
+        // press inside it stamps $updateTimeout (the last interaction) and goes on unconsumed.
         UiModifier background = FoundationModifiers.background(fillMaxSize, ColorValue.withAlpha(black, 0.7F), ColorMath.rectangleShape);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Each rememberedValue call reads the next remembered slot in composition order. The
@@ -189,10 +189,10 @@ public final class PlaybackControls implements ContentBlock {
         // values get paired with the wrong slot.
         Object tapAction = composerImpl.rememberedValue();
         Object empty = ComposerEmpty.marker;
-        // The tap action is created only on first composition. It keeps the holder passed on that
+        // The key action is created only on first composition. It keeps the holder passed on that
         // first call even if a later instance passes a different one.
         if (tapAction == empty) {
-            tapAction = new ClickAction(this.$updateTimeout, 1);
+            tapAction = new Adapter(this.$updateTimeout, 1);
             composerImpl.updateRememberedValue(tapAction);
         }
         UiModifier clickableNoIndication = ClickModifiers.withHandler(background, (Callback1) tapAction);
@@ -332,7 +332,7 @@ public final class PlaybackControls implements ContentBlock {
             boolean viewModelChanged = composerImpl.changedInstance(textMeasurer);
             Object skipAction = composerImpl.rememberedValue();
             if (viewModelChanged || skipAction == empty) {
-                skipAction = new DeferredAction(textMeasurer, 0);
+                skipAction = new PlayerSeekAction2(textMeasurer, 0);
                 composerImpl.updateRememberedValue(skipAction);
             }
             VideoPlayerScreens.iconButton(skipPrevious, content, (Callback) skipAction, null, false, new IconSize(standardSize), composerImpl, 196608, 24);
@@ -516,7 +516,7 @@ public final class PlaybackControls implements ContentBlock {
         // bound to the state holders from the first composition.
         Object audioAction = composerImpl.rememberedValue();
         if (audioAction == empty) {
-            audioAction = new StateAction(this.$previousKey, 25);
+            audioAction = new StandbyToggleAction(this.$previousKey, 25);
             composerImpl.updateRememberedValue(audioAction);
         }
         VideoPlayerScreens.iconButton(audiotrack, content, (Callback) audioAction, null, false, new IconSize(standardSize), composerImpl, 196992, 24);
@@ -568,7 +568,7 @@ public final class PlaybackControls implements ContentBlock {
         }
         Object subtitlesAction = composerImpl.rememberedValue();
         if (subtitlesAction == empty) {
-            subtitlesAction = new StateAction(this.$upSequence, 26);
+            subtitlesAction = new StandbyToggleAction(this.$upSequence, 26);
             composerImpl.updateRememberedValue(subtitlesAction);
         }
         VideoPlayerScreens.iconButton(subtitles, content, (Callback) subtitlesAction, null, false, new IconSize(standardSize), composerImpl, 196992, 24);
@@ -584,7 +584,7 @@ public final class PlaybackControls implements ContentBlock {
             boolean callbackChanged = composerImpl.changed(onSelect);
             Object tracksAction = composerImpl.rememberedValue();
             if (callbackChanged || tracksAction == empty) {
-                tracksAction = new CallbackAction(17, onSelect, this.$lowercaseChars);
+                tracksAction = new DeferredAction(17, onSelect, this.$lowercaseChars);
                 composerImpl.updateRememberedValue(tracksAction);
             }
             VideoPlayerScreens.iconButton(tracksIcon, content, (Callback) tracksAction, null, false, new IconSize(standardSize), composerImpl, 196608, 24);
@@ -628,7 +628,7 @@ public final class PlaybackControls implements ContentBlock {
             boolean viewModelChanged2 = composerImpl.changedInstance(textMeasurer);
             Object nextAction = composerImpl.rememberedValue();
             if (viewModelChanged2 || nextAction == empty) {
-                nextAction = new DeferredAction(textMeasurer, 1);
+                nextAction = new PlayerSeekAction2(textMeasurer, 1);
                 composerImpl.updateRememberedValue(nextAction);
             }
             VideoPlayerScreens.iconButton(nextIcon, content, (Callback) nextAction, null, false, new IconSize(standardSize), composerImpl, 196608, 24);
@@ -671,7 +671,7 @@ public final class PlaybackControls implements ContentBlock {
         // The focus handler is remembered once with no change key. It keeps the first-composition
         // holders for focus, scrubbing, position, scrub position and speed.
         if (focusHandler == empty) {
-            ProgressLambda handler = new ProgressLambda(focusedState, scrubbingState, positionHolder, scrubPosition, speedState);
+            CallbackAction handler = new CallbackAction((app.runtime.d1_2) focusedState, (app.runtime.d1_2) scrubbingState, positionHolder, scrubPosition, speedState);
             composerImpl.updateRememberedValue(handler);
             focusHandler = handler;
         }
@@ -739,7 +739,7 @@ public final class PlaybackControls implements ContentBlock {
         boolean fractionChanged = composerImpl.changedFloat(bufferedFraction);
         Object bufferedProgress = composerImpl.rememberedValue();
         if (fractionChanged || bufferedProgress == empty) {
-            bufferedProgress = new ProgressFraction(1, bufferedFraction);
+            bufferedProgress = new ClampedFraction(1, bufferedFraction);
             composerImpl.updateRememberedValue(bufferedProgress);
         }
         // Both bars sit in one box aligned to the center start, at the same height. The buffered
@@ -751,7 +751,7 @@ public final class PlaybackControls implements ContentBlock {
         boolean progressChanged = composerImpl.changed(smoothProgress);
         Object mainProgress = composerImpl.rememberedValue();
         if (progressChanged || mainProgress == empty) {
-            mainProgress = new SeekState(smoothProgress, 2);
+            mainProgress = new StateValueProvider((app.runtime.d3_2) smoothProgress, 2);
             composerImpl.updateRememberedValue(mainProgress);
         }
         ProgressBar.linear((Callback) mainProgress, SizeModifiers.height(SizeModifiers.fillWidth(modifier), barHeight), content, ColorValue.withAlpha(ColorMath.lightColor(), 0.1F), 1, 0.0F, null, composerImpl, 3072,
@@ -799,7 +799,7 @@ public final class PlaybackControls implements ContentBlock {
         Object sizeLambda = composerImpl.rememberedValue();
         if (sizeLambda == empty) {
             // The size lambda for expandIn is remembered once and reused on every recomposition.
-            sizeLambda = new SyncLambda(3);
+            sizeLambda = new a1.b_2(3);
             composerImpl.updateRememberedValue(sizeLambda);
         }
         EnterSpec enter = fadeIn.plus(Transitions.expandIn((Callback1) sizeLambda));
@@ -812,7 +812,7 @@ public final class PlaybackControls implements ContentBlock {
         if (focusEffect == empty) {
             // The focus effect is keyed on the constant unit value. It runs once when this content
             // enters composition and restarts only if the content leaves and comes back.
-            focusEffect = new ScrollLambda(focusRequester, null, 2);
+            focusEffect = new CleanupCoroutine(focusRequester, null, 2);
             composerImpl.updateRememberedValue(focusEffect);
         }
         Callback2 effect = (Callback2) focusEffect;

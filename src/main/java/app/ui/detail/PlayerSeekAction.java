@@ -1,17 +1,11 @@
 package app.ui.detail;
 
-import androidx.datastore.preferences.protobuf.SelectableInfo;
 import androidx.media3.exoplayer.ExoPlayer;
 import core.LazyValue;
 import core.Unit;
 import functions.Callback;
 import lists.ListFactory;
 import player.PlayerHost;
-import selection.StoredItem;
-import app.serialization.MediaTimeline;
-import app.serialization.PackedSpec;
-import textlayout.ParagraphLayout;
-import textselection.CrossStatus;
 import tracks.TrackInfo;
 import tracks.TrackOverride;
 import trackselection.SelectorParameters;
@@ -31,9 +25,10 @@ public final class PlayerSeekAction implements Callback {
 
    /**
     * Builds the anchor-resolving variant (kind 1); callback must yield a Number, read as the line
-    * the boundary is clamped to.
+    * the boundary is clamped to. Nothing in the tree calls it; target and item (the library's
+    * internal SelectableInfo and selection layout) are taken as Object.
     */
-   public PlayerSeekAction(SelectableInfo target, int index, int position, StoredItem item, LazyValue callback) {
+   public PlayerSeekAction(Object target, int index, int position, Object item, LazyValue callback) {
       this.kind = 1;
       this.target = target;
       this.index = index;
@@ -84,68 +79,10 @@ public final class PlayerSeekAction implements Callback {
             onApplied.invoke();
             return Unit.INSTANCE;
          }
-         default: {
-            SelectableInfo info = (SelectableInfo) target;
-            MediaTimeline layout = (MediaTimeline) info.layoutResult;
-            StoredItem selection = (StoredItem) item;
-            int line = ((Number) ((LazyValue) callback).getValue()).intValue();
-            boolean isStartHandle = selection.isStartHandle;
-            boolean crossed = selection.crossStatus() == CrossStatus.CROSSED;
-            // word boundary packed as start in the high and end in the low 32 bits
-            long boundary = layout.wordBoundary(index);
-            ParagraphLayout paragraphs = layout.paragraphs;
-            int rangeDefault = PackedSpec.defaultValue;
-            // Arithmetic shift keeps the signed high half; the cast to int then yields the start
-            // offset.
-            int start = (int) (boundary >> 32);
-            int startLine = paragraphs.lineForOffset(start);
-            int lineCount = paragraphs.lineCount;
-            // keep the boundary on the current line
-            if (startLine != line) {
-               // A line at or past lineCount clamps to the last line, so lineCount must be at
-               // least 1 here.
-               if (line >= lineCount) {
-                  start = layout.lineStart(lineCount - 1);
-               } else {
-                  start = layout.lineStart(line);
-               }
-            }
-
-            // Masking with 0xFFFFFFFF keeps only the low 32 bits, e.g. a boundary of (3 << 32) | 9
-            // gives end 9.
-            int end = (int) (boundary & 4294967295L);
-            if (paragraphs.lineForOffset(end) != line) {
-               if (line >= lineCount) {
-                  end = paragraphs.lineEnd(lineCount - 1, false);
-               } else {
-                  end = paragraphs.lineEnd(line, false);
-               }
-            }
-
-            // When position already sits on one side of the word, the anchor jumps to the opposite
-            // side.
-            if (start == position) {
-               return info.anchorForOffset(end);
-            } else if (end == position) {
-               return info.anchorForOffset(start);
-            } else {
-               boolean useEnd;
-               // XOR flips the comparison when the handles have crossed, so a crossed start handle
-               // uses the end-handle rule.
-               if (isStartHandle ^ crossed) {
-                  // Strictly past end chooses end; at index == end the start is kept.
-                  useEnd = index > end;
-               } else {
-                  useEnd = index >= start;
-               }
-
-               if (useEnd) {
-                  start = end;
-               }
-
-               return info.anchorForOffset(start);
-            }
-         }
+         default:
+            // The text-selection body of this merged class (a selection anchor snapped to a word
+            // boundary, Compose foundation internals) is never built: nothing constructs kind 1.
+            throw new IllegalStateException("PlayerSeekAction kind 1: library body that this app never builds");
       }
    }
 }

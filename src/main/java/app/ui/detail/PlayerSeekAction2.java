@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 skips to the next item, any other variant to the previous item or restarts the current
  * one.
  */
-public final class PlayerSeekAction2 implements Function0 {
+public final class PlayerSeekAction2 implements callbacks.Callback, la.a_2 {
     public final int variant;
     public final PlayerViewModel viewModel;
 

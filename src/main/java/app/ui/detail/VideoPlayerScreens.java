@@ -1288,6 +1288,32 @@ public abstract class VideoPlayerScreens {
         return (Boolean) state.getValue();
     }
 
+    /** The duration the controls show (a long state's value). */
+    public static final long durationOf(c1.l1_2 state) {
+        return state.g();
+    }
+
+    /** Whether the user is scrubbing the progress bar. */
+    public static final boolean isScrubbing(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the controls' extra section is held back (the state is true). */
+    public static final boolean isSuppressed(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The player controls' round icon button: SelectableChip under the name PlaybackControls calls,
+     * with the same parameters and $default bits (8 modifier, 0x10 large, 0x20 iconSize).
+     */
+    public static final void iconButton(d2.f_2 icon, long focusColor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean large, n3.i_2 iconSize, c1.n_2 composer, int $changed,
+            int $default) {
+        la.a_2 click = onClick instanceof la.a_2 ? (la.a_2) onClick : onClick::invoke;
+        SelectableChip(icon, focusColor, click, (q1.p_2) modifier, large, iconSize, composer, $changed, $default);
+    }
+
     /**
      * Builds a comparison key for episode titles. The first "S<digits>E<digits>" code is returned
      * upper-cased; otherwise the whole text is lower-cased and trimmed.
