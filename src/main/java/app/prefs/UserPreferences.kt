@@ -73,13 +73,14 @@ open class UserPreferences(context: Context) {
     @JvmField val screensaverTimeout: Flow<Int> = read { it[SCREENSAVER_TIMEOUT] ?: 5 }
     @JvmField val clockEnabled: Flow<Boolean> = read { it[SHOW_HERO_ON_START] ?: true }
     @JvmField val startupFlagFlow: Flow<Boolean> = clockEnabled
-    // The settings screen shows the same three settings under these names: showBackdrops is the
-    // screensaver switch ("Bildschirmschoner: Zeigt Hintergrundbilder, wenn keine Eingabe erfolgt"),
-    // skipSeconds its delay (default 5, picked in minutes), autoPlayNext the self-paging hero start
-    // page ("Hero Homescreen").
-    @JvmField val showBackdrops: Flow<Boolean> = screensaverEnabled
+    // The settings screen shows the same three settings under these names (SettingsScreen hands
+    // them to UserProfileContent, which passes them on): showBackdrops the self-paging hero start
+    // page ("Hero Homescreen", SubscriptionSettingsContent), autoPlayNext the screensaver switch
+    // ("Bildschirmschoner", SettingsSectionLambda kind 2), skipSeconds its delay (default 5, picked
+    // in minutes).
+    @JvmField val showBackdrops: Flow<Boolean> = clockEnabled
     @JvmField val skipSeconds: Flow<Int> = screensaverTimeout
-    @JvmField val autoPlayNext: Flow<Boolean> = clockEnabled
+    @JvmField val autoPlayNext: Flow<Boolean> = screensaverEnabled
 
     /** The settings' switches for the screensaver and the hero start page (ActionCoroutine). */
     suspend fun setScreensaverEnabled(enabled: Boolean) = write { it[SCREENSAVER_ENABLED] = enabled }
@@ -91,6 +92,12 @@ open class UserPreferences(context: Context) {
     /** The player's wake mode (network wake lock while playing); the code shows no key name for it, so it has its own. */
     @JvmField val keepAwake: Flow<Boolean> = read { it[KEEP_AWAKE] ?: true }
     @JvmField val useExternalPlayer: Flow<Boolean> = read { it[USE_EXTERNAL_PLAYER] ?: false }
+    /** "Dolby Vision bevorzugen" (prefer_dolby_vision, true) and "Bevorzugte Audiosprache" (preferred_language, "de"). */
+    @JvmField val preferDolbyVision: Flow<Boolean> = read { it[PREFER_DOLBY_VISION] ?: true }
+    @JvmField val preferredLanguage: Flow<String> = read { it[PREFERRED_LANGUAGE] ?: "de" }
+
+    /** The settings' player picker: the internal player (false) or an external one such as Vimu or VLC (true). */
+    suspend fun setUseExternalPlayer(enabled: Boolean) = write { it[USE_EXTERNAL_PLAYER] = enabled }
 
     /** The settings' player switches ("Direkte Weitergabe (Atmos/DTS)", "Originale Video-Frequenz"). */
     suspend fun setAudioPassthrough(enabled: Boolean) = write { it[AUDIO_PASSTHROUGH] = enabled }

@@ -10,11 +10,15 @@ import androidx.lifecycle.viewModelScope
 import app.prefs.UserPreferences
 import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.UserAccountResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
@@ -50,7 +54,11 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     private val layout = MutableStateFlow(LayoutState())
     @JvmField val items: StateFlow<LayoutState> = layout
 
-    /** Loads the signed-in user's account from the backend (stored user id and token). */
+    /**
+     * Loads the signed-in user's account from the backend (stored user id and token) and checks for
+     * an app update. The settings screen calls it when it opens (its start effect) and from "Jetzt
+     * nach Updates suchen" (DeferredAction kind 15).
+     */
     open fun start(context: Context) {
         viewModelScope.launch {
             try {
@@ -62,6 +70,46 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
                 Log.e("ItemState", "Kontodaten konnten nicht geladen werden: ${e.message}")
             }
         }
+        checkForUpdate(context)
+    }
+
+    /**
+     * Asks the backend for the newest version (getUpdateInfo with this build's version code). An
+     * update is offered when the backend's version code is higher than the installed one, or, where
+     * it sends no code, when its version name differs. While it runs the check flag is set (the
+     * spinner beside the button); the result goes to the update state and the status line.
+     */
+    private fun checkForUpdate(context: Context) {
+        if (checking.value) return
+        viewModelScope.launch {
+            checking.value = true
+            try {
+                val (installedName, installedCode) = installedVersion(context)
+                val info = BackendRetrofitClient.getApi().getUpdateInfo(installedCode)
+                val newer = if (info.versionCode != null && installedCode != null) {
+                    info.versionCode > installedCode
+                } else {
+                    info.versionName.isNotBlank() && info.versionName != installedName
+                }
+                layout.value = layout.value.copy(updateAvailable = newer, updateInfo = if (newer) info else null)
+                status.value = if (newer) "Neue Version verfügbar: ${info.versionName}" else "Du hast bereits die neueste Version."
+            } catch (e: Exception) {
+                Log.e("ItemState", "Update-Prüfung fehlgeschlagen: ${e.message}")
+                status.value = "Update-Prüfung fehlgeschlagen: ${e.localizedMessage ?: "Verbindungsfehler"}"
+            } finally {
+                checking.value = false
+            }
+        }
+    }
+
+    /** The installed version name and code ("0.0.1" and null when the package lookup fails). */
+    private fun installedVersion(context: Context): Pair<String, Int?> = try {
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        @Suppress("DEPRECATION")
+        val code = if (android.os.Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else info.versionCode
+        Pair(info.versionName ?: "0.0.1", code)
+    } catch (e: Exception) {
+        Pair("0.0.1", null)
     }
 
     /** The account reset/delete dialog's result message (TaskInvoker kind 5 clears it before the dialog opens), null when none. */
@@ -72,6 +120,42 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
 
     /** The account screen's transient UI state (SuspendTask kind 18 puts a fresh one back). */
     @JvmField val uiState: MutableStateFlow<viewmodel.AccountUiState> = MutableStateFlow(viewmodel.AccountUiState())
+
+    // ---- The settings screen's states (SettingsScreen collects each; the names are those its
+    // ---- callers use, several for one flow where files name the same value differently).
+
+    /** The profile tab's state: the signed-in user's name and the account loaded for it. */
+    @JvmField val profileFlow: StateFlow<ProfileUiState> =
+        combine(prefs.userName, account) { name, loaded -> ProfileUiState(name, loaded) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, ProfileUiState())
+
+    /** The update offer: the update tab's label and card (LayoutState.updateAvailable / updateInfo). */
+    @JvmField val updateFlow: StateFlow<LayoutState> = layout
+
+    /** Set while the update check runs (the spinner beside "Jetzt nach Updates suchen"). */
+    private val checking = MutableStateFlow(false)
+    @JvmField val libraryFlow: StateFlow<Boolean> = checking
+
+    /** The update's status line under the check button (and the APK download's steps); null when none. */
+    @JvmField val status: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val playbackFlow: StateFlow<String?> = status
+
+    /** The update download's progress in percent ("Download läuft: N%"); null while none runs. */
+    @JvmField val progress: MutableStateFlow<Int?> = MutableStateFlow(null)
+    @JvmField val serverFlow: StateFlow<Int?> = progress
+
+    /** The account-reset dialog's message (wrong password ...), the same flow as results. */
+    @JvmField val userFlow: app.flow.ChannelFlow = results
+
+    /** The player section: preferred audio language (preferred_language), auto frame rate (auto_frame_rate), Dolby Vision (prefer_dolby_vision). */
+    @JvmField val cacheFlow: StateFlow<String> = prefs.preferredLanguage.stateIn(viewModelScope, SharingStarted.Eagerly, "de")
+    @JvmField val statsFlow: StateFlow<Boolean> = prefs.matchFrameRate.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val playerSettings: StateFlow<Boolean> = prefs.preferDolbyVision.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    /** The player picker ("Interner Player" / "Externer Player", PlayerChoiceAction): stores use_external_player. */
+    open fun selectPlayer(external: Boolean) {
+        viewModelScope.launch { prefs.setUseExternalPlayer(external) }
+    }
 
     /**
      * "Update jetzt herunterladen" (UiActionTask mode 1): hands the APK at [url] to the system
@@ -86,9 +170,58 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
             val request = DownloadManager.Request(Uri.parse(url))
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "qualario_update.apk")
-            (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+            val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            val id = manager.enqueue(request)
+            watchDownload(manager, id)
         } catch (e: Exception) {
             Log.e("ItemState", "Update-Download fehlgeschlagen: ${e.message}")
+            status.value = "Fehler: ${e.localizedMessage}"
+            progress.value = null
+        }
+    }
+
+    /**
+     * Follows the DownloadManager download [id] for the update card: progress in percent every half
+     * second until it ends; then the progress goes back to null and the status line tells the end
+     * (the installer itself starts from MainActivity's DOWNLOAD_COMPLETE receiver).
+     */
+    private fun watchDownload(manager: DownloadManager, id: Long) {
+        progress.value = 0
+        status.value = "Download startet..."
+        viewModelScope.launch {
+            try {
+                while (true) {
+                    val state = withContext(Dispatchers.IO) {
+                        manager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+                            if (!cursor.moveToFirst()) null
+                            else Triple(
+                                cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)),
+                                cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)),
+                                cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)),
+                            )
+                        }
+                    }
+                    if (state == null) {
+                        status.value = "Fehler: Download abgebrochen."
+                        break
+                    }
+                    val (downloadStatus, done, total) = state
+                    if (total > 0) progress.value = (done * 100 / total).toInt()
+                    if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL) {
+                        status.value = "Download abgeschlossen. Installation wird vorbereitet..."
+                        break
+                    }
+                    if (downloadStatus == DownloadManager.STATUS_FAILED) {
+                        status.value = "Fehler: Download fehlgeschlagen."
+                        break
+                    }
+                    delay(500)
+                }
+            } catch (e: Exception) {
+                Log.e("ItemState", "Update-Download nicht verfolgbar: ${e.message}")
+            } finally {
+                progress.value = null
+            }
         }
     }
 }
