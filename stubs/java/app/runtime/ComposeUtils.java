@@ -71,6 +71,7 @@ public final class ComposeUtils {
     // ---- StateFlow.collectAsState() ----
     public static <T> StateView collectState(StateFlow<? extends T> flow, Composer composer) { return c1.u_2.o(flow, composer); }
     public static <T> StateView rememberStateOf(StateFlow<? extends T> flow, Composer composer) { return c1.u_2.o(flow, composer); }
+    public static <T> StateView collectAsState(StateFlow<? extends T> flow, Composer composer) { return c1.u_2.o(flow, composer); }
 
     // ---- Flow.collectAsState(initial, context) with the compiled call's $changed and $default ----
     public static <T> StateView collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {

@@ -815,7 +815,8 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             val shape: Shape = (style as? Shape) ?: RoundedCornerShape(8.dp)
             val weight = (style as? FontWeight) ?: (style as? f3.l_2)?.real ?: FontWeight.SemiBold
             val textSize = packedTextUnit(fontSize).let { if (it == TextUnit.Unspecified) 14.sp else it }
-            val sized = modifier.height(height.dp)
+            // A boxed Dp (n3.i_2: the callers' width argument) fixes the button's width.
+            val sized = (style as? n3.i_2)?.let { modifier.width(it.j.dp) }?.height(height.dp) ?: modifier.height(height.dp)
             val content: @Composable () -> Unit = {
                 Text(label, fontSize = textSize, fontWeight = weight, textAlign = TextAlign.Center, maxLines = 1)
             }

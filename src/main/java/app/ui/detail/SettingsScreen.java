@@ -31,7 +31,7 @@ public abstract class SettingsScreen {
         // all three parameters are unchanged the body can be skipped.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.j(r2.l0_2.b);
-            c1.d1_2 accountState = c1.u_2.o(itemState.accountFlow, composerImpl);
+            c1.d1_2 accountState = c1.u_2.o(itemState.profileFlow, composerImpl);
             c1.d1_2 updateState = c1.u_2.o(itemState.updateFlow, composerImpl);
             c1.d1_2 serverState = c1.u_2.o(itemState.serverFlow, composerImpl);
             c1.d1_2 libraryState = c1.u_2.o(itemState.libraryFlow, composerImpl);
@@ -249,7 +249,7 @@ public abstract class SettingsScreen {
                     | composerImpl.f(libraryState) | composerImpl.f(playbackState) | composerImpl.f(updateState) | composerImpl.f(serverState);
             Object tabContent = composerImpl.Q();
             if (contentChanged || tabContent == empty) {
-                tabContent = new SettingsTabContent(selectedTab, accountState, accentColor, itemState, confirmInput, showConfirmDialog, prefs, accentOptions, coroutineScope, userId, accentHex,
+                tabContent = new UserProfileContent(selectedTab, accountState, accentColor, itemState, confirmInput, showConfirmDialog, prefs, accentOptions, coroutineScope, userId, accentHex,
                         cacheState, statsState, showBackdropsState, autoPlayState, skipSecondsState, version, context, libraryState, playbackState, updateState, serverState, showUpdateDialog);
                 composerImpl.n0(tabContent);
             }
@@ -276,10 +276,10 @@ public abstract class SettingsScreen {
                     composerImpl.n0(dismissValue);
                 }
                 z0.m1_2.a((la.a_2) dismissValue,
-                        k1.h.d(1383788575, new InstallUpdateButton(canRequestPackageInstalls, updateState, context, itemState, showUpdateDialog), composerImpl),
+                        k1.h.d(1383788575, new StartButtonContent(canRequestPackageInstalls, updateState, context, itemState, showUpdateDialog), composerImpl),
                         null, k1.h.d(2051170465, new CloseButton(showUpdateDialog, 2), composerImpl),
-                        k1.h.d(-1576414941, new UpdateDialogTitle(canRequestPackageInstalls), composerImpl),
-                        k1.h.d(904759652, new UpdateDialogText(0, accentColor, canRequestPackageInstalls), composerImpl), null, dialogColor, 0L, 0L, 0L,
+                        k1.h.d(-1576414941, new UpdatePromptContent(canRequestPackageInstalls), composerImpl),
+                        k1.h.d(904759652, new UpdateDialogAction(0, accentColor, canRequestPackageInstalls), composerImpl), null, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 102435894, 0, 16020);
                 composerImpl.p(false);
             } else {
@@ -294,9 +294,9 @@ public abstract class SettingsScreen {
                     dismissValue = new StateToggle(showConfirmDialog, 15);
                     composerImpl.n0(dismissValue);
                 }
-                z0.m1_2.a((la.a_2) dismissValue, k1.h.d(163420680, new ConfirmActionButton(itemState, onLogout, confirmInput, showConfirmDialog, 1), composerImpl),
-                        null, k1.h.d(1567289866, new CancelButton(0, accentColor, showConfirmDialog), composerImpl), SettingsSingletons.confirmTitle,
-                        k1.h.d(-621873651, new ConfirmDialogText(accentColor, confirmInput, userState), composerImpl), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                z0.m1_2.a((la.a_2) dismissValue, k1.h.d(163420680, new DeleteDialogContent(itemState, onLogout, confirmInput, showConfirmDialog, 1), composerImpl),
+                        null, k1.h.d(1567289866, new ButtonContent(0, accentColor, showConfirmDialog), composerImpl), SettingsSingletons.confirmTitle,
+                        k1.h.d(-621873651, new ComposeSwitchLambda(accentColor, confirmInput, userState), composerImpl), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         102435894, 0, 16020);
                 composerImpl.p(false);
             } else {

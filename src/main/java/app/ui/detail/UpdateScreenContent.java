@@ -53,7 +53,7 @@ import ui.VerticalAlignment;
 import unit.NavRoutes;
 import unit.NavRoutesKt;
 import app.search.ItemState;
-import viewmodel.LayoutState;
+import app.search.LayoutState;
 import app.media.ui.ScreenBuilder;
 import widgets.ScreenBuilderKt;
 
@@ -362,7 +362,7 @@ import com.example.qualario2025.api.UpdateInfo;
                         ScreenBuilderKt.optionButton(internalLabel, internalSelected, color, null, buttonHeight, buttonWidth, textSize, selectInternal, composerImpl, 1794048, 8);
                         // Internal-player options are shown only while the internal player is
                         // chosen, and they expand or collapse as the choice flips.
-                        AnimatedVisibilityKt.animatedVisibility(!((Boolean) externalPlayer.getValue()).booleanValue(), null, Transitions.expandVertically().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically().plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.create(-2066076744, new ActivityAction(selectionState, color, itemState, playerOptions, progressState, 3), composerImpl), composerImpl, 200064, 18);
+                        AnimatedVisibilityKt.animatedVisibility(!((Boolean) externalPlayer.getValue()).booleanValue(), null, Transitions.expandVertically().plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically().plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.create(-2066076744, new app.actions.SettingsSectionLambda(selectionState, color, itemState, playerOptions, progressState, 3), composerImpl), composerImpl, 200064, 18);
                         float dividerGap = 16;
                         Spacers.spacer(composerImpl, Painter.height(companion, dividerGap));
                         DividerKt.divider(Spacers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, dividerGap, 7), 1, ColorValue.withAlpha(foreground, 0.1F), composerImpl, 438, 0);

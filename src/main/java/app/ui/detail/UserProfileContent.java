@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPreferences;
 import app.home.SettingsSectionContent;
 import app.search.ItemState;
-import state.PanelState;
+import app.search.LayoutState;
 import app.search.ProfileUiState;
 
 import java.util.List;
@@ -124,9 +124,9 @@ public final class UserProfileContent implements Function1 {
             case 5:
                 d0.h.p(lazyListScope, new k1.g_2(-669745505, new SettingsSectionContent(color, 1), true));
                 d0.h.p(lazyListScope, new k1.g_2(1186303304, new ScreenContentLambda(this.hint, color, itemState, this.context, this.headerState, this.detailState, this.loadingState), true));
-                // The retry panel item is added only when the loading panel is both visible and
-                // has non-null content; a visible panel without content adds nothing.
-                if (((PanelState) this.loadingState.getValue()).visible && ((PanelState) this.loadingState.getValue()).content != null) {
+                // The update card item is added only when an update is offered and its info is
+                // present; an offer without info adds nothing.
+                if (((LayoutState) this.loadingState.getValue()).updateAvailable && ((LayoutState) this.loadingState.getValue()).updateInfo != null) {
                     d0.h.p(lazyListScope, new k1.g_2(760740, new UpdateScreenContent(color, (runtime.State) this.loadingState, (runtime.State) this.errorState, (app.runtime.MutableState) this.retryState), true));
                     break;
                 }
