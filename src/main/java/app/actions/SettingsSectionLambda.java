@@ -1,14 +1,14 @@
 package app.actions;
 
-import app.data.NextEpisodeInfo;
+import app.search.PlaybackEntry;
 import app.search.ItemState;
 
 import app.home.HomeScreenKt;
 import app.home.MovieRepository;
 
-import app.media.ui.ClickCallback;
-import app.media.ui.CommonComponents;
-import app.media.ui.InputCallback;
+import app.media.ui.DelegatingLambda;
+import app.media.ui.KeyPressHandler;
+import app.media.ui.ScreenBuilder;
 import app.media.ui.ScreenLambda;
 
 import app.prefs.AppPreferences;
@@ -103,7 +103,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                     boolean selectChanged = composerImpl.h(list) | composerImpl.h(repository) | composerImpl.h(navController);
                     Object rememberedSelect = composerImpl.Q();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new SectionSelectAction(list, repository, navController, 0);
+                        rememberedSelect = new SlideClickAction(list, repository, navController, 0);
                         composerImpl.n0(rememberedSelect);
                     }
                     la.c_2 onSelect = (la.c_2) rememberedSelect;
@@ -136,7 +136,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                         // These callbacks capture nothing, so they are remembered once with no
                         // keys and never rebuilt.
                         if (remembered == empty) {
-                            remembered = new b3.y_2(23);
+                            remembered = new app.serialization.KindedInvoker(23);
                             composerImpl.n0(remembered);
                         }
                         la.c_2 onItemClick = (la.c_2) remembered;
@@ -144,13 +144,13 @@ public final class SettingsSectionLambda implements la.f_2 {
                         String savedKey = ScreenStateStore.getItemId("HOME", "cine");
                         Object rememberedFocus = composerImpl.Q();
                         if (rememberedFocus == empty) {
-                            rememberedFocus = new b3.z_2(22);
+                            rememberedFocus = new app.serialization.IndexedAction(22);
                             composerImpl.n0(rememberedFocus);
                         }
                         la.e_2 onItemFocus = (la.e_2) rememberedFocus;
                         // The trailing integer packs the change flags for every argument; reorder
                         // the arguments and it must be recomputed.
-                        CommonComponents.mediaRow(items, "cine", focusRequester, navController, color, onItemClick, flag, savedKey,
+                        ScreenBuilder.popularRow(items, "cine", focusRequester, navController, color, onItemClick, flag, savedKey,
                                 onItemFocus, composerImpl, 100860336);
                     } else {
                         // Skipping path: the previous output is reused unchanged.
@@ -224,7 +224,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                             rememberedToggle = new LaunchAction(0, enabledState, preferences, coroutineScope);
                             composerImpl.n0(rememberedToggle);
                         }
-                        CommonComponents.toggleButton(statusText, enabled, statusColor, null, buttonHeight, buttonWidth, fontSize,
+                        ScreenBuilder.toggleButton(statusText, enabled, statusColor, null, buttonHeight, buttonWidth, fontSize,
                                 (la.a_2) rememberedToggle, composerImpl, 1794048, 8);
                         // The delay picker exists only while enabled; the distinct group keys keep
                         // both branches' slot tables apart, and each group must be closed by
@@ -350,7 +350,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                         rememberedPassthrough = new ToggleAction(settings, passthroughState, 0);
                         composerImpl.n0(rememberedPassthrough);
                     }
-                    CommonComponents.toggleButton(passthroughText, passthrough, passthroughColor, null, buttonHeight, passthroughWidth,
+                    ScreenBuilder.toggleButton(passthroughText, passthrough, passthroughColor, null, buttonHeight, passthroughWidth,
                             passthroughSize, (la.a_2) rememberedPassthrough, composer, 1794048, 8);
                     b0.c_2.f(composer, w1_2.g(companion, itemGap));
                     String passthroughHint = ((Boolean) passthroughState.getValue()).booleanValue()
@@ -376,7 +376,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                         rememberedFrameRate = new ToggleAction(settings, frameRateState, 1);
                         composerImpl.n0(rememberedFrameRate);
                     }
-                    CommonComponents.toggleButton(frameRateText, frameRate, frameRateColor, null, buttonHeight, frameRateWidth,
+                    ScreenBuilder.toggleButton(frameRateText, frameRate, frameRateColor, null, buttonHeight, frameRateWidth,
                             frameRateSize, (la.a_2) rememberedFrameRate, composer, 1794048, 8);
                     b0.c_2.f(composer, w1_2.g(companion, itemGap));
                     String frameRateHint = ((Boolean) frameRateState.getValue()).booleanValue()
@@ -391,7 +391,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                 }
             default:
                 {
-                    NextEpisodeInfo nextEpisode = (NextEpisodeInfo) primary;
+                    PlaybackEntry nextEpisode = (PlaybackEntry) primary;
                     v1.y_2 focusRequester = (v1.y_2) secondary;
                     la.a_2 onClick = (la.a_2) tertiary;
                     j1_2 progress = (j1_2) state;
@@ -439,14 +439,14 @@ public final class SettingsSectionLambda implements la.f_2 {
                     boolean inputChanged = composerImpl.f(onClick);
                     Object rememberedInput = composerImpl.Q();
                     if (inputChanged || rememberedInput == empty) {
-                        rememberedInput = new InputCallback(onClick, 18);
+                        rememberedInput = new KeyPressHandler(onClick, 18);
                         composerImpl.n0(rememberedInput);
                     }
                     q1.p_2 inputModifier = i2.c_2.e(focusable, (la.c_2) rememberedInput);
                     boolean clickChanged = composerImpl.f(onClick);
                     Object rememberedClick = composerImpl.Q();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new ClickCallback(onClick, 17);
+                        rememberedClick = new DelegatingLambda(onClick, 17);
                         composerImpl.n0(rememberedClick);
                     }
                     v1_2.b((la.a_2) rememberedClick, inputModifier, false, shape, containerColor, 0L, 0.0F, border, null,

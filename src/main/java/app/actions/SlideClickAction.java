@@ -20,7 +20,19 @@ public final class SlideClickAction implements Function1 {
     public final navigation.NavController navController;
     public final int kind;
 
+    /** The titles when given as a plain list (kind 0, the section overlay) rather than a state. */
+    public final List list;
+
+    public SlideClickAction(List list, MovieRepository repository, navigation.NavController navController, int kind) {
+        this.items = null;
+        this.list = list;
+        this.repository = repository;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
     public SlideClickAction(ReadableState items, MovieRepository repository, navigation.NavController navController, int kind) {
+        this.list = null;
         this.items = items;
         this.repository = repository;
         this.navController = navController;
@@ -32,7 +44,7 @@ public final class SlideClickAction implements Function1 {
         HeroSlide slide = (HeroSlide) slideArg;
         String id = slide.getJellyfinId();
         MovieItem movie = null;
-        for (Object item : (List) items.getValue()) {
+        for (Object item : list != null ? list : (List) items.getValue()) {
             if (item instanceof MovieItem && id.equals(((MovieItem) item).getJellyfin_id())) {
                 movie = (MovieItem) item;
                 break;

@@ -8,7 +8,8 @@ import com.example.qualario2025.api.NewestItem;
 /**
  * The item-focus callbacks of the home rows, picked by kind: each remembers the focused index and
  * item of its row in ScreenStateStore (screen "HOME"), so the row comes back to it:
- * 18 "trending", 19 "for_you", 20 "popular", 21 "series". Called as (index, item).
+ * 18 "trending", 19 "for_you", 20 "popular", 21 "series", 22 "cine" (SettingsSectionLambda kind 1).
+ * Called as (index, item).
  */
 public final class IndexedAction implements app.functions.Function2 {
     public final int kind;
@@ -35,6 +36,9 @@ public final class IndexedAction implements app.functions.Function2 {
                 break;
             case 21:
                 row = "series";
+                break;
+            case 22:
+                row = "cine";
                 break;
             default:
                 throw new IllegalStateException("no home row of kind " + kind);

@@ -3,8 +3,8 @@ package app.ui.detail;
 import android.content.Context;
 
 import app.actions.SettingsSectionLambda;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.runtime.MutableState;
+import app.runtime.State;
 import com.example.qualario2025.api.UserAccountResponse;
 import app.media.ui.ScreenContentLambda;
 import kotlin.NoWhenBranchMatchedException;
