@@ -49,8 +49,19 @@ class SessionInitializer(
     private val syncViewModel: MutableState<DateViewModel?>,
     private val queueViewModel: MutableState<HistoryState?>,
     private val isLoading: MutableState<Boolean?>,
-    private val isStarting: MutableState<Boolean>
-) {
+    private val isStarting: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : app.functions.Function2 {
+    /**
+     * As MainContent's LaunchedEffect block (CoroutineScope, Continuation), the shape R8 gave the
+     * suspend lambda (the trailing continuation of the constructor is unused): runs [invoke].
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { this@SessionInitializer.invoke(this) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+
     suspend fun invoke(scope: CoroutineScope) {
         val restClient = RetrofitClient.api()
         val repository = LibraryViewModel(ProxyHolder(restClient), appConfig)

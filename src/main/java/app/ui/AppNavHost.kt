@@ -4,6 +4,7 @@ package app.ui
 
 import android.graphics.Color
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -23,6 +24,7 @@ import app.search.SearchViewModel2
 import app.search.SeasonState
 import app.search.SettingsState
 import app.search.StreamingViewModel
+import app.runtime.ComposerAdapter
 
 /**
  * The app's NavHost: starts at "home" and registers the routes of [AppNavGraph]; every screen gets
@@ -64,4 +66,39 @@ fun AppNavHost(
         startDestination = "home",
         builder = navigation.NavGraphBuilder.receiver(graph),
     )
+}
+
+/**
+ * [AppNavHost] as Java calls it (AppNavHostContent): the same arguments, then the app's composer and
+ * the changed word (unused: the host compares its own arguments).
+ */
+fun AppNavHost(
+    navController: navigation.NavController,
+    libraryViewModel: LibraryViewModel,
+    streamingViewModel: StreamingViewModel,
+    dateViewModel: DateViewModel,
+    feedViewModel: FeedViewModel,
+    searchViewModel2: SearchViewModel2,
+    searchViewModel: SearchViewModel,
+    genreState: GenreState,
+    seasonState: SeasonState,
+    recycler: Recycler,
+    settingsState: SettingsState,
+    itemState: ItemState,
+    prefs: AppPreferences,
+    filterState: FilterState,
+    historyState: HistoryState,
+    onLogout: functions.Function0,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        AppNavHost(
+            navController, libraryViewModel, streamingViewModel, dateViewModel, feedViewModel, searchViewModel2,
+            searchViewModel, genreState, seasonState, recycler, settingsState, itemState, prefs, filterState,
+            historyState, onLogout,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
 }

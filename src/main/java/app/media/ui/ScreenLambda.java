@@ -100,7 +100,7 @@ public final class ScreenLambda implements la.Function2 {
                 c1.n_2 composer3 = (c1.n_2) state;
                 ((Integer) mask).getClass();
                 int flags3 = c1.u_2.I(1);
-                MediaScreens.MoviesScreen(navController2, settings2, this.p1, libState, composer3, flags3);
+                MediaScreens.MoviesScreen(navController2, settings2, this.p1, libState, composer3, flags3, 0);
                 return y9.Unit.a;
             case 3:
                 k7.z_2 navController3 = (k7.z_2) this.p0;

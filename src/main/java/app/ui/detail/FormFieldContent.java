@@ -1,6 +1,5 @@
 package app.ui.detail;
 
-import app.actions.MovieLoadCoroutine;
 import app.media.ui.CallbackAdapter;
 
 import kotlin.Unit;
@@ -76,99 +75,23 @@ public final class FormFieldContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x1.d1_2 brush = (x1.d1_2) this.text;
-                k0.w0_2 fieldState = (k0.w0_2) this.modifier;
-                g3.y_2 value = (g3.y_2) this.state;
-                long selection = value.b;
-                g3.q_2 offsetMapping = (g3.q_2) this.onClick;
-                q1.p_2 baseModifier = (q1.p_2) obj;
-                c1.n_2 composer = (c1.n_2) obj2;
-                ((Integer) obj3).getClass();
-                c1.t_2 composerImpl = (c1.t_2) composer;
-                composerImpl.c0(-84507373);
-                boolean localFlag = (Boolean) composerImpl.j(r2.j1_2.w);
-                boolean flagChanged = composerImpl.g(localFlag);
-                Object remembered = composerImpl.Q();
-                c1.f_2 empty = c1.m_2.a;
-                if (flagChanged || remembered == empty) {
-                    remembered = new t0.i_2(localFlag);
-                    composerImpl.n0(remembered);
-                }
-                t0.i_2 animationState = (t0.i_2) remembered;
-                // A brush value of 16 counts as no brush, which disables the highlight below.
-                int hasBrush = brush.a == 16L ? 0 : 1;
-                q1.p_2 result;
-                // Highlight applies only when the window flag is set, the field reports true, the
-                // selection is collapsed and a brush exists; otherwise the plain modifier is
-                // returned.
-                if ((Boolean) ((r2.w1_2) (r2.t2) composerImpl.j(r2.j1_2.t)).a.getValue() && fieldState.b() && b3.m0_2.c(selection) && hasBrush != 0) {
-                    composerImpl.c0(-707487962);
-                    b3.g_2 annotatedText = value.a;
-                    b3.m0_2 range = new b3.m0_2(selection);
-                    boolean animationChanged = composerImpl.h(animationState);
-                    Object effect = composerImpl.Q();
-                    if (animationChanged || effect == empty) {
-                        effect = new MovieLoadCoroutine(animationState, null, 15);
-                        composerImpl.n0(effect);
-                    }
-                    // Effect restarts whenever the text or selection range changes.
-                    c1.u_2.h(annotatedText, range, (Function2) effect, composerImpl);
-                    boolean anyChanged = composerImpl.h(animationState) | composerImpl.h(offsetMapping) | composerImpl.f(value) | composerImpl.h(fieldState) | composerImpl.f(brush);
-                    Object drawer = composerImpl.Q();
-                    if (anyChanged || drawer == empty) {
-                        drawer = new d.b_2(animationState, offsetMapping, value, fieldState, brush, 4);
-                        composerImpl.n0(drawer);
-                    }
-                    result = u1.h.f(baseModifier, (Function1) drawer);
-                    composerImpl.p(false);
-                } else {
-                    composerImpl.c0(-705473241);
-                    composerImpl.p(false);
-                    result = q1.m_2.a;
-                }
-                // Closes the group opened at the start of this case; each inner branch closes its
-                // own first.
-                composerImpl.p(false);
-                return result;
+                // Compose foundation's text-field cursor modifier (CursorAnimationState, blink effect, draw);
+                // nothing in the tree builds kind 1.
+                throw new IllegalStateException("FormFieldContent kind 1: library body that this app never builds");
             }
             default: {
-                Function2 label = (Function2) this.text;
-                w.d_2 style = (w.d_2) this.modifier;
-                Function3 content = (Function3) this.state;
-                Function0 clickAction = (Function0) this.onClick;
-                w.c_2 slotScope = (w.c_2) obj;
-                c1.n_2 composer = (c1.n_2) obj2;
-                int changed = (Integer) obj3;
-                if ((changed & 6) == 0) {
-                    changed |= ((c1.t_2) composer).f(slotScope) ? 4 : 2;
-                }
-                boolean shouldRun = (changed & 0x13) != 18;
-                int force = changed & 1;
-                c1.t_2 composerImpl = (c1.t_2) composer;
-                if (composerImpl.T(force, shouldRun)) {
-                    String labelText = (String) label.invoke(composerImpl, 0);
-                    // A blank label is reported through a0.b_2.c before rendering.
-                    if (StringsKt.isBlank(labelText)) {
-                        a0.b_2.c("Label must not be blank");
-                    }
-                    style.getClass();
-                    Boolean bool = Boolean.TRUE;
-                    // Shifts the scope's change bits into the slot argument position of the
-                    // callee.
-                    Integer flags = changed << 9 & 0x1c00;
-                    w.b_2.a.a(labelText, bool, slotScope, content, clickAction, composerImpl, flags);
-                } else {
-                    composerImpl.W();
-                }
-                return Unit.INSTANCE;
+                // Compose foundation's ContextMenuScope.item content ("Label must not be blank"); nothing in
+                // the tree calls the constructor below.
+                throw new IllegalStateException("FormFieldContent kind 2: library body that this app never builds");
             }
         }
     }
 
     /**
-     * Builds the labelled-slot variant; kind 2 routes invoke to the default case.
+     * Builds the labelled-slot variant; kind 2 routes invoke to the default case. Nothing in the tree calls
+     * it; style was foundation's w.d_2 (a context-menu name with no adapter), now Object.
      */
-    public FormFieldContent(Function2 label, w.d_2 style, Function3 content, Function0 clickAction) {
+    public FormFieldContent(Function2 label, Object style, Function3 content, Function0 clickAction) {
         this.kind = 2;
         this.text = label;
         this.modifier = style;

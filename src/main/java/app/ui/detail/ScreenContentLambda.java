@@ -26,10 +26,6 @@ import app.runtime.MutableState;
 import app.runtime.TaskInvoker;
 import app.scroll.ScrollHandler;
 import app.scroll.ScrollSession;
-import app.search.CategoryState;
-import app.search.FeedViewModel;
-import app.search.SearchResult;
-import app.session.SessionRepository;
 import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
@@ -67,48 +63,19 @@ public final class ScreenContentLambda implements Function2 {
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                NavController navController = (NavController) first;
-                SessionRepository sessionRepository = (SessionRepository) second;
-                SearchResult searchResult = (SearchResult) third;
-                Composer composer = (Composer) obj;
-                DetailScreens.entryScreen(navController, sessionRepository, searchResult, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
+                // Nothing in the tree builds kind 0; the detail entry screen it showed (DetailScreens.entryScreen
+                // over a SessionRepository and a SearchResult) is not in the tree either.
+                throw new IllegalStateException("ScreenContentLambda kind 0: nothing in this app builds it (DetailScreens.entryScreen is not in the tree)");
             }
             case 1: {
-                String str = (String) first;
-                FeedViewModel feedViewModel = (FeedViewModel) second;
-                MutableState mutableState = (MutableState) third;
-                Composer composer2 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                // Compose only if the parent reports a change or forbids skipping; otherwise skip
-                // the group.
-                boolean z1 = (intValue & 3) != 2 ? true : z;
-                int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(i, z1)) {
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonStyle.contentPadding;
-                    ButtonColorSet buttonColors = ButtonStyle.colors(ColorValue.buttonColor, composerImpl);
-                    // The remembered click action is rebuilt only when the string or view model
-                    // instance changes; the state object is not part of the check.
-                    boolean changed = composerImpl.changed(str) | composerImpl.changedInstance(feedViewModel);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = new TaskInvoker(str, feedViewModel, mutableState, 4);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    ButtonComponents.button((Function0) remembered, null, false, null, buttonColors, null, null, DetailScreens.buttonContent, composerImpl, 805306368, 494);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
+                // Nothing in the tree builds kind 1; the button it showed (a feed load through TaskInvoker 4 with
+                // the label DetailScreens.buttonContent) has no label in the tree.
+                throw new IllegalStateException("ScreenContentLambda kind 1: nothing in this app builds it (DetailScreens.buttonContent is not in the tree)");
             }
             case 2: {
-                CategoryState categoryState = (CategoryState) first;
-                SessionRepository sessionRepository2 = (SessionRepository) second;
-                Function0 action = (Function0) third;
-                Composer composer3 = (Composer) obj;
-                CategoryPanel.content(categoryState, sessionRepository2, action, composer3, ComposeUtils.updateChangedFlags(9));
-                return unit;
+                // Nothing in the tree builds kind 2; CategoryPanel, CategoryState and SessionRepository are not in
+                // the tree.
+                throw new IllegalStateException("ScreenContentLambda kind 2: nothing in this app builds it (CategoryPanel.content is not in the tree)");
             }
             case 3: {
                 throw new IllegalStateException("ScreenContentLambda kind 3: library body that this app never builds");
