@@ -52,8 +52,9 @@ import z9.EmptyList;
 /**
  * One callback covering seven behaviours chosen by caseIndex. The five captured objects mean
  * different things in each case and are cast on use, so a mismatched caseIndex fails with
- * ClassCastException. Most cases return Unit; case 0 returns a DisposableAction and the default
- * case returns a Boolean.
+ * ClassCastException. Only cases 1 to 3 are the app's; of these only case 3 keeps its body (nothing in
+ * the tree builds any kind, and the tasks of cases 1 and 2 are not in the build), the library cases
+ * (0, 4 to 6, default) throw.
  */
 final public class CallbackAction implements Function1 {
     public final int caseIndex;
