@@ -554,7 +554,8 @@ public abstract class HomeScreenKt {
             // An empty replace group keeps group positions identical whichever branch ran.
             impl.startReplaceGroup(-1431355071);
             impl.endReplaceGroup();
-            MutableState seasonsState = ComposeUtils.collectState(repository.seriesAlias, impl);
+            // The background-sync flag (a Boolean, read below as the focus poll's enabled flag).
+            MutableState seasonsState = ComposeUtils.collectState(repository.pollingActive, impl);
             CastScroller listScroller2 = CastScrollerFactory.rememberCastScroller(impl);
             List value2 = (List) popularFlow.getValue();
             // Each featured item is the first entry of its list, or null when the list is empty.
