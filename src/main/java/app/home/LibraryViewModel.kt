@@ -37,7 +37,9 @@ import kotlinx.coroutines.launch
     private val movieAlias = movieState
     val episodeState = MutableStateFlow(emptyList<JellyfinItem>())
     private val episodeAlias = episodeState
-    val errorState = MutableStateFlow<String?>(null)
+    // The id of the item handed to a player last (playEpisode writes it here, playMovie as
+    // playingItemId: one flow), read back when an external player returns without one.
+    val errorState = playingItemId
     @JvmField val errorAlias = errorState
     private val searchState = MutableStateFlow<List<JellyfinItem?>>(emptyList())
     private val searchResultsState = MutableStateFlow(emptyList<JellyfinItem>())
