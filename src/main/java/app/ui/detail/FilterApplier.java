@@ -1,6 +1,7 @@
 package app.ui.detail;
 
 import app.coroutines.CoroutineBuilders;
+import app.home.SyncCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPreferences;
 import app.runtime.CarouselIndex;
