@@ -2,7 +2,7 @@
 package app.movies
 
 
-open class CastScroller protected constructor(real: androidx.compose.foundation.lazy.LazyListState) : d0.w_2(real) {
+open class CastScroller protected constructor(real: androidx.compose.foundation.lazy.LazyListState) : app.movies.w_2(real) {
     /** scrollToItem(index, scrollOffset) */
     suspend fun scrollToItem(index: Int, offset: Int = 0) = real.scrollToItem(index, offset)
 
