@@ -10,7 +10,7 @@ class PollingCoroutine(
 ) {
     suspend fun run() {
         // Nothing happens until details exist and the flag is enabled.
-        if (detailsFlow.value == null || !enabledFlow.getValue()) return
+        if (detailsFlow.value == null || !enabledFlow.value) return
         var successState = false
         // Retries up to 15 times, yielding before each attempt, until the call succeeds.
         repeat(15) {
