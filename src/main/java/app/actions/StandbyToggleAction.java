@@ -12,8 +12,6 @@ import androidx.media3.common.Player;
  * callback;</li>
  * <li>state readers for snapshotFlow (DelayedTaskCoroutine masks 7, 10, 14, 23): the state's value;</li>
  * <li>16: the dialog's "Abbrechen": hides it (visible = false);</li>
- * <li>18, 25, 26: show something (state = true): 18 the update download request, 25 the player's audio
- * track menu, 26 its subtitle menu (the callers name this class StateAction);</li>
  * <li>20, 21: the search is done / cleared (loading or searching = false);</li>
  * <li>9, 22, 24 (and any other kind on a callback): call the callback.</li>
  * </ul>
@@ -74,11 +72,6 @@ public final class StandbyToggleAction implements app.functions.Callback, functi
             case 20:
             case 21:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                break;
-            case 18:
-            case 25:
-            case 26:
-                ((MutableState) target).setValue(Boolean.TRUE);
                 break;
             default:
                 ((kotlin.jvm.functions.Function0) target).invoke();

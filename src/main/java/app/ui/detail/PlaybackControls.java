@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions.DeferredAction;
 import app.actions.Adapter;
-import app.actions.StandbyToggleAction;
+import actions.StateAction;
 import animate.AnimationSpecs;
 import animate.Easings;
 import animate.FloatAnimations;
@@ -516,7 +516,7 @@ public final class PlaybackControls implements ContentBlock {
         // bound to the state holders from the first composition.
         Object audioAction = composerImpl.rememberedValue();
         if (audioAction == empty) {
-            audioAction = new StandbyToggleAction(this.$previousKey, 25);
+            audioAction = new StateAction(this.$previousKey, 25);
             composerImpl.updateRememberedValue(audioAction);
         }
         VideoPlayerScreens.iconButton(audiotrack, content, (Callback) audioAction, null, false, new IconSize(standardSize), composerImpl, 196992, 24);
@@ -568,7 +568,7 @@ public final class PlaybackControls implements ContentBlock {
         }
         Object subtitlesAction = composerImpl.rememberedValue();
         if (subtitlesAction == empty) {
-            subtitlesAction = new StandbyToggleAction(this.$upSequence, 26);
+            subtitlesAction = new StateAction(this.$upSequence, 26);
             composerImpl.updateRememberedValue(subtitlesAction);
         }
         VideoPlayerScreens.iconButton(subtitles, content, (Callback) subtitlesAction, null, false, new IconSize(standardSize), composerImpl, 196992, 24);
