@@ -64,7 +64,7 @@ public final class KeyEventHandler2 implements Function1 {
                         focusManager.requestFocus();
                         // The launch is not awaited, so the key counts as handled as soon as the
                         // task starts.
-                        CoroutineBuilders.launch((CoroutineScope) events, null, null, new FocusTargetTask((FocusTarget) secondary, null, 1), 3);
+                        CoroutineBuilders.launch((CoroutineScope) events, null, null, new KeyboardCoroutine((FocusTarget) secondary, null, 1), 3);
                         return Boolean.TRUE;
                     }
                 }

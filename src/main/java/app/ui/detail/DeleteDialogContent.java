@@ -1,7 +1,6 @@
 package app.ui.detail;
 
 import app.actions.ActionLambda;
-import components.ClearStateAction;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.Callback;
@@ -12,13 +11,11 @@ import helpers.NavRoutes;
 import helpers.TextWeight;
 import app.home.LibraryViewModel;
 import layout.BoxPolicies;
-import measure.LayoutCallbacks;
 import measure.MeasureRule;
 import navhost.NavController;
 import node.NodeConstructor;
 import node.NodeUpdaters;
 import node.UiNode;
-import overlay.DismissHandler;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -110,62 +107,9 @@ public final class DeleteDialogContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Modifier modifier = (Modifier) this.viewModel;
-            MutableState visible = (MutableState) this.item;
-            ComposableLambda body = (ComposableLambda) this.navigator;
-            DismissHandler dismissHandler = (DismissHandler) this.state;
-            Composer composer = (Composer) composerObj;
-            int changed = (Integer) changedObj;
-            boolean changedAny = (changed & 3) != 2;
-            int force = changed & 1;
-            ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldCompose(force, changedAny)) {
-               Object onPlaced = impl.rememberedValue();
-               Object empty = ComposerEmpty.EMPTY;
-               // Both remembered callbacks depend only on visible, so they are created once and
-               // reused.
-               if (onPlaced == empty) {
-                  onPlaced = new ToggleStateAction(visible, 24);
-                  impl.updateRememberedValue(onPlaced);
-               }
-
-               Modifier observed = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
-               MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.CENTER, true);
-               int keyHash = Long.hashCode(impl.keyHash);
-               LocalMap localMap = impl.currentLocalMap();
-               Modifier materialized = ModifierMaterializer.materialize(impl, observed);
-               UiNode.Companion.getClass();
-               NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
-               // emit the layout node of the box
-               impl.startReusableNode();
-               if (impl.inserting) {
-                  impl.createNode(constructor);
-               } else {
-                  impl.useNode();
-               }
-
-               ComposeUtils.set(impl, measureRule, NodeUpdaters.SET_MEASURE_POLICY);
-               ComposeUtils.set(impl, localMap, NodeUpdaters.SET_LOCAL_MAP);
-               ComposeUtils.setKeyHash(impl, keyHash, NodeUpdaters.SET_KEY_HASH);
-               ComposeUtils.applyUpdate(impl, NodeUpdaters.UPDATE);
-               ComposeUtils.set(impl, materialized, NodeUpdaters.SET_MODIFIER);
-               // The body is composed inside the box before the dismiss handler, so the handler is
-               // drawn on top of it.
-               body.invoke(impl, Integer.valueOf(0));
-               Object onDismiss = impl.rememberedValue();
-               if (onDismiss == empty) {
-                  onDismiss = new ClearStateAction(visible, 3);
-                  impl.updateRememberedValue(onDismiss);
-               }
-
-               dismissHandler.render((Callback) onDismiss, impl, 6);
-               // Closes the box node started by startReusableNode.
-               impl.end(true);
-            } else {
-               impl.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
+            // A Box placed under onPlaced that composes its body and then a DismissHandler: a
+            // library body (a popup's host) that nothing in the tree constructs.
+            throw new IllegalStateException("DeleteDialogContent kind 2: library body that this app never builds");
          }
       }
    }

@@ -57,10 +57,18 @@ import kotlinx.coroutines.CoroutineScope
 internal fun runEffect(scope: Any?, continuation: Any?, block: suspend CoroutineScope.() -> Unit): Any? =
     (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 
-/** Kind 12: a drawWithContent block that draws the content only once [ready] is true (the auto-sized title). */
-class ToggleStateAction(private val ready: c1.d1_2, @Suppress("UNUSED_PARAMETER") kind: Int) : la.c_2 {
+/**
+ * Kind 12: a drawWithContent block that draws the content only once [ready] is true (the auto-sized
+ * title). Kinds 0, 1 and 2: an onFocusChanged callback that keeps [ready] equal to the focus (the
+ * settings' colour swatches, the profile avatar and the reminder buttons).
+ */
+class ToggleStateAction(private val ready: androidx.compose.runtime.MutableState<*>, private val kind: Int) : la.c_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        if (ready.value == true) (p1 as ContentDrawScope).drawContent()
+        when (kind) {
+            0, 1, 2 -> (ready as androidx.compose.runtime.MutableState<Any?>).value = (p1 as? androidx.compose.ui.focus.FocusState)?.isFocused == true
+            else -> if (ready.value == true) (p1 as ContentDrawScope).drawContent()
+        }
         return Unit
     }
 }
