@@ -29,7 +29,7 @@ public final class CloseButton implements la.e_2 {
                 onClick = new StateToggle(this.dialogState, 19);
                 composer.n0(onClick);
             }
-            app.media.ui.ScreenBuilder.dialogButton("Abbrechen", false, x1.v_2.f, null, 35, null, n3.j_2.x(13), (la.a_2) onClick, composer, 14377014, 8);
+            app.media.ui.ScreenBuilder.dialogButton("Abbrechen", false, x1.v_2.f, null, 35, null, n3.j_2.x(13), (la.a_2) onClick, composer, 0, 8);
         } else {
             composer.W();
         }
