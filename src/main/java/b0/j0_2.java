@@ -12,7 +12,8 @@ import app.search.PlayerViewModel;
  * One-argument lambdas of the player overlay (R8 merged them into one class; kind picks the body):
  * 16: setControlsVisible(visible), shows or hides the controls through the view model;
  * 17: the AndroidView factory of the video: a SurfaceView the player renders into;
- * 18: the loading ring's graphics layer, turned by the animated rotation (degrees).
+ * 18: the loading ring's graphics layer, turned by the animated rotation (degrees);
+ * 14: the open callback of the movie detail's "Ähnliche Filme" row: opens the title's detail page.
  */
 public final class j0_2 implements la.c_2, callbacks.Callback1 {
     public final int kind;
@@ -26,6 +27,9 @@ public final class j0_2 implements la.c_2, callbacks.Callback1 {
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
+            case 14:
+                k7.z_2.b((k7.z_2) this.captured, "movie_detail/" + argument);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((PlayerViewModel) this.captured).setVisible(((Boolean) argument).booleanValue());
                 return kotlin.Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class DetailRowContent implements la.f_2 {
                         boolean effectChanged = composerImpl.f(stateKey) | composerImpl.h(providerList);
                         Object effect = composerImpl.Q();
                         if (effectChanged || effect == empty) {
-                            effect = new CategoryStateEffect(stateKey, providerList, loading, null, 1);
+                            effect = new SuspendTaskCoroutine(stateKey, providerList, loading, null, 1);
                             composerImpl.n0(effect);
                         }
                         c1.u_2.h(flag, stateKey, (la.e_2) effect, composerImpl);
@@ -611,7 +611,7 @@ public final class DetailRowContent implements la.f_2 {
                                 Object rowContent = composerImpl.Q();
                                 if (rowChanged || rowContent == empty) {
                                     rowContent = new MovieRowBuilder(mainCast, highlightMap, id, capturedColor,
-                                            navController, scope, castScroller);
+                                            navController, scope, (app.movies.CastScroller) castScroller);
                                     composerImpl.n0(rowContent);
                                 }
                                 a.a_2.D(null, castScroller, contentPadding, arrangement, null, null, false, null,

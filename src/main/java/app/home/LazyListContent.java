@@ -1,15 +1,16 @@
 package app.home;
 
-import app.keys.ItemKeyLambda;
 import app.lazy.LazyGridScope;
-import app.media.ui.IndexedListLambda;
-import app.media.ui.KeyedListLambda;
+import app.media.ui.CallbackAdapter;
+import app.media.ui.ItemHeaderRenderer;
 import app.media.ui.PersonDetailLambda;
 import app.movies.CastScroller;
 import app.movies.LazyListScope;
 import app.nav.NavController;
 import app.runtime.internal.ComposableLambda;
 import app.search.FeedViewModel;
+import app.serialization.IndexedAction;
+import app.ui.detail.MediaItemMapper;
 import app.ui.detail.MediaScreens;
 import app.ui.detail.MovieCardContent;
 import app.ui.detail.MovieCardLambda;
@@ -60,10 +61,10 @@ public final class LazyListContent implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
             List items = this.items;
             int size = items.size();
-            IndexedListLambda contentType = new IndexedListLambda(11, items);
+            ItemHeaderRenderer contentType = new ItemHeaderRenderer(11, items);
             // items is passed twice because the card reads the list both for lookup and for focus
             // indexing.
-            LazyRowCard card = new LazyRowCard(items, focusMap, items, scope, this.accentColor, this.navController, rowState);
+            PlayerOverlayLambda card = new PlayerOverlayLambda(items, focusMap, items, scope, this.accentColor, this.navController, rowState);
             // A null key means items are keyed by position, so state follows index if the list is
             // reordered.
             listScope.items(size, null, contentType, new ComposableLambda(2039820996, card, true));
@@ -76,19 +77,21 @@ public final class LazyListContent implements Function1 {
             LazyGridScope gridScope = (LazyGridScope) scopeArg;
             Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
             // The header always appears, even when items is empty.
-            GridSpanLambda headerSpan = new GridSpanLambda(6);
+            MediaItemMapper headerSpan = new MediaItemMapper(15);
             long color = this.accentColor;
             PersonDetailLambda header = new PersonDetailLambda(headerFocus, color, actor, 2);
             LazyGridScope.addItem(gridScope, headerSpan, new ComposableLambda(298924206, header, true), 5);
             List items = this.items;
             // The title and cards are only added when there is something to show
             if (!items.isEmpty()) {
-               LazyGridScope.addItem(gridScope, new GridSpanLambda(7), MediaScreens.sectionTitle, 5);
-               ItemKeyLambda keySelector = new ItemKeyLambda(26);
+               // The title item is the "Filme" section header of the search results (guess: the
+               // header this grid names is not in the tree). Both span lambdas span the full line.
+               LazyGridScope.addItem(gridScope, new MediaItemMapper(16), MediaScreens.getSectionsKey(), 5);
+               IndexedAction keySelector = new IndexedAction(26);
                int size = items.size();
-               KeyedListLambda keys = new KeyedListLambda(8, keySelector, items);
-               IndexedListLambda contentType = new IndexedListLambda(12, items);
-               MovieCardLambda card = new MovieCardLambda(items, gridFocus, color, this.navController);
+               CallbackAdapter keys = new CallbackAdapter(8, keySelector, items);
+               ItemHeaderRenderer contentType = new ItemHeaderRenderer(12, items);
+               MovieCardContent card = new MovieCardContent(items, gridFocus, color, this.navController);
                gridScope.items(size, keys, contentType, new ComposableLambda(-1942245546, card, true));
             }
             return Unit.INSTANCE;
@@ -101,8 +104,8 @@ public final class LazyListContent implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List items = this.items;
             int size = items.size();
-            IndexedListLambda contentType = new IndexedListLambda(23, items);
-            MovieCardContent content = new MovieCardContent(items, focusMap, this.accentColor, feedViewModel, this.navController, key);
+            ItemHeaderRenderer contentType = new ItemHeaderRenderer(23, items);
+            MovieCardLambda content = new MovieCardLambda(items, focusMap, this.accentColor, feedViewModel, this.navController, key);
             listScope.items(size, null, contentType, new ComposableLambda(2039820996, content, true));
             break;
          }

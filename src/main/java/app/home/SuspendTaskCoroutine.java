@@ -60,7 +60,7 @@ import z9.CollectionsKt;
  * argument and extra mean different things for each kind, so create and invokeSuspend must cast
  * them the same way for a given kind.
  */
-public final class SuspendTaskCoroutine extends SuspendLambda implements Function2 {
+public final class SuspendTaskCoroutine extends SuspendLambda implements Function2, la.e_2 {
     public Object receiver;
     public final Object argument;
     public final Object extra;

@@ -9,6 +9,8 @@ import com.example.qualario2025.api.NewestItem;
  * The item-focus callbacks of the home rows, picked by kind: each remembers the focused index and
  * item of its row in ScreenStateStore (screen "HOME"), so the row comes back to it:
  * 18 "trending", 19 "for_you", 20 "popular", 21 "series". Called as (index, item).
+ * Kinds 26 and 27 are the item keys of movie grids (the actor's filmography, the search movie grid):
+ * (index, movie) -> its jellyfin id, as the grids' other key lambdas (CallbackSwitch) give it.
  */
 public final class IndexedAction implements app.functions.Function2 {
     public final int kind;
@@ -24,6 +26,9 @@ public final class IndexedAction implements app.functions.Function2 {
         Object item = first instanceof Number ? second : first;
         String row;
         switch (kind) {
+            case 26:
+            case 27:
+                return ((MovieItem) item).getJellyfin_id();
             case 18:
                 row = "trending";
                 break;

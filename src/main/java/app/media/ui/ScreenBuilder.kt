@@ -630,6 +630,90 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             onPlay: (Any?, Any?) -> Any?,
         ) = posterRow(items, rowFocus, navController, accentColor, true, blurred, focusKey, onPlay)
 
+        /**
+         * A titled row of movie posters on the movie detail page ("Filmreihe", "Ähnliche Filme"). The
+         * readers take each item's id, year, title, overview, genres, IMDb rating, vote average,
+         * poster URL and 4K / cinema flags; the focused title's year, genres and overview show under
+         * the row. A click hands the item's id to [onOpen]. The tile of [currentId] (the title the
+         * page shows) is framed faintly; [rowFocus], when a requester, goes to the first tile;
+         * [loading] (the page's loading flag) dims the row.
+         */
+        @JvmStatic
+        @Composable
+        fun movieRow(
+            items: List<*>,
+            accentColor: Long,
+            rowFocus: Any?,
+            currentId: String?,
+            title: String,
+            loading: Boolean,
+            idOf: (Any?) -> Any?,
+            yearOf: (Any?) -> Any?,
+            titleOf: (Any?) -> Any?,
+            overviewOf: (Any?) -> Any?,
+            genresOf: (Any?) -> Any?,
+            imdbRatingOf: (Any?) -> Any?,
+            voteAverageOf: (Any?) -> Any?,
+            posterOf: (Any?) -> Any?,
+            is4KOf: (Any?) -> Any?,
+            isCineOf: (Any?) -> Any?,
+            reserved: Int = 0,
+            onOpen: (Any?) -> Any?,
+        ) {
+            val accent = packedColor(accentColor)
+            val requester = realRequester(rowFocus)
+            var focusedIndex by remember { mutableStateOf(-1) }
+            Column(modifier = Modifier.fillMaxWidth().alpha(if (loading) 0.6f else 1f)) {
+                Text(
+                    title,
+                    color = Color.White,
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    modifier = Modifier.padding(start = 48.dp, bottom = 8.dp),
+                )
+                LazyRow(
+                    modifier = Modifier.fillMaxWidth(),
+                    contentPadding = PaddingValues(horizontal = 48.dp),
+                    horizontalArrangement = Arrangement.spacedBy(16.dp),
+                ) {
+                    itemsIndexed(items, key = { index, item -> idOf(item).toString() + "_" + index }) { index, item ->
+                        val id = idOf(item)?.toString()
+                        val imdb = (imdbRatingOf(item) as String?)?.toDoubleOrNull()
+                        val rating = imdb ?: (voteAverageOf(item) as String?)?.toDoubleOrNull() ?: 0.0
+                        val current = id != null && id == currentId
+                        Box(
+                            modifier = Modifier
+                                .width(140.dp)
+                                .then(if (index == 0 && requester != null) Modifier.focusRequester(requester) else Modifier)
+                                .border(2.dp, if (current) accent.copy(alpha = 0.5f) else Color.Transparent, RoundedCornerShape(8.dp))
+                                .onFocusChanged { if (it.isFocused) focusedIndex = index },
+                        ) {
+                            card(
+                                posterOf(item) as String?, titleOf(item) as String?, accentColor, Modifier.fillMaxWidth(), null, 0,
+                                is4KOf(item) == true, false, isCineOf(item) == true, false, false, rating, null,
+                            ) { onOpen(id) }
+                        }
+                    }
+                }
+                val focused = items.getOrNull(focusedIndex)
+                if (focused != null) {
+                    val genres = (genresOf(focused) as List<*>?).orEmpty().filterNotNull().joinToString(", ")
+                    val line = listOf(yearOf(focused)?.toString().orEmpty(), genres).filter { it.isNotBlank() }.joinToString(" · ")
+                    Column(modifier = Modifier.padding(horizontal = 48.dp, vertical = 8.dp)) {
+                        Text(titleOf(focused)?.toString().orEmpty(), color = accent, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                        if (line.isNotBlank()) Text(line, color = Color.LightGray, fontSize = 13.sp)
+                        Text(
+                            overviewOf(focused)?.toString().orEmpty(),
+                            color = Color.White.copy(alpha = 0.85f),
+                            fontSize = 13.sp,
+                            maxLines = 2,
+                            overflow = TextOverflow.Ellipsis,
+                        )
+                    }
+                }
+            }
+        }
+
         private class RowTitle(
             val index: Int, val id: String, val title: String, val poster: String?, val backdrop: String?, val route: String,
         )
