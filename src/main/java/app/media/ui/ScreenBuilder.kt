@@ -3,6 +3,7 @@ package app.media.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
@@ -804,6 +805,189 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             reserved3: Any? = null,
         ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
 
+        /**
+         * The wide 16:9 card of the generic media rows (MediaCardItem): artwork, caption, year, the
+         * rating in whole points, an 18+ mark for adult items and the accent frame while focused.
+         * The parameter names are the ones MediaCardItem.kt passes by name: [metadataLine] is the
+         * artwork URL, [subtitle] the caption, [delay] the packed accent colour (the rows pass the
+         * accent under that name), [stackHeight] and [shadow] the item's index and the row's size
+         * (Left on the first / Right on the last card wrap around through [illuminationEffect], the
+         * row's move-focus callback), [highlightedModifier] the card's size, focus requester and focus
+         * listener. A click runs [isSelected], gaining focus [isSwitchLoaded], a long press
+         * [isSelectionActive].
+         */
+        @JvmStatic
+        @Composable
+        fun buildCard(
+            metadataLine: String,
+            subtitle: String,
+            delay: Long,
+            rating: Int,
+            isAdult: Boolean,
+            year: String?,
+            stackHeight: Int,
+            shadow: Int,
+            illuminationEffect: (Any?) -> Any?,
+            highlightedModifier: Modifier,
+            isSelected: () -> Any?,
+            isSwitchLoaded: () -> Any?,
+            isSelectionActive: () -> Any?,
+        ) {
+            val accent = packedColor(delay)
+            var focused by remember { mutableStateOf(false) }
+            val shape = RoundedCornerShape(10.dp)
+            Box(
+                modifier = highlightedModifier
+                    .wrapAround(stackHeight, shadow, illuminationEffect)
+                    .onFocusChanged {
+                        if (it.isFocused && !focused) isSwitchLoaded()
+                        focused = it.isFocused
+                    }
+                    .clip(shape)
+                    .border(3.dp, if (focused) accent else Color.Transparent, shape)
+                    .background(Color(0xFF1A1A1A))
+                    .combinedClickable(onClick = { isSelected() }, onLongClick = { isSelectionActive() }),
+            ) {
+                if (metadataLine.isNotBlank()) {
+                    AsyncImage(model = metadataLine, contentDescription = subtitle, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                }
+                Box(
+                    Modifier.fillMaxSize().background(
+                        Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.85f))),
+                    ),
+                )
+                if (isAdult) {
+                    Text(
+                        "18+",
+                        color = Color.White,
+                        fontSize = 10.sp,
+                        fontWeight = FontWeight.Bold,
+                        modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)
+                            .clip(RoundedCornerShape(4.dp)).background(Color(0xFFC62828)).padding(horizontal = 4.dp, vertical = 1.dp),
+                    )
+                }
+                Column(Modifier.align(Alignment.BottomStart).padding(10.dp)) {
+                    if (subtitle.isNotEmpty()) {
+                        Text(subtitle, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        if (!year.isNullOrEmpty()) Text(year, color = Color.White.copy(alpha = 0.7f), fontSize = 11.sp)
+                        if (rating > 0) Text("★ $rating", color = accent, fontSize = 11.sp, fontWeight = FontWeight.Bold)
+                    }
+                }
+            }
+        }
+
+        /**
+         * The card of the category rows as CategoryRowComposable calls it (composer and two change
+         * words last): a 16:9 card 240 wide with the thumbnail, the name, the year, rating and date,
+         * the first genres, a badge, favourite and watched marks and the accent frame while focused;
+         * a click runs [onClick], Left on the first / Right on the last card wrap around through
+         * [onMoveTo] (the row's ItemStateEffect). Guess: the caller's accessors are named from their
+         * order only, so which string is shown where is worked out from their use (the name comes
+         * first, the 4-character year third).
+         */
+        @JvmStatic
+        fun MediaListItem(
+            name: String,
+            imageUrl: String,
+            year: String?,
+            badge: String,
+            genres: List<*>?,
+            rating: String?,
+            date: String?,
+            accentColor: Long,
+            isFavorite: Boolean,
+            isWatched: Boolean,
+            modifier: Modifier,
+            onClick: () -> Any?,
+            index: Int,
+            size: Int,
+            onMoveTo: (Any?) -> Any?,
+            composer: Composer,
+            @Suppress("UNUSED_PARAMETER") changed: Int,
+            @Suppress("UNUSED_PARAMETER") changed1: Int,
+        ) {
+            val content: @Composable () -> Unit = {
+                mediaListItem(name, imageUrl, year, badge, genres, rating, date, accentColor, isFavorite, isWatched, modifier, onClick, index, size, onMoveTo)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(ComposerAdapter.unwrap(composer), 0)
+        }
+
+        @Composable
+        private fun mediaListItem(
+            name: String,
+            imageUrl: String,
+            year: String?,
+            badge: String,
+            genres: List<*>?,
+            rating: String?,
+            date: String?,
+            accentColor: Long,
+            isFavorite: Boolean,
+            isWatched: Boolean,
+            modifier: Modifier,
+            onClick: () -> Any?,
+            index: Int,
+            size: Int,
+            onMoveTo: (Any?) -> Any?,
+        ) {
+            val accent = packedColor(accentColor)
+            var focused by remember { mutableStateOf(false) }
+            val shape = RoundedCornerShape(10.dp)
+            Box(
+                modifier = modifier
+                    .width(240.dp)
+                    .aspectRatio(16f / 9f)
+                    .wrapAround(index, size, onMoveTo)
+                    .onFocusChanged { focused = it.isFocused }
+                    .clip(shape)
+                    .border(3.dp, if (focused) accent else Color.Transparent, shape)
+                    .background(Color(0xFF1A1A1A))
+                    .clickable { onClick() },
+            ) {
+                if (imageUrl.isNotBlank()) {
+                    AsyncImage(model = imageUrl, contentDescription = name, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                }
+                Box(
+                    Modifier.fillMaxSize().background(
+                        Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.85f))),
+                    ),
+                )
+                if (badge.isNotBlank()) {
+                    Text(
+                        badge,
+                        color = Color.Black,
+                        fontSize = 10.sp,
+                        fontWeight = FontWeight.Bold,
+                        modifier = Modifier.align(Alignment.TopStart).padding(8.dp)
+                            .clip(RoundedCornerShape(4.dp)).background(accent).padding(horizontal = 4.dp, vertical = 1.dp),
+                    )
+                }
+                Row(Modifier.align(Alignment.TopEnd).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (isFavorite) Text("♥", color = accent, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                    if (isWatched) {
+                        Box(Modifier.size(20.dp).clip(CircleShape).background(accent), contentAlignment = Alignment.Center) {
+                            Text("✓", color = Color.Black, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+                        }
+                    }
+                }
+                Column(Modifier.align(Alignment.BottomStart).padding(10.dp)) {
+                    Text(name, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        if (!year.isNullOrEmpty()) Text(year, color = Color.White.copy(alpha = 0.7f), fontSize = 11.sp)
+                        if (!rating.isNullOrBlank()) Text("★ $rating", color = accent, fontSize = 11.sp, fontWeight = FontWeight.Bold)
+                        if (!date.isNullOrBlank()) Text(date, color = Color.White.copy(alpha = 0.7f), fontSize = 11.sp)
+                    }
+                    val genreText = genres.orEmpty().filterNotNull().take(2).joinToString(" · ")
+                    if (genreText.isNotEmpty()) {
+                        Text(genreText, color = Color.White.copy(alpha = 0.6f), fontSize = 10.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                }
+            }
+        }
+
         @Composable
         private fun card(
             posterUrl: String?,
@@ -899,7 +1083,8 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             val shape: Shape = (style as? Shape) ?: RoundedCornerShape(8.dp)
             val weight = (style as? FontWeight) ?: (style as? f3.l_2)?.real ?: FontWeight.SemiBold
             val textSize = packedTextUnit(fontSize).let { if (it == TextUnit.Unspecified) 14.sp else it }
-            val sized = modifier.height(height.dp)
+            // A boxed Dp (n3.i_2: the callers' width argument) fixes the button's width.
+            val sized = (style as? n3.i_2)?.let { modifier.width(it.j.dp) }?.height(height.dp) ?: modifier.height(height.dp)
             val content: @Composable () -> Unit = {
                 Text(label, fontSize = textSize, fontWeight = weight, textAlign = TextAlign.Center, maxLines = 1)
             }
