@@ -53,7 +53,7 @@ suspend fun highlightCast(
                 focused = true
                 // The row key is validated only after focus succeeded; a throwing requestFocus is
                 // retried.
-                ScreenStateStore.validateRowKey(sectionType, validateKey = "Besetzung")
+                ScreenStateStore.validateRowKey(sectionType, "Besetzung")
             } catch (_: Exception) { }
         }
     }
