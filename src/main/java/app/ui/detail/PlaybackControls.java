@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions.DeferredAction;
 import app.actions.Adapter;
+import app.actions.StandbyToggleAction;
 import actions.StateAction;
 import animate.AnimationSpecs;
 import animate.Easings;
