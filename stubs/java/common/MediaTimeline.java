@@ -21,10 +21,13 @@ public class MediaTimeline extends ForwardingTimeline {
 
     /** isEmpty() */
     public final boolean p() { return isEmpty(); }
-    /** getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled) */
-    public final int e(int windowIndex, int repeatMode, boolean shuffleModeEnabled) { return getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled); }
-    /** getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled) */
-    public final int k(int windowIndex, int repeatMode, boolean shuffleModeEnabled) { return getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled); }
+    /** getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled): the next-episode action seeks to it. */
+    public final int e(int windowIndex, int repeatMode, boolean shuffleModeEnabled) { return getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled); }
+    /**
+     * getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled): the other of the two, the one the
+     * previous-item action asks before seekToPreviousMediaItem (command 6, COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM).
+     */
+    public final int k(int windowIndex, int repeatMode, boolean shuffleModeEnabled) { return getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled); }
     /** getNextWindowIndex */
     public final int nextIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) { return getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled); }
     /** getPreviousWindowIndex */

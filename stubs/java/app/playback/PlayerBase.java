@@ -13,18 +13,27 @@ public class PlayerBase extends media.key.MovieSelectHandler {
         real.seekTo(mediaItemIndex, positionMs);
     }
 
-    /** hasPreviousMediaItem() */
-    public final boolean isSeekAllowed() { return real.hasPreviousMediaItem(); }
+    /** hasNextMediaItem() (asked before the inlined seek to the next item). */
+    public final boolean isSeekAllowed() { return real.hasNextMediaItem(); }
 
-    /** BasePlayer's seekToNextMediaItemInternal(command): seekToNextMediaItem(). */
-    public final void seekWithCommand(int seekCommand) { real.seekToNextMediaItem(); }
+    /**
+     * BasePlayer's seekTo{Previous,Next}MediaItemInternal(command): command 6 (COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM)
+     * is seekToPreviousMediaItem(), 8 (COMMAND_SEEK_TO_NEXT_MEDIA_ITEM) seekToNextMediaItem().
+     */
+    public final void seekWithCommand(int seekCommand) {
+        if (seekCommand == androidx.media3.common.Player.COMMAND_SEEK_TO_NEXT_MEDIA_ITEM) {
+            real.seekToNextMediaItem();
+        } else {
+            real.seekToPreviousMediaItem();
+        }
+    }
 
     /** setMediaItems(items), unwrapping the code's MediaItem wrappers. */
     public final void setItems(List<?> items) { real.setMediaItems(app.media.MediaItemInfo.unwrapAll(items)); }
 
     /**
-     * BasePlayer's ignoreSeek: called when there is no previous item; seekToPreviousMediaItem() ends in the same
+     * BasePlayer's ignoreSeek: called when there is no next item; seekToNextMediaItem() ends in the same
      * ignoreSeek then.
      */
-    public final void skipSeek() { real.seekToPreviousMediaItem(); }
+    public final void skipSeek() { real.seekToNextMediaItem(); }
 }

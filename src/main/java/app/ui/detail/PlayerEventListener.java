@@ -139,11 +139,13 @@ public final class PlayerEventListener implements PlayerListener {
                     repeatMode = 0;
                 }
                 player.refreshState();
-                nextWindowIndex = currentTimeline.getNextWindowIndex(
+                // hasNextState is the previous-item button's state (the overlay first fills it from
+                // the timeline's previous index), so the previous window is looked up here.
+                nextWindowIndex = currentTimeline.getPreviousWindowIndex(
                     currentIndex, repeatMode, player.shuffleModeEnabled
                 );
             }
-            // -1 means no next window, which also covers an empty timeline.
+            // -1 means no previous window, which also covers an empty timeline.
             hasNext = Boolean.valueOf(nextWindowIndex != -1);
             this.hasNextState.setValue(hasNext);
             MediaTimeline currentTimeline2 = player.getCurrentTimeline();

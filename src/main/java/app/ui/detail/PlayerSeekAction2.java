@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 skips to the next item, any other variant to the previous item or restarts the current
- * one.
+ * Variant 0 skips to the previous item (the controls' SkipPrevious button; command 6 is
+ * COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM), any other variant to the next item or restarts the current
+ * one (the next-item button).
  */
 public final class PlayerSeekAction2 implements callbacks.Callback, la.a_2 {
     public final int variant;
@@ -44,9 +45,9 @@ public final class PlayerSeekAction2 implements callbacks.Callback, la.a_2 {
                             repeatMode = 0;
                         }
                         engine.verifyThread();
-                        i = timeline.nextIndex(currentIndex, repeatMode, engine.shuffleEnabled);
+                        i = timeline.previousIndex(currentIndex, repeatMode, engine.shuffleEnabled);
                     }
-                    // -1 means no next item, including for an empty timeline; then nothing
+                    // -1 means no previous item, including for an empty timeline; then nothing
                     // happens.
                     if (i != -1) {
                         i3 = 1;
@@ -75,9 +76,9 @@ public final class PlayerSeekAction2 implements callbacks.Callback, la.a_2 {
                                 repeatMode2 = 0;
                             }
                             engine2.verifyThread();
-                            i = timeline2.previousIndex(currentIndex2, repeatMode2, engine2.shuffleEnabled);
+                            i = timeline2.nextIndex(currentIndex2, repeatMode2, engine2.shuffleEnabled);
                         }
-                        // No previous item: the seek is skipped.
+                        // No next item: the seek is skipped.
                         if (i == -1) {
                             playerBase2.skipSeek();
                         } else if (i == engine2.currentItemIndex()) {

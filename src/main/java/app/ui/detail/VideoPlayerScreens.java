@@ -838,7 +838,8 @@ public abstract class VideoPlayerScreens {
             // Computed once, on first composition only. The remembered value is never keyed, so
             // later timeline changes must update hasNext through the player listener.
             if (rememberedHasNext == empty) {
-                // Whether the timeline has a media item after the current one
+                // Whether the timeline has a media item before the current one (timeline k is the
+                // previous index; the controls show their SkipPrevious button on this state)
                 h5.c0_2 exoPlayer = (h5.c0_2) (a5.j_2) player;
                 a5.c1_2 timeline = exoPlayer.W();
                 int nextIndex;
