@@ -124,7 +124,10 @@ public final class PlayerEventListener implements PlayerListener {
         // Title and next-item state are refreshed only for event types 0, 1 or 4, and both are
         // skipped when the timeline is empty.
         if (events.contains(1, 0, 4)) {
-            Boolean playWhenReady = player.isPlayWhenReady();
+            // playWhenReadyState is the next-item button's state (the overlay first fills it with
+            // hasNextMediaItem, and these events do not include a play-when-ready change), so it
+            // takes hasNextMediaItem again here.
+            Boolean playWhenReady = player.hasNextMediaItem();
             this.playWhenReadyState.setValue(playWhenReady);
             MediaTimeline currentTimeline = player.getCurrentTimeline();
             int nextWindowIndex = -1;
