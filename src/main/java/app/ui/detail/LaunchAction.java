@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import app.prefs.AppPreferences;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import la.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

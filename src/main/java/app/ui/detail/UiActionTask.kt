@@ -29,7 +29,7 @@ class UiActionTask(
     val handler: Any?,
     val context: Any?,
     val mode: Int,
-) : () -> Unit {
+) : app.functions.Callback {
     /**
      * Builds the update-menu variant (mode 1). In this mode, watched means installing from unknown
      * sources is already permitted.
@@ -42,7 +42,9 @@ class UiActionTask(
         handler: ItemState,
     ) : this(showMenu, layoutState, watched, handler, context, 1)
 
-    override fun invoke() {
+    // A Function0 under the code's callback names (StartButtonContent casts it to app.functions.Callback,
+    // SeriesDetailItem to la.a_2), so the casts hold.
+    override fun invoke(): Any? {
         when (mode) {
             0 -> {
                 val details = state as MutableState<JellyfinItemDetailFull?>
@@ -104,5 +106,6 @@ class UiActionTask(
                 }
             }
         }
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import com.example.qualario2025.api.UserAccountResponse;
 import app.media.ui.ScreenContentLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import la.Function1;
 import ma.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPreferences;
