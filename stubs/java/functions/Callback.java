@@ -2,5 +2,5 @@
 // One chain carries the names of one runtime object, so the code's conversions and casts between them hold.
 package functions;
 
-public interface Callback extends la.a_2 {
+public interface Callback extends la.Function0 {
 }

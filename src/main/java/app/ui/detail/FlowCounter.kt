@@ -19,7 +19,7 @@ class FlowCounter(
     private val setting: State<*>,
     private val preferences: AppPreferences,
     private val scope: CoroutineScope,
-) : (Any?) -> Any? {
+) : functions.Function1 {
 
     override fun invoke(event: Any?): Any? {
         val native = (event as i2.b_2).a
