@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * CompositionLocals.of). It is a CompositionLocalMap by delegation; Updater.set adapters hand the
  * real map on ({@link #real}).
  */
-public abstract class s1_2 implements CompositionLocalMap {
+public abstract class s1_2 implements CompositionLocalMap, app.runtime.SlotTable {
 
     /** The real map. */
     public final CompositionLocalMap real;

@@ -1465,7 +1465,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                 textStyle = TextStyle(fontSize = 18.sp),
                 shape = RoundedCornerShape(28.dp),
                 keyboardOptions = KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-                keyboardActions = (keyboard as? KeyboardActions) ?: KeyboardActions.Default,
+                keyboardActions = (keyboard as? KeyboardActions) ?: (keyboard as? app.sync.TextStyleSpec)?.real ?: KeyboardActions.Default,
                 colors = OutlinedTextFieldDefaults.colors(
                     focusedTextColor = Color.White,
                     unfocusedTextColor = Color.White,

@@ -110,7 +110,7 @@ public final class ListContentBuilder implements Function1 {
             default: {
                 d0.h $this$LazyColumn = (d0.h) p0;
                 Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
-                SectionCardsContent searchGridContent = new SectionCardsContent((v1.k) scope, focus, (ArrayList) pinned, (ArrayList) headers, items, timestamp, selected, (v1.y_2) style);
+                SearchContentLambda searchGridContent = new SearchContentLambda((v1.k) scope, focus, (ArrayList) pinned, (ArrayList) headers, (app.runtime.MutableState) items, timestamp, (app.runtime.MutableState) selected, (v1.y_2) style);
                 // The search header is always emitted, even when every section below it is empty.
                 d0.h.p($this$LazyColumn, new k1.g_2(479300009, searchGridContent, true));
                 // Each section adds its key item and content only when its list is non-empty, so
@@ -129,7 +129,7 @@ public final class ListContentBuilder implements Function1 {
                 // only show up after a rebuild.
                 if (!((List) items.getValue()).isEmpty()) {
                     d0.h.p($this$LazyColumn, MediaScreens.getFilterKey());
-                    SectionCardsContent cardsContent = new SectionCardsContent(timestamp, items, expandedState, moreState, (ArrayList) pinned, (ArrayList) headers, layoutSpec, (v1.y_2) style);
+                    SearchContentLambda cardsContent = new SearchContentLambda(timestamp, (app.runtime.MutableState) items, (app.runtime.MutableState) expandedState, (app.runtime.MutableState) moreState, (ArrayList) pinned, (ArrayList) headers, layoutSpec, (v1.y_2) style);
                     d0.h.p($this$LazyColumn, new k1.g_2(868661811, cardsContent, true));
                 }
                 return Unit.INSTANCE;

@@ -60,13 +60,16 @@ internal fun runEffect(scope: Any?, continuation: Any?, block: suspend Coroutine
 /**
  * Kind 12: a drawWithContent block that draws the content only once [ready] is true (the auto-sized
  * title). Kinds 0, 1 and 2: an onFocusChanged callback that keeps [ready] equal to the focus (the
- * settings' colour swatches, the profile avatar and the reminder buttons).
+ * settings' colour swatches, the profile avatar and the reminder buttons). Kind 5: the search
+ * header's query edit, which stores the typed text in [ready].
  */
 class ToggleStateAction(private val ready: androidx.compose.runtime.MutableState<*>, private val kind: Int) : la.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0, 1, 2 -> (ready as androidx.compose.runtime.MutableState<Any?>).value = (p1 as? androidx.compose.ui.focus.FocusState)?.isFocused == true
+            // the search header's onValueChange (SearchContentLambda): the typed query becomes the state's value
+            5 -> (ready as androidx.compose.runtime.MutableState<Any?>).value = p1
             else -> if (ready.value == true) (p1 as ContentDrawScope).drawContent()
         }
         return Unit
