@@ -23,4 +23,11 @@ public final class MapUtils {
         composer.end(second);
         composer.end(third);
     }
+
+    /** builder.append(value).append(suffix).toString(): the last step of a data class's toString (R8 outlined it here). */
+    public static String appendAndFinish(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -127,3 +127,10 @@ fun actorHeader(actor: ActorInfo?, accentColor: Long, focus: Any?) {
         }
     }
 }
+
+/**
+ * The item of a home row as [awaitItemPosition] names it: an entry with an id that the row's
+ * requesters are looked up for. (Guess: the provider tiles are the only home row whose items carry
+ * an id of their own, ProviderItem.)
+ */
+typealias RowItem = ProviderItem

@@ -65,5 +65,5 @@ fun DetailItemContent(
         )
     }
     // A composable lambda is a (Composer, changed) function: run it in the caller's composition.
-    (content as (Composer, Int) -> Unit).invoke(composer as Composer, changed and 1)
+    (content as (Composer, Int) -> Unit).invoke(app.runtime.ComposerAdapter.unwrap(composer as Composer), changed and 1)
 }
