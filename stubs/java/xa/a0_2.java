@@ -14,5 +14,5 @@ public final class a0_2 {
     public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
     public static Object f(Object completion) { return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation) completion); }
     public static boolean s(kotlinx.coroutines.CoroutineScope scope) { return kotlinx.coroutines.CoroutineScopeKt.isActive(scope); }
-    public static Object y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); }
+    public static Object y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) { return concurrency.CoroutineBuilders.runBlocking(context, block); }
 }
