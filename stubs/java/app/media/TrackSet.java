@@ -1,7 +1,7 @@
 // Adapter: Media3's Tracks under the name this code uses; one of the Tracks wrapper family (see a5.j1_2).
 package app.media;
 
-public class TrackSet extends a5.j1_2 {
+public class TrackSet extends app.player.TrackSelection {
     public TrackSet(androidx.media3.common.Tracks real) { super(real); }
 
     /** Wraps what ExoPlayer.getCurrentTracks() returns. */

@@ -112,7 +112,7 @@ public final class PlayerContent implements la.e_2 {
                     // The list content is rebuilt only when an input changed or nothing has been
                     // remembered yet, so the track list is not rebuilt on every frame.
                     if (changedTracks || content == c1.m_2.a) {
-                        EpisodeItemsEffect effect = new EpisodeItemsEffect(index, trackList, selection, positionValue, player, onDismiss);
+                        TrackListContent effect = new TrackListContent(index, trackList, selection, positionValue, player, onDismiss);
                         composer2.n0(effect);
                         content = effect;
                     }

@@ -691,7 +691,7 @@ public abstract class VideoPlayerScreens {
                     matchingGroups.add(group);
                 }
             }
-            n3.b_2.a(onDismiss, null, k1.h.d(-1056969978, new TrackOptionsContent(title, trackType, tracks,
+            n3.b_2.a(onDismiss, null, k1.h.d(-1056969978, new PlayerContent(title, trackType, (app.player.TrackSelection) tracks,
                     accentColor, player, onDismiss, matchingGroups, 0), $composer), $composer,
                     dirty2 >> 9 & 0xe | 0x180, 2);
         } else {
