@@ -5,7 +5,7 @@ package a1;
  * becomes the selected tab, so moving along the tabs switches the page.
  * Kind 16: the open callback of the movie detail's "Filmreihe" row (tab = the shown movie's id,
  * selectedTab = the NavController): a title of the collection other than the shown one opens its
- * detail page.
+ * detail page. (Guess: the call keys it on the shown id only to skip reopening the shown title.)
  */
 public final class m_2 implements la.c_2 {
     public final int kind;

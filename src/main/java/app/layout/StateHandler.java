@@ -3,6 +3,7 @@ package app.layout;
 /**
  * Kind 15: the search header's keyboard "done" action (SearchContentLambda builds it into its
  * KeyboardActions): clears the focus through the screen's focus manager, which closes the keyboard.
+ * (Guess from what it captures: the header's FocusManager and nothing else.)
  */
 public final class StateHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;

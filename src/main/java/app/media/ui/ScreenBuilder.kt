@@ -637,7 +637,8 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
          * poster URL and 4K / cinema flags; the focused title's year, genres and overview show under
          * the row. A click hands the item's id to [onOpen]. The tile of [currentId] (the title the
          * page shows) is framed faintly; [rowFocus], when a requester, goes to the first tile;
-         * [loading] (the page's loading flag) dims the row.
+         * [loading] (the page's loading flag) dims the row. (Guess: the layout and what the
+         * readers show are worked out from the readers the two rows pass.)
          */
         @JvmStatic
         @Composable

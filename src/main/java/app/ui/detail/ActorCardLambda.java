@@ -16,7 +16,8 @@ import java.util.List;
  * name, ScreenBuilder's cast card); a click opens the actor's page ("actor_detail/<name>", as
  * NavigationAction kind 4 does for the other actor lists). The first card carries the row's focus
  * requester. The lists and states the row hands over (movies, series, query, selection) are kept
- * for the row's other cards' key handling and not read here.
+ * for the row's other cards' key handling and not read here. (Guess: the first card taking the
+ * row's requester follows the other result rows.)
  */
 public final class ActorCardLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List actors;

@@ -4,7 +4,8 @@ import app.movies.CastScroller
 
 /**
  * Kind 1: the LaunchedEffect block of the search results' actors row (SearchContentLambda, keyed on
- * the actors list): a new list starts the row at its first actor again.
+ * the actors list): a new list starts the row at its first actor again. (Guess from what it
+ * captures: the row's list state only.)
  */
 class ActorRowItem(
     @Suppress("UNUSED_PARAMETER") kind: Int,
