@@ -30,6 +30,8 @@ import java.io.File
  * - useExternalPlayer: the player choice (use_external_player) of the settings' player picker;
  * - playerOptions: the internal player's "Direkte Weitergabe (Atmos/DTS)" switch (audio_passthrough),
  *   which the picker hands to the player section as its passthrough state.
+ * The settings screen's own states (profile, update check and download, reset message, player
+ * section) follow further down.
  */
 open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     private val account = MutableStateFlow<UserAccountResponse?>(null)
@@ -49,7 +51,7 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
 
     /**
      * The nav bar layout and the self-update offer (see LayoutState); HomeContent reads it for the
-     * bar's labels. It starts as LayoutState() (no labels, no update) until a writer sets it.
+     * bar's labels. It starts as LayoutState() (no labels, no update); the update check sets the offer.
      */
     private val layout = MutableStateFlow(LayoutState())
     @JvmField val items: StateFlow<LayoutState> = layout
