@@ -154,11 +154,6 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     @JvmField val statsFlow: StateFlow<Boolean> = prefs.matchFrameRate.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     @JvmField val playerSettings: StateFlow<Boolean> = prefs.preferDolbyVision.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    /** The player picker ("Interner Player" / "Externer Player", PlayerChoiceAction): stores use_external_player. */
-    open fun selectPlayer(external: Boolean) {
-        viewModelScope.launch { prefs.setUseExternalPlayer(external) }
-    }
-
     /**
      * "Update jetzt herunterladen" (UiActionTask mode 1): hands the APK at [url] to the system
      * DownloadManager as Download/qualario_update.apk. MainActivity's receiver installs that file on

@@ -354,7 +354,7 @@ import com.example.qualario2025.api.UpdateInfo;
                         Object remembered = composerImpl.rememberedValue();
                         Object empty = ComposerEmpty.EMPTY;
                         if (changed || remembered == empty) {
-                            remembered = new PlayerChoiceAction(itemState, 0);
+                            remembered = new LaunchAction2(itemState, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Callback selectInternal = (Callback) remembered;
@@ -376,7 +376,7 @@ import com.example.qualario2025.api.UpdateInfo;
                         boolean changed2 = composerImpl.changed(itemState);
                         Object remembered2 = composerImpl.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new PlayerChoiceAction(itemState, 1);
+                            remembered2 = new LaunchAction2(itemState, 1);
                             composerImpl.updateRememberedValue(remembered2);
                         }
                         ScreenBuilderKt.optionButton(externalLabel, externalSelected, externalColor, null, buttonHeight, buttonWidth2, textSize2, (Callback) remembered2, composerImpl, 1794048, 8);
