@@ -149,6 +149,32 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     /** The account-reset dialog's message (wrong password ...), the same flow as results. */
     @JvmField val userFlow: app.flow.ChannelFlow = results
 
+    /**
+     * The signed-in session with the avatar URL built from it ({server}/Users/{id}/Images/Primary?X-Emby-Token=
+     * {token}, ImageUrlLambda), kept up to date from the stored user name, user id, token and server
+     * address; [cleared] stops the updates once the view model is gone.
+     */
+    @JvmField val state: app.flow.m1_2 = app.flow.m1_2(MutableStateFlow<Any?>(SessionInfo()))
+    @JvmField var cleared: Boolean = false
+
+    init {
+        val stored = prefs as? app.prefs.AppPreferences
+        if (stored != null) {
+            viewModelScope.launch {
+                combine(prefs.userName, prefs.activeUserId, stored.tokenFlow, stored.serverIpFlow) { name, id, token, server ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        ImageUrlLambda(this@ItemState, null).d(name, id, token, server, cont)
+                    }
+                }.collect { session -> if (session != null) state.m(session) }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        cleared = true
+        super.onCleared()
+    }
+
     /** The player section: preferred audio language (preferred_language), auto frame rate (auto_frame_rate), Dolby Vision (prefer_dolby_vision). */
     @JvmField val cacheFlow: StateFlow<String> = prefs.preferredLanguage.stateIn(viewModelScope, SharingStarted.Eagerly, "de")
     @JvmField val statsFlow: StateFlow<Boolean> = prefs.matchFrameRate.stateIn(viewModelScope, SharingStarted.Eagerly, false)
