@@ -30,6 +30,8 @@ import java.io.File
  * - useExternalPlayer: the player choice (use_external_player) of the settings' player picker;
  * - playerOptions: the internal player's "Direkte Weitergabe (Atmos/DTS)" switch (audio_passthrough),
  *   which the picker hands to the player section as its passthrough state.
+ * The settings screen's own states (profile, update check and download, reset message, player
+ * section) follow further down.
  */
 open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     private val account = MutableStateFlow<UserAccountResponse?>(null)
@@ -49,7 +51,7 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
 
     /**
      * The nav bar layout and the self-update offer (see LayoutState); HomeContent reads it for the
-     * bar's labels. It starts as LayoutState() (no labels, no update) until a writer sets it.
+     * bar's labels. It starts as LayoutState() (no labels, no update); the update check sets the offer.
      */
     private val layout = MutableStateFlow(LayoutState())
     @JvmField val items: StateFlow<LayoutState> = layout
@@ -147,15 +149,36 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     /** The account-reset dialog's message (wrong password ...), the same flow as results. */
     @JvmField val userFlow: app.flow.ChannelFlow = results
 
+    /**
+     * The signed-in session with the avatar URL built from it ({server}/Users/{id}/Images/Primary?X-Emby-Token=
+     * {token}, ImageUrlLambda), kept up to date from the stored user name, user id, token and server
+     * address; [cleared] stops the updates once the view model is gone.
+     */
+    @JvmField val state: app.flow.m1_2 = app.flow.m1_2(MutableStateFlow<Any?>(SessionInfo()))
+    @JvmField var cleared: Boolean = false
+
+    init {
+        val stored = prefs as? app.prefs.AppPreferences
+        if (stored != null) {
+            viewModelScope.launch {
+                combine(prefs.userName, prefs.activeUserId, stored.tokenFlow, stored.serverIpFlow) { name, id, token, server ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        ImageUrlLambda(this@ItemState, null).d(name, id, token, server, cont)
+                    }
+                }.collect { session -> if (session != null) state.m(session) }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        cleared = true
+        super.onCleared()
+    }
+
     /** The player section: preferred audio language (preferred_language), auto frame rate (auto_frame_rate), Dolby Vision (prefer_dolby_vision). */
     @JvmField val cacheFlow: StateFlow<String> = prefs.preferredLanguage.stateIn(viewModelScope, SharingStarted.Eagerly, "de")
     @JvmField val statsFlow: StateFlow<Boolean> = prefs.matchFrameRate.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     @JvmField val playerSettings: StateFlow<Boolean> = prefs.preferDolbyVision.stateIn(viewModelScope, SharingStarted.Eagerly, true)
-
-    /** The player picker ("Interner Player" / "Externer Player", PlayerChoiceAction): stores use_external_player. */
-    open fun selectPlayer(external: Boolean) {
-        viewModelScope.launch { prefs.setUseExternalPlayer(external) }
-    }
 
     /**
      * "Update jetzt herunterladen" (UiActionTask mode 1): hands the APK at [url] to the system
