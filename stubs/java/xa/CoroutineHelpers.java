@@ -6,5 +6,17 @@ public final class CoroutineHelpers {
 
     public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
     public static kotlinx.coroutines.CompletableJob d() { return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null); }
-    public static Object y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); }
+    /** runBlocking(context, block); an interruption propagates unchecked, as it does from the Kotlin code this was compiled from. */
+    public static Object y(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineHelpers.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
+    }
 }
