@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.input.InputManager
 import android.os.Looper
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +35,11 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     private var shot = 0
 
     fun start(): AppDriver {
+        // The TV remote as an input device (a D-pad with keys), so that views ask about it as they do on a TV.
+        val remote = InputDevice.Builder().setId(REMOTE_ID).setName("remote").setExternal(true)
+            .setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD)
+            .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputManager::class.java)).addInputDevice(remote)
         System.setProperty("qualario.server", StandInServer.start(0))
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.example.qualario2025.MainActivity") as Class<Activity>
@@ -59,8 +66,11 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         val code = KEYS[name] ?: error("unknown key $name (known: ${KEYS.keys.joinToString()})")
         val root = composeRoot()
         if (root != null && !root.hasFocus()) root.requestFocus()
-        current.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        current.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        // D-pad keys come from the remote's D-pad (text fields only move focus on those), the rest from its keys.
+        val source = if (name in DPAD) InputDevice.SOURCE_DPAD else InputDevice.SOURCE_KEYBOARD
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            current.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, REMOTE_ID, 0, 0, source))
+        }
         settle()
     }
 
@@ -179,6 +189,8 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     }
 
     companion object {
+        const val REMOTE_ID = 7
+        val DPAD = setOf("up", "down", "left", "right", "enter")
         val KEYS = mapOf(
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
             "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
