@@ -30,8 +30,13 @@ class DetailLoadLambda(
     private var captured2: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val switchId: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any = invokeSuspend()
+) : app.functions.Function2 {
+    /** As a LaunchedEffect block (CoroutineScope, Continuation), the shape its Java callers cast it to. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any = { invokeSuspend() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
 
     suspend fun invokeSuspend(): Any = when (switchId) {
         // Advance the carousel index every 1.5 s while auto-play is on.

@@ -50,12 +50,13 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     fun stop() = StandInServer.stop()
 
-    /** One line of a key script: a key name, `type TEXT`, `wait MS` or `broadcast ACTION key=value...`. */
+    /** One line of a key script: a key name, `type TEXT`, `done` (the keyboard's confirm key), `wait MS` or `broadcast ACTION key=value...`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
             "" -> return
             "type" -> type(words.getOrElse(1) { "" })
+            "done" -> done()
             "wait" -> pass(words[1].toLong())
             "broadcast" -> broadcast(words[1])
             else -> key(words[0])
@@ -69,7 +70,9 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         // D-pad keys come from the remote's D-pad (text fields only move focus on those), the rest from its keys.
         val source = if (name in DPAD) InputDevice.SOURCE_DPAD else InputDevice.SOURCE_KEYBOARD
         for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            current.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, REMOTE_ID, 0, 0, source))
+            val event = KeyEvent(0, 0, action, code, 0, 0, REMOTE_ID, 0, 0, source)
+            shadowOf(event).setDevice(InputDevice.getDevice(REMOTE_ID))
+            current.dispatchKeyEvent(event)
         }
         settle()
     }
@@ -81,6 +84,15 @@ class AppDriver(private val log: (String) -> Unit = {}) {
                 it.config.getOrNull(SemanticsActions.SetText) != null
         } ?: error("no focused text field")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** The on-screen keyboard's confirm key on the focused text field (its IME action, e.g. Done). */
+    fun done() {
+        val field = nodes().firstOrNull {
+            it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.OnImeAction) != null
+        } ?: error("no focused text field")
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
         settle()
     }
 
