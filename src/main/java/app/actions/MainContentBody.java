@@ -16,7 +16,9 @@ import java.util.List;
 /**
  * MainContent's themed body (the content of AppTheme): the home Surface with the shell, the nav
  * host, the screensaver and the loading overlay, as HomeScreenContent draws it. The arguments come
- * in MainContent's order (the session slots as SessionInitializer fills them) and go on unchanged.
+ * in MainContent's order (the session slots as SessionInitializer fills them: 1 library, 2 streaming,
+ * 3 season, 4 genre, 5 search, 6 search state, 7 feed, 8 news search, 9 item, 10 settings, 11 filter,
+ * 12 date, 13 history) and go on in the order HomeContent reads the view models.
  */
 @SuppressWarnings("rawtypes")
 public final class MainContentBody implements kotlin.jvm.functions.Function2 {
@@ -32,8 +34,8 @@ public final class MainContentBody implements kotlin.jvm.functions.Function2 {
             List messages, ColorScheme pulseAlpha, CounterStore tickerIndex) {
         Callback logout = onLogout instanceof Callback ? (Callback) onLogout : onLogout::invoke;
         this.body = new HomeScreenContent(lastInteraction, screensaverEnabled, screensaverTimeout, navController,
-                dataLoaded, session1, session2, session3, session4, session5, session6, session7, session13,
-                session8, session9, session10, session11, session12, lifecycleEvent, focusManager, focusManager2,
+                dataLoaded, session1, session2, session7, session8, session5, session4, session3, session13,
+                session6, session9, session10, session11, session12, lifecycleEvent, focusManager, focusManager2,
                 accentColor, currentDestination, prefs, logout, isLoading, showNewsAsScreensaver, messages,
                 (AnimatedState) (Object) pulseAlpha, tickerIndex);
     }
