@@ -178,15 +178,8 @@ class BackendSuspendTask(
     }
 
     /** Tells the backend that the user started the item (its position so far, 0 when none). */
-    private suspend fun reportPlaybackStart(userId: String, itemId: String, item: MovieItem?) {
-        try {
-            val request = PlaybackStartRequest(userId, itemId, item?.playback_ticks ?: 0L)
-            val response = BackendRetrofitClient.getApi().reportPlaybackStart(request)
-            if (!response.isSuccessful) Log.e("Playback", "Start nicht gemeldet: HTTP ${response.code()}")
-        } catch (e: Exception) {
-            Log.e("Playback", "Start nicht gemeldet: ${e.message}")
-        }
-    }
+    private suspend fun reportPlaybackStart(userId: String, itemId: String, item: MovieItem?) =
+        app.ui.detail.sendPlaybackStart(PlaybackStartRequest(userId, itemId, item?.playback_ticks ?: 0L), itemId)
 
     /** After a season was marked (un)played: its episodes again, with their new played flags. */
     private suspend fun reloadSelected(seasonId: String?, viewModel: app.home.LibraryViewModel) {
