@@ -6,4 +6,4 @@ cd "$(dirname "$0")/.."
 mkdir -p target
 if [ -n "${1:-}" ]; then cp "$1" target/keys.txt; elif [ -t 0 ]; then : > target/keys.txt; else cat > target/keys.txt; fi
 mvn -B -q -o test -Dtest=StartScript -Dsurefire.failIfNoSpecifiedTests=false -Dkeys="$PWD/target/keys.txt" \
-  -DtrimStackTrace=false ${GRAPHICS:+-Drobolectric.graphicsMode=$GRAPHICS} 2>&1 | grep -v '^\[INFO\]\|^WARNING:'
+  -DtrimStackTrace=false ${GRAPHICS:+-Drobolectric.graphicsMode=$GRAPHICS} 2>&1 | grep --line-buffered -v '^\[INFO\]\|^WARNING:'

@@ -1,8 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.home.LibraryViewModel
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -17,9 +17,14 @@ class FocusEffect(
     private val startScreenShown: androidx.compose.runtime.State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : app.functions.Function2 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** As a LaunchedEffect block (scope, continuation), the shape its Java callers cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
         if (startScreenShown.value == true) return
         delay(100L)
         try {

@@ -239,7 +239,7 @@ public final class HomeContent implements ContentBlock {
                 // Each flow is turned into state so that a new value causes recomposition; only
                 // the account flow starts from null.
                 ValueState loggedInState = ComposeUtils.rememberStateOf(libraryViewModel.tokenFlow, composerImpl);
-                ValueState moviesState = ComposeUtils.rememberStateOf(streamingViewModel.loading, composerImpl);
+                ValueState moviesState = ComposeUtils.rememberStateOf(streamingViewModel.recommended, composerImpl);
                 ValueState layoutUiState = ComposeUtils.rememberStateOf(itemState.items, composerImpl);
                 ValueState accountState = ComposeUtils.collectAsState(itemState.accountFlow, null, null, composerImpl, 48, 2);
                 // The card list is rebuilt only when the movie list changes, so focus and images

@@ -1,9 +1,9 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.Lifecycle
 import app.home.LibraryViewModel
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -19,9 +19,14 @@ class LoadStateEffect(
     private val timeoutMinutes: androidx.compose.runtime.State<*>,
     private val startScreenShown: androidx.compose.runtime.State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : app.functions.Function2 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** As a LaunchedEffect block (scope, continuation), the shape its Java callers cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
         if (screensaverEnabled.value != true || startScreenShown.value == true) return
         val event = lifecycleEvent.value
         if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) return

@@ -406,7 +406,7 @@ public abstract class HomeScreenKt {
             FocusRequester focus12 = (FocusRequester) (rememberedFocus12 == empty ? ComposerHelpers.rememberFocusRequester(impl) : rememberedFocus12);
             Object rememberedFocus13 = impl.rememberedValue();
             FocusRequester focus13 = (FocusRequester) (rememberedFocus13 == empty ? ComposerHelpers.rememberFocusRequester(impl) : rememberedFocus13);
-            MutableState errorState = ComposeUtils.collectState(viewModel.errorMessage, impl);
+            MutableState errorState = ComposeUtils.collectState(viewModel.providersFlow, impl);
             Object rememberedFocus14 = impl.rememberedValue();
             FocusRequester focus14 = (FocusRequester) (rememberedFocus14 == empty ? ComposerHelpers.rememberFocusRequester(impl) : rememberedFocus14);
             Object rememberedExitDialog = impl.rememberedValue();

@@ -77,7 +77,7 @@ class HomeLoader(
             emptyList()
         }
 
-        viewModel.nextUp.value = try {
+        viewModel.resume.value = try {
             nextUp.await().distinctMovies()
         } catch (e: Exception) {
             if (e is HttpException && e.code() == 401) {
@@ -90,20 +90,20 @@ class HomeLoader(
         // at once. The same pause follows the second and third batches.
         delay(40L)
 
-        viewModel.newMovies.value = try {
+        viewModel.upcoming.value = try {
             newMovies.await().items.distinctMovies()
         } catch (e: Exception) {
             emptyList()
         }
 
-        viewModel.seriesTop.value = try {
+        viewModel.search.value = try {
             // Same result as distinctMovies: the first item per jellyfin_id wins.
             seriesTop.await().items.distinctBy { it.jellyfin_id }
         } catch (e: Exception) {
             emptyList()
         }
 
-        viewModel.latest.value = try {
+        viewModel.providers.value = try {
             // Items without a year sort as 0, so they go to the end. The sort is stable, so items
             // with the same year keep their deduplicated order.
             latest.await().distinctMovies().sortedByDescending { it.year ?: 0 }
@@ -113,7 +113,7 @@ class HomeLoader(
 
         delay(40L)
 
-        viewModel.recentMovies.value = try {
+        viewModel.nowPlaying.value = try {
             recentMovies.await().items.distinctMovies()
         } catch (e: Exception) {
             emptyList()
@@ -137,7 +137,7 @@ class HomeLoader(
             emptyList()
         }
 
-        viewModel.ratedMovies.value = try {
+        viewModel.nowPlayingList.value = try {
             ratedMovies.await().items.distinctMovies()
         } catch (e: Exception) {
             emptyList()
@@ -145,13 +145,13 @@ class HomeLoader(
 
         delay(40L)
 
-        viewModel.unwatched.value = try {
+        viewModel.quality.value = try {
             unwatched.await().items.distinctMovies()
         } catch (e: Exception) {
             emptyList()
         }
 
-        viewModel.genreMovies.value = try {
+        viewModel.seasons.value = try {
             genreMovies.await().items.distinctMovies()
         } catch (e: Exception) {
             emptyList()
@@ -169,25 +169,25 @@ class HomeLoader(
             emptyList()
         }
 
-        viewModel.random.value = try {
+        viewModel.episodes.value = try {
             random.await().items.distinctMovies()
         } catch (e: Exception) {
             emptyList()
         }
 
-        viewModel.genreSeries.value = try {
+        viewModel.details.value = try {
             genreSeries.await().items.distinctMovies()
         } catch (e: Exception) {
             emptyList()
         }
 
-        viewModel.seriesSummary.value = try {
+        viewModel.cast.value = try {
             seriesSummary.await().items.distinctMovies()
         } catch (e: Exception) {
             emptyList()
         }
 
-        viewModel.recentlyAdded.value = try {
+        viewModel.similar.value = try {
             recentlyAdded.await().items.distinctMovies()
         } catch (e: Exception) {
             emptyList()

@@ -23,20 +23,8 @@ import kotlinx.coroutines.launch
 abstract class StreamingRows : ViewModel() {
     private val rowsApi: BackendApi get() = BackendRetrofitClient.getApi()
 
-    // Rows HomeLoader publishes besides the ones StreamingViewModel declares itself.
+    // The hero start page's cards, which HomeLoader builds from the featured row.
     @JvmField val recommendedCards = MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val nextUp = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val newMovies = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val seriesTop = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val latest = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val recentMovies = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val ratedMovies = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val unwatched = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val genreMovies = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val random = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val genreSeries = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val seriesSummary = MutableStateFlow<List<MovieItem>>(emptyList())
-    @JvmField val recentlyAdded = MutableStateFlow<List<MovieItem>>(emptyList())
 
     /** Set once the first home load has finished (successfully or not). */
     @JvmField val homeReady = MutableStateFlow(false)
@@ -45,30 +33,34 @@ abstract class StreamingRows : ViewModel() {
     private var loadedFor: String? = null
 
     // ---- the rows: the backend's home lists (HomeBackendCoroutine cases 2-20) ------------------
+    // HomeLoader's fetch and row names are the decompiler's and tell nothing of their content. Each
+    // fetch is paired with the endpoint of the row that the home screen shows from the view model
+    // flow HomeLoader fills with it (HomeScreenKt/MovieDetailsContent: watchlist = "Weiterschauen",
+    // resume = for_you, popularMovies = "Frisch aus dem Kino", providers = "Trends der Woche",
+    // topRated = "Beliebte Filme", search = "Beliebte Serien"; the specials' images from upcoming =
+    // kids, trending = christmas, nowPlaying = superhero, nowPlayingList = magic, continueWatching =
+    // anime, quality = horror; the providers' from seasons = Netflix, episodes = Disney+, details =
+    // Amazon, cast = Apple TV, similar = Sky). The featured row (recommended) is the start page's.
 
     suspend fun fetchFeatured(userId: String) = MoviesResponse(rowsApi.getForYou(userId))
-    suspend fun fetchContinueWatching(userId: String) = rowsApi.getResumeHybrid(userId)
-    suspend fun fetchNextUp(userId: String) = rowsApi.getNextUpFavorites(userId)
-    suspend fun fetchLatest(userId: String) = rowsApi.getCineMovies(userId)
-    suspend fun fetchPopularMovies(userId: String) = MoviesResponse(rowsApi.getPopularMovies(userId))
-    suspend fun fetchTrending(userId: String) = MoviesResponse(rowsApi.getTrending("week", userId))
+    suspend fun fetchNextUp(userId: String) = rowsApi.getForYou(userId)
+    suspend fun fetchWatchlist(userId: String) = MoviesResponse(rowsApi.getResumeHybrid(userId))
+    suspend fun fetchPopularMovies(userId: String) = MoviesResponse(rowsApi.getCineMovies(userId))
+    suspend fun fetchLatest(userId: String) = rowsApi.getTrending("week", userId)
+    suspend fun fetchTopRated(userId: String) = MoviesResponse(rowsApi.getPopularMovies(userId))
     suspend fun fetchSeriesTop(userId: String) = MoviesResponse(rowsApi.getTrendingSeries("week", userId))
     suspend fun fetchFavorites(userId: String) = MoviesResponse(rowsApi.getFavoritesHybrid(userId))
-
-    // The other eleven lists of the set (providers and specials). HomeLoader's names for these
-    // rows are the decompiler's and tell nothing of their content; they are paired with the
-    // remaining endpoints in the order of HomeBackendCoroutine's cases.
-    suspend fun fetchNewMovies(userId: String) = MoviesResponse(rowsApi.getAmazonAll(userId))
-    suspend fun fetchUnwatched(userId: String) = MoviesResponse(rowsApi.getAnimeMovies(userId))
-    suspend fun fetchRecentMovies(userId: String) = MoviesResponse(rowsApi.getAppleTvAll(userId))
-    suspend fun fetchWatchlist(userId: String) = MoviesResponse(rowsApi.getChristmasMovies(userId))
-    suspend fun fetchRatedMovies(userId: String) = MoviesResponse(rowsApi.getDisneyplusAll(userId))
-    suspend fun fetchGenreMovies(userId: String) = MoviesResponse(rowsApi.getHorrorMovies(userId))
-    suspend fun fetchTopRated(userId: String) = MoviesResponse(rowsApi.getKidsMovies(userId))
-    suspend fun fetchRandom(userId: String) = MoviesResponse(rowsApi.getMagicMovies(userId))
-    suspend fun fetchGenreSeries(userId: String) = MoviesResponse(rowsApi.getNetflixAll(userId))
-    suspend fun fetchSeriesSummary(userId: String) = MoviesResponse(rowsApi.getSkyAll(userId))
-    suspend fun fetchRecentlyAdded(userId: String) = MoviesResponse(rowsApi.getSuperheroMovies(userId))
+    suspend fun fetchNewMovies(userId: String) = MoviesResponse(rowsApi.getKidsMovies(userId))
+    suspend fun fetchTrending(userId: String) = MoviesResponse(rowsApi.getChristmasMovies(userId))
+    suspend fun fetchRecentMovies(userId: String) = MoviesResponse(rowsApi.getSuperheroMovies(userId))
+    suspend fun fetchRatedMovies(userId: String) = MoviesResponse(rowsApi.getMagicMovies(userId))
+    suspend fun fetchContinueWatching(userId: String) = rowsApi.getAnimeMovies(userId)
+    suspend fun fetchUnwatched(userId: String) = MoviesResponse(rowsApi.getHorrorMovies(userId))
+    suspend fun fetchGenreMovies(userId: String) = MoviesResponse(rowsApi.getNetflixAll(userId))
+    suspend fun fetchRandom(userId: String) = MoviesResponse(rowsApi.getDisneyplusAll(userId))
+    suspend fun fetchGenreSeries(userId: String) = MoviesResponse(rowsApi.getAmazonAll(userId))
+    suspend fun fetchSeriesSummary(userId: String) = MoviesResponse(rowsApi.getAppleTvAll(userId))
+    suspend fun fetchRecentlyAdded(userId: String) = MoviesResponse(rowsApi.getSkyAll(userId))
 
     // ---- loading --------------------------------------------------------------------------------
 

@@ -88,7 +88,7 @@ public final class StreamingViewModel extends StreamingRows {
     public final ChannelFlow quality;
     public final ResourceFlow qualityFlow;
     public final SharedEventFlow events;
-    /** The featured row (recommended) as the home screen collects it. */
+    /** The "Magische Welten" list (nowPlayingList) as the home screen collects it for the special's image. */
     public final ResourceFlow genresFlow;
 
     @Override protected final Object runHomeLoader(String userId, kotlin.coroutines.Continuation continuation) { return new HomeLoader(this, userId).invoke(continuation); }
@@ -161,7 +161,7 @@ public final class StreamingViewModel extends StreamingRows {
         this.qualityFlow = new ResourceFlow(this.quality);
         // The event flow is created with the arguments 1, 5 and null, in that order.
         this.events = FlowUtils.createSharedFlow(1, 5, null);
-        this.genresFlow = new ResourceFlow(this.recommended);
+        this.genresFlow = new ResourceFlow(this.nowPlayingList);
     }
 
     public static final ChannelFlow getDetails(StreamingViewModel streamingViewModel) {

@@ -21,6 +21,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 
 /**
@@ -40,6 +41,10 @@ class AppDriver(private val log: (String) -> Unit = {}) {
             .setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD)
             .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build()
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputManager::class.java)).addInputDevice(remote)
+        // Frames come with the clock at a TV's 60 Hz: unpaused, Robolectric runs each vsync at once and moves the
+        // clock on, so a running animation (the loading spinner) never lets the looper idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty("qualario.server", StandInServer.start(0))
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.example.qualario2025.MainActivity") as Class<Activity>

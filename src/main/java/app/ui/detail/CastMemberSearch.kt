@@ -1,5 +1,6 @@
 package app.ui.detail
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.movies.CastScroller
 import app.runtime.MutableState
 import app.ui.input.FocusManager
@@ -13,7 +14,7 @@ class CastMemberSearch(
     private val name: String?,
     private val members: List<CastMember>,
     private val cacheMap: Map<Int, FocusManager>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : app.functions.Function2 {
 
     /** As HomeSectionsContent launches it: (enabled, continuation, list state, name, members, focus map). */
     constructor(
@@ -25,7 +26,10 @@ class CastMemberSearch(
         cacheMap: Map<Int, FocusManager>,
     ) : this(enabled, settings, name, members, cacheMap)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    /** As a LaunchedEffect block (scope, continuation), the shape its Java callers cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {
         if (!enabled.value) return

@@ -1,5 +1,6 @@
 package app.ui.detail
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.runtime.MutableState
 import app.ui.input.FocusManager
 import kotlinx.coroutines.delay
@@ -9,13 +10,16 @@ class MarkSeenJob(
     private val variant: Int,
     private val focusManager: FocusManager,
     private val successFeedbackShown: MutableState<Boolean>
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : app.functions.Function2, la.Function2 {
     /** The shape the composables create it in, as their LaunchedEffect block (the completion is null). */
     @Suppress("UNCHECKED_CAST")
     constructor(focusManager: FocusManager, successFeedbackShown: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
         this(variant, focusManager, successFeedbackShown as MutableState<Boolean>)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    /** As a LaunchedEffect block (scope, continuation), the shape its Java callers cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Variants 0 through 10 except 3, 5 and 9 share one path; any other value never raises the
