@@ -6,7 +6,7 @@ package actions;
  * to allow installs first). kind is the merged lambda class's number: 18 is that button, 25 and 26
  * the player overlay's audio and subtitle buttons (PlaybackControls), which open their track menus.
  */
-public final class StateAction implements functional.Callback, la.a_2, callbacks.Callback {
+public final class StateAction implements functional.Callback, la.a_2, callbacks.Callback, app.functions.Callback {
     public final app.runtime.MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package c1;
  * (rememberSaveable { mutableStateOf(null) }): a new state holding null. The kind is the lambda's
  * slot in the code's merged class and has no effect here.
  */
-public final class f0_2 implements la.a_2 {
+public final class f0_2 implements la.a_2, app.functions.Callback {
     public final int kind;
 
     public f0_2(int kind) {

@@ -3,36 +3,33 @@ package app.actions
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
-import app.hero.HeroCarousel
 import app.home.LibraryViewModel
 import app.media.ui.MovieCardData
-import app.media.ui.toHeroSlide
-import app.prefs.UserPreferences
+import app.prefs.AppPreferences
+import app.ui.detail.ItemList
 
 /**
- * Content of the home hero banner's AnimatedVisibility (the start screen / screensaver): the recommended
- * cards as a carousel; a click opens the movie's detail page, Down leaves the start screen
- * (LibraryViewModel.tokenFlow). Java hands it to composableLambda as the
+ * Content of the home hero banner's AnimatedVisibility: the start screen / screensaver
+ * (MediaScreens.ItemList) over the featured cards; Down or Back leave it (LibraryViewModel.tokenFlow),
+ * OK opens the card's movie detail. Java hands it to composableLambda as the
  * (AnimatedVisibilityScope, Composer, Int) block.
  */
 class HeroBannerContent(
     private val cards: List<MovieCardData>,
-    private val prefs: UserPreferences,
+    private val prefs: AppPreferences,
     private val accentColor: Long,
     private val libraryViewModel: LibraryViewModel,
     private val navController: NavHostController
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     private val content: @Composable AnimatedVisibilityScope.() -> Unit = {
-        val slides = remember(cards) { cards.map { it.toHeroSlide() } }
-        HeroCarousel.show(
-            slides,
+        ItemList(
+            cards,
             prefs,
             Color(accentColor.toULong()),
             { libraryViewModel.tokenFlow.value = false },
-            { slide -> navController.navigate("movie_detail/${slide.jellyfinId}") }
+            { card -> navController.navigate("movie_detail/${card.jellyfinId}") }
         )
     }
 

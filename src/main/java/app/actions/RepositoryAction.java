@@ -10,7 +10,7 @@ import kotlin.Unit;
  * goes to the first row's requester. Kind 0: the section overlay of the home screen is left the
  * same way, without moving the focus.
  */
-public final class RepositoryAction implements la.a_2 {
+public final class RepositoryAction implements la.a_2, app.functions.Callback {
     public final int kind;
     public final MovieRepository repository;
     public final Object focus;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * closes, so the list is there on the way back, and the slide's title opens its detail page,
  * series_detail/<id>/false for a series, movie_detail/<id> otherwise.
  */
-public final class SlideClickAction implements Function1 {
+public final class SlideClickAction implements la.c_2 {
     public final ReadableState items;
     public final MovieRepository repository;
     public final navigation.NavController navController;

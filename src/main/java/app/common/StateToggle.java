@@ -4,7 +4,7 @@ package app.common;
  * Dismiss action of the settings screen's dialogs: kind 19 closes the update dialog, kind 15 the
  * account confirm dialog; both set the dialog's visibility state to false.
  */
-public final class StateToggle implements la.a_2 {
+public final class StateToggle implements la.a_2, app.functions.Callback {
     public final c1.d1_2 state;
     public final int kind;
 

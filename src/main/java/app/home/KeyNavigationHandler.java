@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Handles D-pad keys for three layouts picked by kind; only key-down events are consumed.
  */
-public final class KeyNavigationHandler implements la.c_2 {
+public final class KeyNavigationHandler implements la.c_2, app.functions.Function1 {
     public final int kind;
     public final int index;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -6,7 +6,7 @@ import app.runtime.MutableState;
  * Closes one of the player's sheets (kind 27: the audio track sheet, kind 28: the subtitle sheet)
  * by clearing the flag that shows it.
  */
-public final class DismissAction implements la.a_2 {
+public final class DismissAction implements la.a_2, app.functions.Callback {
     public final MutableState shown;
     public final int kind;
 

@@ -5,7 +5,7 @@ import core.Unit;
 import java.util.UUID;
 
 // Supplies default values; kind selects which one.
-public final class DefaultProvider implements functions.Callback {
+public final class DefaultProvider implements app.functions.Callback {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // No-argument callback; kind selects which task runs with the three payloads.
-public final class TaskInvoker implements functions.Callback {
+public final class TaskInvoker implements functions.Callback, app.functions.Callback {
 
     public final int kind;
 

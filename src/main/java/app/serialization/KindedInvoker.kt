@@ -7,7 +7,7 @@ import com.example.qualario2025.api.MovieItem
  * One Function1 covers many unrelated conversions, chosen by kind; an unmatched kind treats its
  * input as a MovieItem and returns last_played_at.
  */
-class KindedInvoker(@JvmField val kind: Int) : Function1<Any?, Any?>, la.c_2 {
+class KindedInvoker(@JvmField val kind: Int) : Function1<Any?, Any?>, la.c_2, app.functions.Function1 {
 
     // The second parameter only selects the kind 21 variant.
     constructor(kind: Int, owner: d0.n_2) : this(21)

@@ -7,7 +7,7 @@ import java.util.List;
 
 import v0.d0_2;
 
-public final class StateValueProvider implements la.a_2, callbacks.Callback {
+public final class StateValueProvider implements la.a_2, callbacks.Callback, app.functions.Callback {
     public final int id;
     public final d3_2 state;
 

@@ -16,7 +16,7 @@ import ma.Intrinsics;
  * The kind field chooses one of several click actions; target, value and extra hold arguments
  * specific to that kind.
  */
-public final class ActionLambda implements la.Function0 {
+public final class ActionLambda implements la.Function0, app.functions.Callback {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -5,7 +5,7 @@ package app.media.ui;
  * (close the open sheet or panel, then the controls, then the player). The kind is the lambda's
  * slot in the code's merged callback class and has no effect here.
  */
-public final class BackActionLambda implements la.a_2 {
+public final class BackActionLambda implements la.a_2, app.functions.Callback {
     public final la.a_2 onBack;
     public final int kind;
 

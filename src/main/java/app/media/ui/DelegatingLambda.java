@@ -10,7 +10,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * A no-argument wrapper whose caseIndex picks extra behaviour around the inner function. Most
  * cases just call inner and drop its result.
  */
-public final class DelegatingLambda implements la.Function0 {
+public final class DelegatingLambda implements la.Function0, app.functions.Callback {
     public final int caseIndex;
     public final kotlin.jvm.functions.Function0 inner;
 

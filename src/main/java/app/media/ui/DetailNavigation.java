@@ -10,7 +10,7 @@ import unit.NavRoutes;
 /**
  * Click action that opens the detail route matching the item's type.
  */
-public final class DetailNavigation implements Callback {
+public final class DetailNavigation implements Callback, app.functions.Callback {
 
     public final String type;
 

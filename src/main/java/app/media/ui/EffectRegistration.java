@@ -12,7 +12,7 @@ import java.util.Map;
  * a disposable built from the same map and key. All kinds do the same put; kind only reaches
  * RegistrationDisposable.
  */
-public final class EffectRegistration implements la.Function1 {
+public final class EffectRegistration implements la.Function1, app.functions.Function1 {
     public final int kind;
     public final Map registry;
     public final int key;

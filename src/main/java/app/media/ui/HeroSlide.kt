@@ -14,7 +14,3 @@ data class HeroSlide(
     val voteAverage: String,
     val jellyfinId: String
 )
-
-/** The card as a carousel slide (the banner and the carousel draw the same way). */
-fun MovieCardData.toHeroSlide(): HeroSlide =
-    HeroSlide(posterUrl, title, year, overview, genres, imdbRating, voteAverage, jellyfinId)

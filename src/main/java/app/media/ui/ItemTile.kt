@@ -24,14 +24,14 @@ import coil.compose.AsyncImage
 /**
  * One page of the hero start screen: the title's backdrop over the whole screen, darkened to the
  * left and bottom, the greeting with the user's name and the day's subtitle above the title, its
- * facts (year, genres, "Serie"/"Film") in the accent colour and three lines of overview.
+ * facts (year, genres) in the accent colour and three lines of overview.
  */
 @Composable
 fun ItemTile(send: MediaSend, greeting: String, userName: String?, subtitle: String, accentColor: Color) {
     Box(Modifier.fillMaxSize().background(Color.Black)) {
-        if (!send.backdropUrl.isNullOrEmpty()) {
+        if (send.posterUrl.isNotEmpty()) {
             AsyncImage(
-                model = send.backdropUrl,
+                model = send.posterUrl,
                 contentDescription = null,
                 contentScale = ContentScale.Crop,
                 modifier = Modifier.fillMaxSize(),
@@ -64,10 +64,9 @@ fun ItemTile(send: MediaSend, greeting: String, userName: String?, subtitle: Str
                 overflow = TextOverflow.Ellipsis,
                 modifier = Modifier.padding(top = 20.dp),
             )
-            val facts = listOfNotNull(send.year?.takeIf { it.isNotBlank() }, send.genres?.takeIf { it.isNotBlank() },
-                if (send.isSeries) "Serie" else "Film")
+            val facts = listOf(send.year, send.genres).filter { it.isNotBlank() }
             Text(facts.joinToString("  •  "), color = accentColor, fontSize = 16.sp)
-            if (!send.overview.isNullOrBlank()) {
+            if (send.overview.isNotBlank()) {
                 Text(
                     text = send.overview,
                     color = Color.White.copy(alpha = 0.85f),

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind tells the creation sites apart (the grid variants of MovieCardContent2 use 2 to 8); all
  * of them open the page the same way.
  */
-public final class MovieDetailAction implements la.a_2 {
+public final class MovieDetailAction implements la.a_2, app.functions.Callback {
     public final navigation.NavController navController;
     public final MovieItem movie;
     public final int kind;

@@ -12,7 +12,7 @@ import internal.Intrinsics;
  * Focus listener that reports the item's id and row index when the item gains focus. All three
  * variants behave the same.
  */
-public final class MovieSelectionCallback implements Function1 {
+public final class MovieSelectionCallback implements Function1, la.c_2 {
 
     public final int variant;
 

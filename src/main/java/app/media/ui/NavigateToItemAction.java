@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click of a feed row that folds several new episodes of one series (MovieCardLambda, kind 7):
  * opens the series page, series_detail/{seriesId}/false; an item without a series id uses its own id.
  */
-public final class NavigateToItemAction implements la.a_2 {
+public final class NavigateToItemAction implements la.a_2, app.functions.Callback {
     public final k7.z_2 navigator;
     public final MovieItem item;
     public final int kind;

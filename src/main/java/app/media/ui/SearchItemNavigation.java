@@ -7,7 +7,7 @@ import la.Function0;
 import ua.StringsKt;
 import y9.Unit;
 
-public final class SearchItemNavigation implements Function0 {
+public final class SearchItemNavigation implements Function0, app.functions.Callback {
     /**
      * 0 builds a series route from a SeriesItem; any other value treats item as a
      * BackendSearchItem.

@@ -10,7 +10,7 @@ import unit.NavRoutes;
  * "series_detail/<id>/<has4k>", the same route DetailNavigation builds for series-typed movie
  * items; the flag tells the detail page whether a 4K version (jellyfin_id_4k) exists.
  */
-public final class SeriesQualityEffect implements la.a_2 {
+public final class SeriesQualityEffect implements la.a_2, app.functions.Callback {
     public final NavController navController;
     public final SeriesItem seriesItem;
     public final boolean has4k;

@@ -12,7 +12,7 @@ import internal.Intrinsics;
  * Focus listener of a series tile (MediaCardContent): when the tile gains focus it reports the
  * series' id and its row index, like MovieSelectionCallback does for movies.
  */
-public final class SeriesSelectHandler implements Function1 {
+public final class SeriesSelectHandler implements Function1, la.c_2 {
     public final SeriesItem seriesItem;
     public final Function2 onItemFocused;
     public final int index;

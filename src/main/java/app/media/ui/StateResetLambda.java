@@ -22,7 +22,7 @@ import java.util.List;
  * The mode decides what the seven fields hold. In modes 2 and 3, flag, owner and scope are not
  * States, despite the type of the first constructor.
  */
-public final class StateResetLambda implements Function0 {
+public final class StateResetLambda implements Function0, app.functions.Callback {
     public final int mode;
     public final Object flag;
     public final State filterState;

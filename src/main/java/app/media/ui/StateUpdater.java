@@ -15,7 +15,7 @@ import layout.DrawContent;
  * events into the state. Kinds 22 and 27 gate drawing on a Boolean state. Kinds 23, 24 and every
  * unlisted kind store a String.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements la.c_2 {
     public final int kind;
     public final MutableState state;
 

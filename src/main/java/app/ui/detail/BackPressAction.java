@@ -8,7 +8,7 @@ import android.content.Context;
  * the episode panel, the audio sheet, the subtitle sheet, a pending seek preview, then the
  * controls; with nothing open it leaves the player (finishes the activity).
  */
-public final class BackPressAction implements la.a_2 {
+public final class BackPressAction implements la.a_2, app.functions.Callback {
     public final boolean controlsVisible;
     public final la.c_2 setControlsVisible;
     public final Context context;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine that resets the focus manager; all three kinds run the same body.
  */
-public final class CleanupCoroutine extends SuspendLambda implements Function2, callbacks.Callback2 {
+public final class CleanupCoroutine extends SuspendLambda implements Function2, callbacks.Callback2, la.e_2 {
    public final int kind;
    public final FocusManager focusManager;
 

@@ -11,7 +11,7 @@ import text.StringsKt;
 /**
  * Opens the detail screen for item; every kind except 3 does the same series/movie routing.
  */
-public final class DetailNavigation implements Callback {
+public final class DetailNavigation implements Callback, app.functions.Callback {
    public final int kind;
    public final NewestItem item;
    public final NavController navController;

@@ -25,7 +25,7 @@ import text.StringsKt;
  * Filter and search callbacks selected by kind; field types depend on which constructor built the
  * instance.
  */
-public final class FilterActions implements Callback {
+public final class FilterActions implements Callback, app.functions.Callback {
    public final int kind;
    public final Object scope;
    public final Object state;

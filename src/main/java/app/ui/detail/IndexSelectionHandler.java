@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Focus-change callback that moves the stored selection to this item's index when it gains focus.
  */
-public final class IndexSelectionHandler implements Function1 {
+public final class IndexSelectionHandler implements app.functions.Function1 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports ordinary key-down presses to onKey and records when they happened. The return value
  * tells the caller whether the event was consumed.
  */
-public final class KeyEventFilter implements Function1 {
+public final class KeyEventFilter implements la.c_2 {
     public final boolean consumeBack;
     public final Function1 onKey;
     public final c1.d1_2 isLoading;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches a coroutine in the given scope. The variant decides which ActionCoroutine tag is used.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, app.functions.Callback {
     public final int variant;
     public final CoroutineScope scope;
     public final c1.d3_2 dialogState;

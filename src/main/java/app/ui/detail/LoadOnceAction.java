@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback that starts a load through SuspendTaskCoroutine only when the state's loadedState flag
  * is still false; once that flag is true, invoking it does nothing.
  */
-public final class LoadOnceAction implements Function0 {
+public final class LoadOnceAction implements la.a_2 {
     public final FilterState2 $ageRatingEnabled;
     public final CoroutineScope $coroutineScope;
     public final SeasonSelection $repository;

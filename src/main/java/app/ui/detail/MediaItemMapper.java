@@ -23,7 +23,7 @@ import app.navigation.PopUpToBuilder;
  * argument to the type that lambda expects, so a mismatched kind and argument fails with
  * ClassCastException.
  */
-public final class MediaItemMapper implements Function1 {
+public final class MediaItemMapper implements Function1, la.c_2 {
     public final int kind;
 
     public MediaItemMapper(int kind) {

@@ -24,7 +24,7 @@ import java.util.Map;
  * One lambda class serves three list builders; the constructor used picks the mode, and each mode
  * reuses the untyped fields for different objects.
  */
-public final class MovieRowBuilder implements Function1 {
+public final class MovieRowBuilder implements Function1, la.c_2 {
 
     public final int mode;
     public final List items;

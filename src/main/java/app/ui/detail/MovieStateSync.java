@@ -13,7 +13,7 @@ import com.example.qualario2025.api.MovieItem;
  * Focus handler that marks a movie as selected and may record its id; the two constructors differ
  * only in how the mode is set.
  */
-public final class MovieStateSync implements Function1 {
+public final class MovieStateSync implements Function1, la.c_2 {
     public final int mode;
     public final MutableState selectedMovie;
     public final MovieItem movie;

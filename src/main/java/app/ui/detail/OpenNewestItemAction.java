@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Click action opening a detail route for a newest item. Kind 0 routes movies or series by type;
  * kind 1 always opens series.
  */
-public final class OpenNewestItemAction implements Function0 {
+public final class OpenNewestItemAction implements app.functions.Callback {
     public final int kind;
     public final NewestItem item;
     public final NavController navigator;

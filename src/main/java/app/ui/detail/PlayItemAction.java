@@ -12,7 +12,7 @@ import app.home.LibraryViewModel;
  * Click handler that starts playback of one item; every field is captured at construction and the
  * handler only reads them.
  */
-public final class PlayItemAction implements la.a_2 {
+public final class PlayItemAction implements la.a_2, app.functions.Callback {
     public final String videoId;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;

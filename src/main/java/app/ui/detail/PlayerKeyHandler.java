@@ -11,7 +11,7 @@ import ma.Intrinsics;
  * Key handler of the player: up moves focus, down shows the paused state, left/right move
  * the seek position with a step that grows on repeated presses, and center/enter seek there.
  */
-public final class PlayerKeyHandler implements Function1 {
+public final class PlayerKeyHandler implements callbacks.Callback1 {
     public final long currentPosition;
     public final ExoPlayer player;
     public final v1.y_2 focusRequester;

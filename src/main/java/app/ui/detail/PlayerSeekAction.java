@@ -15,7 +15,7 @@ import trackselection.TrackSelectionBuilder;
  * One callback type serving two actions chosen by kind: kind 0 applies a track override on a
  * player, kind 1 resolves a selection anchor snapped to a word boundary on one line.
  */
-public final class PlayerSeekAction implements Callback {
+public final class PlayerSeekAction implements Callback, app.functions.Callback {
    public final int kind;
    public final Object target;
    public final int index;

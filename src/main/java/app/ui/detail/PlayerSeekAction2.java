@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM), any other variant to the next item or restarts the current
  * one (the next-item button).
  */
-public final class PlayerSeekAction2 implements callbacks.Callback, la.a_2 {
+public final class PlayerSeekAction2 implements callbacks.Callback, la.a_2, app.functions.Callback {
     public final int variant;
     public final PlayerViewModel viewModel;
 

@@ -7,7 +7,7 @@ import y9.Unit;
 /**
  * Click action that selects the episode at index. Both kinds behave the same.
  */
-public final class SelectEpisodeAction implements Function0 {
+public final class SelectEpisodeAction implements Function0, app.functions.Callback {
     public final int kind;
     public final FeedViewModel viewModel;
     public final int index;

@@ -12,7 +12,7 @@ import app.tasks.LoadPlaylistTask;
  * Click handler selected by {@code kind}: 0 toggles a filter option, 1 steps to the next
  * option of a list, 2 updates a saveable holder with a new registry, key and inputs.
  */
-public final class SelectionAction implements la.a_2 {
+public final class SelectionAction implements la.a_2, app.functions.Callback {
     public final int kind;
     public final String key;
 

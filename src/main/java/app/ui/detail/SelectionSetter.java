@@ -10,7 +10,7 @@ import ma.Intrinsics;
  * Focus callback of a row: when the row gains focus, stores its index in the owner if the
  * flag state is set or no row is current yet ({@code currentIndex == -1}).
  */
-public final class SelectionSetter implements Function1 {
+public final class SelectionSetter implements app.functions.Function1 {
     public final int currentIndex;
     public final LibraryState owner;
     public final int index;

@@ -12,7 +12,7 @@ import ma.Intrinsics;
  * Single-argument callbacks that forward focus changes, text and other values into one
  * captured state. {@code kind} selects the variant.
  */
-public final class StateSetterCallback implements la.c_2 {
+public final class StateSetterCallback implements la.c_2, app.functions.Function1 {
     public final int kind;
     public final MutableState state;
 
