@@ -34,6 +34,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     val handedOut = ArrayList<Intent>()
     val current: Activity get() = stack.last()
     private var shot = 0
+    private val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
 
     fun start(): AppDriver {
         // The TV remote as an input device (a D-pad with keys), so that views ask about it as they do on a TV.
@@ -54,6 +55,14 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     }
 
     fun stop() = StandInServer.stop()
+
+    /** Logs in through the form as the stand-in's seed user, as a user does with the remote. */
+    fun logIn(): AppDriver {
+        for (line in listOf("type anna", "done", "type sonne42", "done", "wait 1500")) step(line)
+        return this
+    }
+
+    fun text() = screen().joinToString("\n")
 
     /** One line of a key script: a key name, `type TEXT`, `done` (the keyboard's confirm key), `wait MS` or `broadcast ACTION key=value...`. */
     fun step(line: String) {
@@ -135,6 +144,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
             Thread.sleep(15)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             follow()
+            current.window.decorView.draw(canvas) // a screen draws each frame; Compose lays out some content only then
         }
     }
 

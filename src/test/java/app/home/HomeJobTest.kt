@@ -1,0 +1,28 @@
+package app.home
+
+import app.start.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J7/J8: after login the hero start page shows; Down leaves it for the home screen with its rows from the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobTest {
+    private val driver = AppDriver()
+
+    @After fun stop() = driver.stop()
+
+    @Test fun startPageThenHomeRows() {
+        val start = driver.start().logIn().text()
+        assertTrue(start, "Pfeil nach unten oder Zurück" in start)
+        driver.step("down")
+        driver.pass(3000)
+        val home = driver.text()
+        for (expected in listOf("Home", "Weiterschauen", "Kaltfront", "Exklusive Empfehlungen für dein Profil", "Hafenwache", "Frisch aus dem Kino")) {
+            assertTrue("$expected missing in:\n$home", expected in home)
+        }
+        assertTrue(home, "Pfeil nach unten" !in home)
+    }
+}
