@@ -5,5 +5,6 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    public static final q1.h center = q1.c_2.n;
+    /** The alignment of the home content's boxes: Box's default (TopStart), which keeps the nav bar at the top. */
+    public static final q1.h center = q1.c_2.j;
 }
