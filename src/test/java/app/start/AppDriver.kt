@@ -56,6 +56,17 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     fun stop() = StandInServer.stop()
 
+    /** Closes MainActivity and opens it again in the same process, as a user reopens the app (the stand-in stays). */
+    fun restart(): AppDriver {
+        val main = stack.first().javaClass
+        stack.forEach { it.finish() }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+        stack += Robolectric.buildActivity(main).setup().get()
+        settle()
+        return this
+    }
+
     /** Logs in through the form as the stand-in's seed user, as a user does with the remote. */
     fun logIn(): AppDriver {
         for (line in listOf("type anna", "done", "type sonne42", "done", "wait 1500")) step(line)
