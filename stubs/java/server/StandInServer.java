@@ -1021,6 +1021,7 @@ public final class StandInServer {
         for (Object[] e : entries) {
             if (e[0] == null || java.time.Instant.parse((String) e[0]).toEpochMilli() <= cleared) continue;
             JsonObject n = newestItem(c.user, (Store.Title) e[1]);
+            n.addProperty("added_at", (String) e[0]);    // the feed groups its rows by the day an entry came in
             if (e[2] != null) {
                 Store.Episode ep = (Store.Episode) e[2];
                 n.addProperty("jellyfin_id", ep.id);
