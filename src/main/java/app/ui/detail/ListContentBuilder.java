@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds lazy screen content. Kinds 0 to 5 fill a {@code LazyVerticalGrid} with movie cards;
  * the other kind fills a {@code LazyColumn} with the search header and its non-empty sections.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements la.c_2 {
     public final int kind;
     public final MutableState items;
     /**
