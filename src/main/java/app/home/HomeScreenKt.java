@@ -732,9 +732,11 @@ public abstract class HomeScreenKt {
                 impl.useNode();
             }
             ComposerHelpers.applyModifier(impl, ComposerHelpers.applyNodeState(impl, contentPolicy, impl, contentLocals, contentHash), impl, impl, contentMod);
-            // The main list fades out and loses focus while the hero carousel is shown
-            Modifier listModifier = ModifierExt.focusable(DrawModifiers.alpha(ModifierExt.backgroundColor(SizeModifiers.fillMaxSize(companion), ColorMath.screenBackground()),
-                    readFlag(loadingAliasState) && !((List) popularFlow.getValue()).isEmpty() ? 0.0F : 1.0F), !readFlag(loadingAliasState), null, 2);
+            // The main list fades out while the hero carousel is shown (the carousel holds the
+            // focus then). The list is no focus target of its own: focused itself, it kept the
+            // D-pad from its rows (Down from the nav bar stopped on the list).
+            Modifier listModifier = DrawModifiers.alpha(ModifierExt.backgroundColor(SizeModifiers.fillMaxSize(companion), ColorMath.screenBackground()),
+                    readFlag(loadingAliasState) && !((List) popularFlow.getValue()).isEmpty() ? 0.0F : 1.0F);
             Object rememberedKeyFlag = impl.rememberedValue();
             if (rememberedKeyFlag == empty) {
                 rememberedKeyFlag = new KeyFlagLambda(2, keyHandledState);

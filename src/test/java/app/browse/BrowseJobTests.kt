@@ -1,5 +1,11 @@
 package app.browse
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -8,8 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J11-J16: the nav bar's screens as a user reaches them with the remote: log in, Down leaves the start page, Right
- * along the bar to the entry, OK; each screen shows what the stand-in holds. One class per job: each test class runs
+ * J9-J16: the nav bar's screens and the home's provider and special tiles as a user reaches them with the remote: log
+ * in, Down leaves the start page, Right along the bar to the entry (or Down through the home rows to the tile), OK;
+ * each screen shows what the stand-in holds. One class per job: each test class runs
  * in its own JVM (the app's clients and DataStore are process singletons, a second login in one JVM finds the
  * stored session).
  */
@@ -19,17 +26,57 @@ abstract class BrowseJob {
     @After fun stop() = driver.stop()
 
     /** Opens the nav bar's entry [rightSteps] to the right of Home and returns the screen's text. */
-    protected fun open(rightSteps: Int): String {
+    protected fun open(rightSteps: Int): String = walk(List(rightSteps) { "right" })
+
+    /** Logs in, leaves the start page (focus on the bar's Home), takes [steps], OK; returns the screen's text. */
+    protected fun walk(steps: List<String>): String {
         driver.start()
         // a TV is never in touch mode (clickables take focus only outside it); the driver starts in it
         driver.current.window.decorView.requestFocusFromTouch()
         driver.logIn()
         driver.step("down")
         driver.pass(1000)
-        repeat(rightSteps) { driver.step("right") }
+        steps.forEach(driver::step)
         driver.step("enter")
         driver.pass(2500)
         return driver.text()
+    }
+
+    /**
+     * Logs in, leaves the start page and presses Down (then Right) until the focused tile is [tile] (its label),
+     * OK; returns the screen's text. The number of rows above depends on what has loaded.
+     */
+    protected fun walkTo(tile: String): String {
+        driver.start()
+        driver.current.window.decorView.requestFocusFromTouch()
+        driver.logIn()
+        driver.step("down")
+        driver.pass(1000)
+        // a special tile holds its label; a provider tile's label stands right under it (the next line on screen)
+        fun focused(): String? = focusedTexts().firstOrNull()
+            ?: driver.screen().let { lines -> lines.indexOfFirst { it.startsWith(">") }.takeIf { it >= 0 }?.let { lines.getOrNull(it + 1) } }
+        for (key in listOf("down", "right")) {
+            repeat(14) { if (focused() != tile) driver.step(key) }
+        }
+        assertTrue(driver.text(), focused() == tile)
+        driver.step("enter")
+        driver.pass(2500)
+        return driver.text()
+    }
+
+    /** The texts inside the focused element (a tile's label and pictures' descriptions). */
+    private fun focusedTexts(): List<String> {
+        fun find(v: View): View? = if (v is RootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val root = find(driver.current.window.decorView) as RootForTest? ?: return emptyList()
+        fun focusedNode(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull(::focusedNode)
+        val out = ArrayList<String>()
+        fun texts(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::texts)
+        }
+        focusedNode(root.semanticsOwner.unmergedRootSemanticsNode)?.let(::texts)
+        return out
     }
 
     protected fun assertShows(screen: String, vararg expected: String) {
@@ -87,5 +134,25 @@ class NewsFeedJobTest : BrowseJob() {
         val screen = open(6)
         assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember")
         assertTrue(screen, "Unbekanntes Datum" !in screen)
+    }
+}
+
+/** J9: Down through the home rows to the "Streaming Welten" tiles; Netflix opens the Netflix titles. */
+@RunWith(RobolectricTestRunner::class)
+class ProviderJobTest : BrowseJob() {
+    @Test fun netflixGrid() {
+        val screen = walkTo("Netflix")
+        assertShows(screen, "Nordlicht II", "Hafenwache", "Nordlicht")
+        for (other in listOf("Kaltfront", "Wolkenstadt", "Nachtmahr", "Streaming Welten")) assertTrue(screen, other !in screen)
+    }
+}
+
+/** J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection. */
+@RunWith(RobolectricTestRunner::class)
+class SpecialJobTest : BrowseJob() {
+    @Test fun christmasCollection() {
+        val screen = walkTo("Winterzauber")
+        assertShows(screen, "Nordlicht", "Eine Forscherin folgt dem Polarlicht bis ans Ende der Welt.")
+        for (other in listOf("Kaltfront", "Wolkenstadt", "Specials & Events")) assertTrue(screen, other !in screen)
     }
 }
