@@ -1,15 +1,16 @@
 package app.compose.serializers;
 
-import app.nav.NavActionDispatcher;
+import functions.Function1;
 
 import q2.w0_2;
 
 import r2.v1_2;
 
 public final class SemanticsCallbackElement extends w0_2 {
-    public final NavActionDispatcher callback;
+    // Typed as the Function1 a NavActionDispatcher is; the node only checks that it is there.
+    public final Function1 callback;
 
-    public SemanticsCallbackElement(NavActionDispatcher callback) {
+    public SemanticsCallbackElement(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,11 +1,11 @@
 package app.compose.serializers;
 
-import app.nav.NavActionDispatcher;
+import functions.Function1;
 
 import q2.v1_2;
 
 public final class SemanticsCallbackNode extends q1.o_2 implements v1_2 {
-    public NavActionDispatcher dispatcher;
+    public Function1 dispatcher;
 
     @Override
     public final void N(y2.x_2 receiver) {

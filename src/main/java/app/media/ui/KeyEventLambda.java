@@ -51,9 +51,9 @@ public final class KeyEventLambda implements Function1 {
             }
             case 1:
             {
-                Throwable cause = (Throwable) obj;
-                ((c1.g_2) this.target).cancel();
-                return unit;
+                // Library body (a completion handler cancelling target) whose class is not identified; nothing
+                // in the tree builds kind 1.
+                throw new IllegalStateException("KeyEventLambda kind 1: library body that this app never builds");
             }
             case 2:
             {
@@ -104,13 +104,9 @@ public final class KeyEventLambda implements Function1 {
             }
             default:
             {
-                boolean enabled = ((Boolean) obj).booleanValue();
-                k2.g0_2 holder = (k2.g0_2) this.target;
-                // Mode 7 may have a null target, and in that case the value is dropped.
-                if (holder != null) {
-                    holder.c = enabled;
-                }
-                return unit;
+                // Library body (a Boolean handed to a holder of a library internal) whose class is not identified;
+                // nothing in the tree builds kind 7.
+                throw new IllegalStateException("KeyEventLambda kind 7: library body that this app never builds");
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.ui.input.FocusManager;
+import app.state.ScreenStateStore;
 import com.example.qualario2025.api.CastMember;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +27,10 @@ public final class ActorClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         // Focus is recorded before navigating so it is stored by the time the screen is left.
-        FocusManager.lock(this.$$dirty0, this.$screenId, "Besetzung", this.$actor.getName());
-        FocusManager.saveName(this.$screenId, "Besetzung");
+        // The screen state store (ScreenStateStore) keeps the focused entry and section, as CastLogAction
+        // saves it on focus.
+        ScreenStateStore.saveItem(this.$$dirty0, this.$screenId, "Besetzung", this.$actor.getName());
+        ScreenStateStore.saveName(this.$screenId, "Besetzung");
         // The route embeds the raw actor name, so names containing "/" or other route characters
         // change the path.
         k7.z_2.b(this.$navController, "actor_detail/" + this.$actor.getName());

@@ -33,7 +33,8 @@ class BackPressHandler(
         val newWatched = !watched
 
         // 1. Server-Update (Watchlist)
-        stream.toggleWatchlist(parentId, newWatched, seasonId, "item")
+        // The played-status update (updateProgress: user, played, item, type), as the other watched toggles send it.
+        stream.updateProgress(parentId, newWatched, seasonId, "item")
 
         // 2. Lokales UI-Update sofort über MutableState
         val updated = items.value.map { mediaItem ->

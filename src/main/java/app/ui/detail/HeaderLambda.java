@@ -31,13 +31,15 @@ public final class HeaderLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int i = c1.u_2.I(1);
-                MediaScreens.sectionTitle(title, state, navigator, id, composer, i);
+                // The restart block of a composable of (String, StreamingViewModel, NavController, color): ActorScreen
+                // is the tree's one composable of that shape (guess for both kinds).
+                MediaScreens.ActorScreen(title, state, navigator, id, composer, i);
                 break;
             default:
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int flags = c1.u_2.I(1);
-                MediaScreens.sectionTitle(title, state, navigator, id, composer2, flags);
+                MediaScreens.ActorScreen(title, state, navigator, id, composer2, flags);
                 break;
         }
         return Unit.INSTANCE;

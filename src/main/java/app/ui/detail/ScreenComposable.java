@@ -51,10 +51,10 @@ public final class ScreenComposable implements Function2 {
       Composer composer = (Composer) composerObj;
       ((Integer) changedObj).getClass();
       // The first flag word is always rebuilt from 1, forcing the call rather than skipping; the
-      // incoming changed value is ignored.
+      // incoming changed value is ignored. The code's function names are cast to the Kotlin types VideoTile takes.
       int changed = ComposeUtils.updateChangedFlags(1);
       int changed1 = ComposeUtils.updateChangedFlags(this.changedFlags);
-      MediaScreens.VideoTile(this.modifier, this.width, this.height, this.title, this.subtitle, this.rating, this.isFavorite, this.isWatched, this.accentColor, this.onClick, this.onLongClick, this.progress, this.duration, this.onFocusChange, composer, changed, changed1);
+      MediaScreens.VideoTile(this.modifier, this.width, this.height, this.title, this.subtitle, this.rating, this.isFavorite, this.isWatched, this.accentColor, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, this.progress, this.duration, (kotlin.jvm.functions.Function1) this.onFocusChange, composer, changed, changed1);
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that renders GenreScreen content with a fixed navigator, genre state and
+ * Composable body that renders ChristmasGridScreen content with a fixed navigator, genre state and
  * timeout; both variants run the same call.
  */
 public final class SearchPageEffect implements Function2 {
@@ -38,14 +38,16 @@ public final class SearchPageEffect implements Function2 {
                 ((Integer) obj2).getClass();
                 // Forces a recompose-changed flag of 1 instead of forwarding the incoming one.
                 int changed = c1.u_2.I(1);
-                GenreScreen.content(this.scope, this.repository, this.timeoutMillis, composer, changed);
+                // The restart block of ChristmasGridScreen, the tree's one composable of (NavController,
+                // GenreState, color) (guess for both variants).
+                MediaScreens.ChristmasGridScreen(this.scope, this.repository, this.timeoutMillis, composer, changed);
                 break;
             }
             default: {
                 c1.n_2 composer = (c1.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = c1.u_2.I(1);
-                GenreScreen.content(this.scope, this.repository, this.timeoutMillis, composer, changed);
+                MediaScreens.ChristmasGridScreen(this.scope, this.repository, this.timeoutMillis, composer, changed);
                 break;
             }
         }

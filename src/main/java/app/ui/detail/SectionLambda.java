@@ -41,7 +41,8 @@ public final class SectionLambda implements Function2 {
         ((Integer) arg2).getClass();
         // Bit 1 is ORed into the captured changed flags before they are passed to the section.
         int flags = changed | 1;
-        MediaScreens.ItemListSection(title, items, navigator, id, subtitle, onItemClick, onMore, isLoading, imageLoader, composer, c1.u_2.I(flags));
+        // SearchResults' restart block (the composable of this shape, whose own restart lambda passes changed | 1).
+        MediaScreens.SearchResults(title, items, navigator, id, subtitle, onItemClick, onMore, isLoading, imageLoader, composer, c1.u_2.I(flags));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.home.LibraryViewModel
 import app.runtime.MutableState
 import app.search.StreamingViewModel
 import com.example.qualario2025.api.JellyfinItemDetailFull
+import com.example.qualario2025.api.SeriesFullDetailsResponse
 import com.example.qualario2025.api.UserData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,10 +20,10 @@ class SeenToggleAction(
     private val context: Context,
     private val api: LibraryViewModel,
     private val userId: String,
-    private val forceRefresh: MutableState<Any?>,
+    private val forceRefresh: MutableState<SeriesFullDetailsResponse?>,
     private val fromDetail: Boolean,
-    private val updatedResumeTicks: MutableState<Any?>,
-    private val resumeResetTrigger: MutableState<Any?>
+    private val updatedResumeTicks: MutableState<String?>,
+    private val resumeResetTrigger: MutableState<List<Any>>
 ) : () -> Unit {
     override fun invoke() {
         // Does nothing when no item is loaded, so no progress update, refresh or toast happens.
@@ -32,7 +33,8 @@ class SeenToggleAction(
             itemState.value = item.copy(userData = (item.userData ?: UserData()).copy(played = !watched))
             // The refresh runs in scope, so it still completes after invoke returns and may
             // overwrite the optimistic copy.
-            scope.launch(block = SeriesDetailRefresher(api, userId, itemId, watchedRepository, forceRefresh, fromDetail, itemState, updatedResumeTicks, resumeResetTrigger))
+            // The states are typed as SeriesDetailRefresher takes them; its refresh is the launched block.
+            scope.launch { SeriesDetailRefresher(api, userId, itemId, watchedRepository, forceRefresh, fromDetail, itemState, updatedResumeTicks, resumeResetTrigger).refreshSeasons() }
             // The message describes the new state, which is the inverse of watched.
             val msg = if (!watched) "Als gesehen markiert" else "Als ungesehen markiert"
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()

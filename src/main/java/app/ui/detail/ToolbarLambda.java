@@ -44,7 +44,9 @@ public final class ToolbarLambda implements Function2 {
         ((Integer) arg2).getClass();
         // Only changed1 gets bit 1 set; changed and defaultFlags pass through as captured.
         int flags = changed1 | 1;
-        MediaScreens.mediaToolbar(title, overview, imageUrl, runtime, modifier, onClick, changed, defaultFlags, onSelect, composer, c1.u_2.I(flags), defaults);
+        // mediaCard's restart block (the composable of this shape: name, role, poster, accent, modifier, onClick,
+        // animIndex, rowIndex, onFocus, with its defaults mask); the code's function names are cast to Kotlin's.
+        MediaScreens.mediaCard(title, overview, imageUrl, runtime, modifier, (kotlin.jvm.functions.Function0) onClick, changed, defaultFlags, (kotlin.jvm.functions.Function1) onSelect, composer, c1.u_2.I(flags), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,9 @@ data class UserData(
     @SerializedName("Played") val played: Boolean? = null,
     @SerializedName("PlayedPercentage") val playedPercentage: Double? = null,
     @SerializedName("UnplayedItemCount") val unplayedItemCount: Int? = null,
-    @SerializedName("PlaybackPositionTicks") val playbackPositionTicks: Long? = null
+    @SerializedName("PlaybackPositionTicks") val playbackPositionTicks: Long? = null,
+    /** Jellyfin's PlayCount (BackPressHandler sets it when a season is marked). */
+    @SerializedName("PlayCount") val playCount: Int? = null
 ) {
     val Played: Boolean? @JvmName("playedPascal") get() = played
     val PlaybackPositionTicks: Long? @JvmName("playbackPositionTicksPascal") get() = playbackPositionTicks
