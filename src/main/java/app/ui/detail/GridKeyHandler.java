@@ -93,7 +93,7 @@ public final class GridKeyHandler implements Function1 {
                 if (((Job) mutableState.getValue()) != null) {
                     Job job = (Job) mutableState.getValue();
                     if (job != null) {
-                        job.d(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // Releasing before progress reaches 1.0 counts as cancelling and calls
                     // onDismiss; a completed hold does not.
