@@ -40,7 +40,8 @@ public final class ActivityResultHandler implements la.c_2 {
       ma.k.e(result, "result");
       // The intent may be null when the launched activity returned no data; it is passed on as is.
       Intent data = result.k_2;
-      SeriesRefresher refresher = new SeriesRefresher(data, this.backend, this.path, this.session, this.label, this.ownerState, this.flag, this.titleState, this.bodyState, this.flagState, null);
+      // The code's state name (c1.d1_2) is cast to the typed states SeriesRefresher takes.
+      SeriesRefresher refresher = new SeriesRefresher(data, this.backend, this.path, this.session, this.label, (androidx.compose.runtime.MutableState) this.ownerState, this.flag, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.bodyState, (androidx.compose.runtime.MutableState) this.flagState, null);
       // Launched without awaiting, so invoke returns before the refresh finishes; the refresher
       // writes its outcome into the captured states.
       xa.a0_2.u(this.scope, null, null, refresher, 3);

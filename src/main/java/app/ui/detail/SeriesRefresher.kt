@@ -7,8 +7,9 @@ import com.example.qualario2025.api.JellyfinItemDetailFull
 import com.example.qualario2025.api.SeriesFullDetailsResponse
 import app.home.LibraryViewModel
 import app.search.StreamingViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import org.json.JSONObject
 
 /**
  * Reports the playback position carried by an intent and reloads the
@@ -24,15 +25,22 @@ class SeriesRefresher(
     private val autoplay: Boolean,
     private val detailState: MutableState<JellyfinItemDetailFull?>,
     private val titleState: MutableState<String?>,
-    private val episodesState: MutableState<List<JSONObject>?>,
-) {
+    private val episodesState: MutableState<List<Any>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    /** As the block ActivityResultHandler launches (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::refresh.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * Runs the refresh sequence; a failure while loading the episodes is logged.
      */
     suspend fun refresh() {
         // Resolve item / position from the intent.
         val itemIdFromIntent = intent?.getStringExtra("item_id")
-            ?: repository.itemId.value
+            ?: repository.errorState.value // the id last handed to a player
         // The position extra is multiplied by 10,000 below, so it is treated as milliseconds and
         // reported in 100 ns ticks. For example, 1,500 ms becomes 15,000,000.
         val positionMs = intent?.getIntExtra("position", -1) ?: -1
@@ -57,7 +65,7 @@ class SeriesRefresher(
 
         // Pass the TMDB id on to the view model.
         seriesDetails.value?.tmdb_id?.let { tid ->
-            viewModel.selectedItemFlow(autoplay, tid)
+            viewModel.toggleWatchlist(autoplay, tid) // as SeriesDetailRefresher passes it on
         }
 
         // Re-fetch the full detail object.
@@ -70,13 +78,13 @@ class SeriesRefresher(
             // propagates.
             repository.addToPlaylist(itemId, season)
             try {
-                episodesState.value = repository.fetchItems(itemId)
+                episodesState.value = repository.fetchItemsById(itemId) // as SeriesDetailRefresher reloads the list
             } catch (_: Exception) {
                 // On failure the previous episode list stays in place.
                 Log.e("SeriesDetail", "Refresh Error")
             }
         }
         // Runs only if nothing above threw, even when the episode fetch failed.
-        repository.errorState.m(null)
+        repository.errorState.value = null
     }
 }
