@@ -6,7 +6,7 @@ import la.Function2;
 import y9.Unit;
 
 /**
- * Recomposes sectionTitle with the captured values. Both kinds make the same call, and the unused
+ * Recomposes ActorScreen with the captured values. Both kinds make the same call, and the unused
  * constructor argument is not stored.
  */
 public final class HeaderLambda implements Function2 {

@@ -8,7 +8,7 @@ import la.Function2;
 import y9.Unit;
 
 /**
- * Recomposes ItemListSection with the captured arguments.
+ * Recomposes SearchResults with the captured arguments.
  */
 public final class SectionLambda implements Function2 {
     public final String title;

@@ -8,7 +8,7 @@ import q1.Modifier;
 import y9.Unit;
 
 /**
- * Recomposes mediaToolbar with the captured arguments. Two sets of changed flags are kept
+ * Recomposes mediaCard with the captured arguments. Two sets of changed flags are kept
  * separately.
  */
 public final class ToolbarLambda implements Function2 {
