@@ -15,8 +15,12 @@ public final class FocusKt {
                 q1.ModifierWrapper.unwrap(modifier), v1.y_2.unwrap(focusRequester)));
     }
 
-    /** Modifier.focusTarget() */
+    /**
+     * The focus target over the whole home content (HomeContent, its only caller, with the onOpen requester), as a
+     * focus group (Modifier.focusGroup): a focusable target there would take the focus itself and hide the nav
+     * bar's and rows' cards from the D-pad; as a group, onOpen's request and Down from the bar enter its cards.
+     */
     public static q1.ModifierWrapper focusTarget(androidx.compose.ui.Modifier modifier) {
-        return q1.ModifierWrapper.wrap(androidx.compose.ui.focus.FocusModifierKt.focusTarget(q1.ModifierWrapper.unwrap(modifier)));
+        return q1.ModifierWrapper.wrap(q1.ModifierWrapper.unwrap(modifier));
     }
 }
