@@ -349,11 +349,9 @@ public final class HomeContent implements ContentBlock {
                 Setter modifierSetter = NodeUpdaters.setModifier;
                 ComposeUtils.set(composerImpl, innerModifier, modifierSetter);
                 FocusManager onOpen = this.onOpen;
-                // The box shares the outer fill modifier and registers onOpen as the requester of
-                // the home content, so that focus can be moved into it: the requester hands focus
-                // to the first item inside. No focus target of its own, so Down from the nav bar
-                // reaches the screen's items.
-                Modifier focusModifier = FocusKt.focusRequester(innerFill, onOpen);
+                // The focus target shares the outer fill modifier and registers onOpen as its
+                // requester, so that focus can be moved into the home content.
+                Modifier focusModifier = FocusKt.focusTarget(FocusKt.focusRequester(innerFill, onOpen));
                 MeasurePolicy focusPolicy = BoxKt.measurePolicy(center, false);
                 int focusKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals focusLocals = composerImpl.compositionLocalScope();
