@@ -350,8 +350,10 @@ public final class HomeContent implements ContentBlock {
                 ComposeUtils.set(composerImpl, innerModifier, modifierSetter);
                 FocusManager onOpen = this.onOpen;
                 // The focus target shares the outer fill modifier and registers onOpen as its
-                // requester, so that focus can be moved into the home content.
-                Modifier focusModifier = FocusKt.focusTarget(FocusKt.focusRequester(innerFill, onOpen));
+                // requester, so that focus can be moved into the home content. It is a focus group (not
+                // focusable itself): a focusable box over the whole screen would be no D-pad move's
+                // target below the nav bar, and requesting it would not enter its content.
+                Modifier focusModifier = FocusKt.focusGroup(FocusKt.focusRequester(innerFill, onOpen));
                 MeasurePolicy focusPolicy = BoxKt.measurePolicy(center, false);
                 int focusKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals focusLocals = composerImpl.compositionLocalScope();

@@ -314,9 +314,10 @@ public final class SettingsSectionLambda implements la.f_2 {
                     float smallGap = 12;
                     b0.c_2.f(composer, w1_2.g(companion, smallGap));
                     // Language code and display name pairs; the list builder uses the code for
-                    // storage and the name as the label.
-                    List languages = z9.k.c(new y9.k[]{new y9.k("de", "Deutsch"), new y9.k("en", "English"),
-                            new y9.k("jp", "Japanisch"), new y9.k("es", "Spanisch")});
+                    // storage and the name as the label. Real kotlin.Pair values: the chips (MovieCardContent)
+                    // read them as kotlin.Pair, not under the R8 name y9.k.
+                    List languages = z9.k.c(new kotlin.Pair[]{new kotlin.Pair("de", "Deutsch"), new kotlin.Pair("en", "English"),
+                            new kotlin.Pair("jp", "Japanisch"), new kotlin.Pair("es", "Spanisch")});
                     float itemGap = 10;
                     b0.g_2 arrangement = b0.i_2.g(itemGap);
                     q1.p_2 fullWidth = w1_2.e(companion, 1.0F);

@@ -15,6 +15,11 @@ public final class FocusKt {
                 q1.ModifierWrapper.unwrap(modifier), v1.y_2.unwrap(focusRequester)));
     }
 
+    /** Modifier.focusGroup(): a focus target that is not focusable itself, so D-pad moves reach its children. */
+    public static q1.ModifierWrapper focusGroup(androidx.compose.ui.Modifier modifier) {
+        return q1.ModifierWrapper.wrap(androidx.compose.foundation.FocusableKt.focusGroup(q1.ModifierWrapper.unwrap(modifier)));
+    }
+
     /** Modifier.focusTarget() */
     public static q1.ModifierWrapper focusTarget(androidx.compose.ui.Modifier modifier) {
         return q1.ModifierWrapper.wrap(androidx.compose.ui.focus.FocusModifierKt.focusTarget(q1.ModifierWrapper.unwrap(modifier)));

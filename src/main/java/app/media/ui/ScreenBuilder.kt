@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -280,7 +281,9 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             val focusIndex = entries.indexOfFirst { it.second == current }.coerceAtLeast(0)
             Row(
                 modifier = Modifier
-                    .fillMaxWidth()
+                    // the shell's box centres its children; the bar sits at the top, above the screens' top padding
+                    .fillMaxSize()
+                    .wrapContentHeight(Alignment.Top)
                     .padding(horizontal = 48.dp, vertical = 16.dp)
                     .onPreviewKeyEvent { event ->
                         if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
@@ -289,7 +292,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                         } else false
                     },
                 verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
             ) {
                 Text(
                     text = "VNXT",
@@ -452,8 +455,9 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     .clip(RoundedCornerShape(20.dp))
                     .background(if (focused) Color.White else Color.Transparent)
                     .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-                    .padding(horizontal = 16.dp, vertical = 8.dp),
+                    .padding(horizontal = 12.dp, vertical = 8.dp),
             ) {
+                // sized so that the eight entries, the logo and the profile button fit a TV's 960 dp
                 Text(
                     text = label,
                     color = when {
@@ -461,7 +465,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                         selected -> accent
                         else -> Color.White.copy(alpha = 0.8f)
                     },
-                    fontSize = 16.sp,
+                    fontSize = 14.sp,
                     fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
                 )
                 if (badge) {
