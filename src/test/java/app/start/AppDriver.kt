@@ -191,11 +191,18 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         return null
     }
 
+    /** The Compose roots on screen: the activity's, then those of windows above it (dialogs, popups). */
+    private fun roots(): List<RootForTest> {
+        val wmg = Class.forName("android.view.WindowManagerGlobal")
+        val views = wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg.getMethod("getInstance").invoke(null)) as List<*>
+        val others = views.filterIsInstance<View>().filter { it !== current.window.decorView && it.isAttachedToWindow }
+        return (listOf(current.window.decorView) + others).mapNotNull { find(it) as RootForTest? }
+    }
+
     private fun nodes(): List<SemanticsNode> {
-        val root = composeRoot() as RootForTest? ?: return emptyList()
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        for (root in roots()) walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
 
@@ -212,7 +219,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
             val b = n.boundsInRoot
             lines += Triple(b.top, b.left, (if (focused) "> " else "") + words.joinToString(" "))
         }
-        return lines.sortedWith(compareBy({ it.first }, { it.second })).map { it.third }
+        return lines.sortedWith(compareBy({ it.first }, { it.second })).map { it.third }.distinct()
     }
 
     /** Saves the current activity's picture under target/ when native graphics draw it; returns the file. */
