@@ -18,6 +18,14 @@ public final class u_2 implements BoxScope, layout.BoxScopeImpl, app.layout.Cont
         this.real = real;
     }
 
+    /**
+     * BoxScopeInstance for layout.BoxScopeImpl.instance: initialising this class initialises that interface (it has a
+     * bridge default method), while [a] is still null; then a second adapter over the same real scope.
+     */
+    public static u_2 instance() {
+        return a != null ? a : new u_2(BoxScopeInstance.INSTANCE);
+    }
+
     /** A real BoxScope (as a real Box hands it to content) under this name. */
     public static u_2 of(BoxScope scope) {
         if (scope instanceof u_2) {

@@ -3,7 +3,7 @@ package layout;
 
 public interface BoxScopeImpl extends androidx.compose.foundation.layout.BoxScope {
     /** BoxScopeInstance */
-    BoxScopeImpl instance = b0.u_2.a;
+    BoxScopeImpl instance = b0.u_2.instance();
 
     /** Modifier.align(alignment) in a Box; the value is the one Modifier class, so it passes as ui.UiModifier. */
     @Override

@@ -351,9 +351,10 @@ public final class HomeContent implements ContentBlock {
                 FocusManager onOpen = this.onOpen;
                 // The focus target shares the outer fill modifier and registers onOpen as its
                 // requester, so that focus can be moved into the home content. It is a focus group (not
-                // focusable itself): a focusable box over the whole screen would be no D-pad move's
-                // target below the nav bar, and requesting it would not enter its content.
-                Modifier focusModifier = FocusKt.focusGroup(FocusKt.focusRequester(innerFill, onOpen));
+                // focusable itself) and sits on the padded box below: D-pad Down from the nav bar looks
+                // for a target whose top is below the bar's, and requesting a focusable box would not
+                // enter its content.
+                Modifier focusModifier = q1.ModifierWrapper.wrap(q1.ModifierWrapper.unwrap(innerFill));
                 MeasurePolicy focusPolicy = BoxKt.measurePolicy(center, false);
                 int focusKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals focusLocals = composerImpl.compositionLocalScope();
@@ -370,7 +371,7 @@ public final class HomeContent implements ContentBlock {
                 ComposeUtils.set(composerImpl, focusBoxModifier, modifierSetter);
                 // A top padding of 50 is applied to the home screen box only; the mask 13 leaves
                 // the start, end and bottom paddings at their defaults.
-                Modifier paddedModifier = PaddingKt.padding(innerFill, 0.0F, 50, 0.0F, 0.0F, 13);
+                Modifier paddedModifier = FocusKt.focusGroup(FocusKt.focusRequester(PaddingKt.padding(innerFill, 0.0F, 50, 0.0F, 0.0F, 13), onOpen));
                 MeasurePolicy paddedPolicy = BoxKt.measurePolicy(center, false);
                 int paddedKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals paddedLocals = composerImpl.compositionLocalScope();

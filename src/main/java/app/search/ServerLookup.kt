@@ -11,7 +11,8 @@ import kotlinx.coroutines.runBlocking
  * One stored value, read once, as a suspend block the callers hand to runBlocking
  * (`new ServerLookup(prefs, null, kind)`) or call as `ServerLookup(prefs = prefs).lookup()`.
  * kind 0: the preferred audio language (preferred_language, "de") the player asks for;
- * kind 3: the stored user id; any other kind: the backend server id (server_ip), null when unset.
+ * kind 3: the access token (HomeScreen hands it to the home cards' playMovie as the stream URLs' api_key);
+ * any other kind: the backend server id (server_ip), null when unset.
  */
 class ServerLookup @JvmOverloads constructor(
     private val prefs: UserPreferences,
@@ -28,7 +29,7 @@ class ServerLookup @JvmOverloads constructor(
         val stored = prefs.context().dataStore.data.first()
         return when (kind) {
             0 -> stored[UserPreferences.PREFERRED_LANGUAGE] ?: "de"
-            3 -> stored[UserPreferences.USER_ID]
+            3 -> stored[UserPreferences.TOKEN]
             else -> stored[UserPreferences.SERVER_IP]
         }
     }

@@ -119,7 +119,8 @@ internal class PlaybackStarter(private val activity: VideoPlayerActivity, privat
             } else {
                 trackSelectionBuilder.m(strResolveSessionId)
             }
-            trackSelectionBuilder.p = k9.g0_2.l(arrayOf("audio/eac3", "audio/ac3", "audio/mp4a-latm", "audio/opus", "audio/flac", "audio/vnd.dts", "audio/vnd.dts.hd", "audio/true-hd"))
+            // spread: the list of the eight types, not a list holding their array
+            trackSelectionBuilder.p = k9.g0_2.l(*arrayOf("audio/eac3", "audio/ac3", "audio/mp4a-latm", "audio/opus", "audio/flac", "audio/vnd.dts", "audio/vnd.dts.hd", "audio/true-hd"))
             trackSelector.j(u5.k(trackSelectionBuilder))
             val targetBufferBytes = HashMap<String, Int>()
             targetBufferBytes[i5.k.c.a] = 144179200

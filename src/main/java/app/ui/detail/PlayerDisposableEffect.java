@@ -16,7 +16,7 @@ import app.util.Intrinsics;
 /**
  * Attaches a player listener while the effect is active and returns a handler to remove it.
  */
-public final class PlayerDisposableEffect implements Function1 {
+public final class PlayerDisposableEffect implements Function1, la.c_2 {
 
     public final ExoPlayer player;
     public final Context onReady;
