@@ -1,4 +1,4 @@
-// Adapter: Compose's focus/key modifiers (Modifier.focusRequester, focusTarget) under the name this code calls; hands on to androidx.compose.ui.
+// Adapter: Compose's focus/key modifiers (Modifier.focusRequester, focusGroup, focusTarget) under the name this code calls; hands on to androidx.compose.ui.
 package app.ui.input;
 
 public final class FocusKt {
@@ -15,11 +15,12 @@ public final class FocusKt {
                 q1.ModifierWrapper.unwrap(modifier), v1.y_2.unwrap(focusRequester)));
     }
 
-    /**
-     * The focus target over the whole home content (HomeContent, its only caller, with the onOpen requester), as a
-     * focus group (Modifier.focusGroup): a focusable target there would take the focus itself and hide the nav
-     * bar's and rows' cards from the D-pad; as a group, onOpen's request and Down from the bar enter its cards.
-     */
+    /** Modifier.focusGroup(): a focus target that is not focusable itself, so D-pad moves reach its children. */
+    public static q1.ModifierWrapper focusGroup(androidx.compose.ui.Modifier modifier) {
+        return q1.ModifierWrapper.wrap(androidx.compose.foundation.FocusableKt.focusGroup(q1.ModifierWrapper.unwrap(modifier)));
+    }
+
+    /** Modifier.focusTarget() */
     public static q1.ModifierWrapper focusTarget(androidx.compose.ui.Modifier modifier) {
         return q1.ModifierWrapper.wrap(q1.ModifierWrapper.unwrap(modifier));
     }
