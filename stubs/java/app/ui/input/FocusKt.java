@@ -22,6 +22,6 @@ public final class FocusKt {
 
     /** Modifier.focusTarget() */
     public static q1.ModifierWrapper focusTarget(androidx.compose.ui.Modifier modifier) {
-        return q1.ModifierWrapper.wrap(q1.ModifierWrapper.unwrap(modifier));
+        return q1.ModifierWrapper.wrap(androidx.compose.ui.focus.FocusModifierKt.focusTarget(q1.ModifierWrapper.unwrap(modifier)));
     }
 }
