@@ -5,5 +5,9 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    public static final q1.h center = q1.c_2.n;
+    /**
+     * The alignment of HomeContent's boxes (its only reader), whatever the decompiler named it: TopStart, Box's
+     * default, so that the nav bar lies at the top over the screens' 50 dp top padding, not across their middle.
+     */
+    public static final q1.h center = q1.c_2.j;
 }

@@ -13,7 +13,7 @@ import app.ui.detail.ItemList
 /**
  * Content of the home hero banner's AnimatedVisibility: the start screen / screensaver
  * (MediaScreens.ItemList) over the featured cards; Down or Back leave it (LibraryViewModel.tokenFlow),
- * OK opens the card's movie detail. Java hands it to composableLambda as the
+ * OK leaves it too and opens the card's movie detail. Java hands it to composableLambda as the
  * (AnimatedVisibilityScope, Composer, Int) block.
  */
 class HeroBannerContent(
@@ -29,7 +29,11 @@ class HeroBannerContent(
             prefs,
             Color(accentColor.toULong()),
             { libraryViewModel.tokenFlow.value = false },
-            { card -> navController.navigate("movie_detail/${card.jellyfinId}") }
+            { card ->
+                // The start page lies over the nav host: it is left as with Down, so that the detail shows.
+                libraryViewModel.tokenFlow.value = false
+                navController.navigate("movie_detail/${card.jellyfinId}")
+            }
         )
     }
 

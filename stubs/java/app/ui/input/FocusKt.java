@@ -15,8 +15,14 @@ public final class FocusKt {
                 q1.ModifierWrapper.unwrap(modifier), v1.y_2.unwrap(focusRequester)));
     }
 
-    /** Modifier.focusTarget() */
+    /**
+     * Modifier.focusTarget() as its only caller uses it: HomeContent's box around the whole nav host, with the
+     * onOpen requester before it. It hands the modifier on as it is (guess): a requester on a node without a
+     * target of its own moves the focus to the first target inside, which is what onOpen is for; a target (or
+     * focus group) over the whole screen, nav bar included, would take the focus itself or hide the screens'
+     * fields and cards from the D-pad (Compose enters a group only when its bounds lie in the key's direction).
+     */
     public static q1.ModifierWrapper focusTarget(androidx.compose.ui.Modifier modifier) {
-        return q1.ModifierWrapper.wrap(androidx.compose.ui.focus.FocusModifierKt.focusTarget(q1.ModifierWrapper.unwrap(modifier)));
+        return q1.ModifierWrapper.wrap(q1.ModifierWrapper.unwrap(modifier));
     }
 }

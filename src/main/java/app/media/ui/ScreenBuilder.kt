@@ -278,10 +278,12 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             )
             // the requester sits on the highlighted entry, else on the first one
             val focusIndex = entries.indexOfFirst { it.second == current }.coerceAtLeast(0)
+            // 50 dp high: the screens under the bar start 50 dp down (HomeContent's top padding).
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = 48.dp, vertical = 16.dp)
+                    .height(50.dp)
+                    .padding(horizontal = 48.dp)
                     .onPreviewKeyEvent { event ->
                         if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
                             onBack()

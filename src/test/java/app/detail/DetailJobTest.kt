@@ -1,0 +1,93 @@
+package app.detail
+
+import androidx.test.platform.app.InstrumentationRegistry
+import app.start.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The detail screens (J18-J20, J26, J27) as the remote reaches them, on the stand-in's seed titles; one class per job,
+ * as each test class runs in its own JVM (the app's clients and DataStore are process singletons).
+ */
+abstract class RemoteTest {
+    protected val driver = AppDriver()
+
+    // A TV's window is not in touch mode (D-pad only); without this, clickable entries take no focus.
+    @Before fun tv() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+
+    @After fun stop() = driver.stop()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MovieDetailJobTest : RemoteTest() {
+    /** J19: OK on the start page's card (the home's featured row) opens that movie's detail. */
+    @Test fun movieDetailFromHomeCard() {
+        driver.start().logIn().pass(1500)
+        driver.step("enter")
+        driver.pass(2000)
+        val detail = driver.text()
+        println(detail)
+        for (expected in listOf("Abspielen", "★", "FSK")) assertTrue("$expected missing in:\n$detail", expected in detail)
+        assertTrue(detail, "Pfeil nach unten" !in detail)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SeriesDetailJobTest : RemoteTest() {
+    /** J20: a series found by the search opens its detail with tabs, seasons and episodes. */
+    @Test fun seriesDetailFromSearch() {
+        search(driver, "ach")
+        focusOn(driver, "Hafenwache")
+        driver.step("enter")
+        driver.pass(2500)
+        val detail = driver.text()
+        println(detail)
+        for (expected in listOf("Hafenwache", "Staffeln")) assertTrue("$expected missing in:\n$detail", expected in detail)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ActorDetailJobTest : RemoteTest() {
+    /** J18: an actor found by the search opens the actor's page with the titles they play in. */
+    @Test fun actorDetailFromSearch() {
+        search(driver, "Lind")
+        focusOn(driver, "Mara Lind")
+        driver.step("enter")
+        driver.pass(2500)
+        val detail = driver.text()
+        println(detail)
+        for (expected in listOf("Mara Lind", "Nordlicht")) assertTrue("$expected missing in:\n$detail", expected in detail)
+    }
+}
+
+/** Logs in, leaves the start page, goes along the nav bar to "Suche", opens it and searches [query]. */
+fun search(driver: AppDriver, query: String) {
+    driver.start().logIn().pass(1500)
+    driver.step("down")
+    driver.pass(300)
+    repeat(7) { driver.step("right") }
+    driver.step("enter")
+    driver.pass(1000)
+    driver.step("down")
+    driver.step("type $query")
+    driver.step("done")
+    driver.pass(3000)
+}
+
+/** Moves the focus down (then up) until the focused card is the one titled [title]. */
+fun focusOn(driver: AppDriver, title: String) {
+    fun focused(): Boolean {
+        val lines = driver.screen()
+        val i = lines.indexOfFirst { it.startsWith("> ") }
+        return i >= 0 && (lines[i] == "> $title" || lines.getOrNull(i + 1) == title)
+    }
+    for (key in listOf("down", "down", "down", "down", "right", "down", "up", "up", "up")) {
+        if (focused()) return
+        driver.step(key)
+    }
+    assertTrue("no card $title to focus in:\n${driver.text()}", focused())
+}

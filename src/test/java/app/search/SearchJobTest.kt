@@ -1,0 +1,28 @@
+package app.search
+
+import app.detail.RemoteTest
+import app.detail.focusOn
+import app.detail.search
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J17: "Suche" in the nav bar; a query shows the stand-in's movies and series in their rows; a result opens its detail. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobTest : RemoteTest() {
+    @Test fun searchShowsRowsAndOpensResult() {
+        search(driver, "ach")
+        val results = driver.text()
+        for (expected in listOf("[ach]", "Filme", "Nachtmahr")) assertTrue("$expected missing in:\n$results", expected in results)
+        focusOn(driver, "Hafenwache") // the series row lies below the movies
+        assertTrue(driver.text(), "Serien" in driver.text())
+        focusOn(driver, "Nachtmahr")
+        driver.step("enter")
+        driver.pass(2000)
+        val detail = driver.text()
+        for (expected in listOf("Nachtmahr", "Im alten Haus ist es nie still.", "Abspielen")) {
+            assertTrue("$expected missing in:\n$detail", expected in detail)
+        }
+    }
+}
