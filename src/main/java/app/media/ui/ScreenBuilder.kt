@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -279,12 +278,12 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             )
             // the requester sits on the highlighted entry, else on the first one
             val focusIndex = entries.indexOfFirst { it.second == current }.coerceAtLeast(0)
+            // 50 dp high: the screens under the bar start 50 dp down (HomeContent's top padding).
             Row(
                 modifier = Modifier
-                    // the shell's box centres its children; the bar sits at the top, above the screens' top padding
-                    .fillMaxSize()
-                    .wrapContentHeight(Alignment.Top)
-                    .padding(horizontal = 48.dp, vertical = 16.dp)
+                    .fillMaxWidth()
+                    .height(50.dp)
+                    .padding(horizontal = 48.dp)
                     .onPreviewKeyEvent { event ->
                         if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
                             onBack()
