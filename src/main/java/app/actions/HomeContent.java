@@ -349,11 +349,11 @@ public final class HomeContent implements ContentBlock {
                 Setter modifierSetter = NodeUpdaters.setModifier;
                 ComposeUtils.set(composerImpl, innerModifier, modifierSetter);
                 FocusManager onOpen = this.onOpen;
-                // The box shares the outer fill modifier and registers onOpen as the requester of
-                // the home content, so that focus can be moved into it: the requester hands focus
-                // to the first item inside. No focus target of its own, so Down from the nav bar
-                // reaches the screen's items.
-                Modifier focusModifier = FocusKt.focusRequester(innerFill, onOpen);
+                // onOpen's requester, which moves focus into the home content, sits with a focus group
+                // (not focusable itself) on the padded box below: D-pad Down from the nav bar looks
+                // for a target whose top is below the bar's, and requesting a focusable box would not
+                // enter its content.
+                Modifier focusModifier = q1.ModifierWrapper.wrap(q1.ModifierWrapper.unwrap(innerFill));
                 MeasurePolicy focusPolicy = BoxKt.measurePolicy(center, false);
                 int focusKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals focusLocals = composerImpl.compositionLocalScope();
@@ -370,7 +370,7 @@ public final class HomeContent implements ContentBlock {
                 ComposeUtils.set(composerImpl, focusBoxModifier, modifierSetter);
                 // A top padding of 50 is applied to the home screen box only; the mask 13 leaves
                 // the start, end and bottom paddings at their defaults.
-                Modifier paddedModifier = PaddingKt.padding(innerFill, 0.0F, 50, 0.0F, 0.0F, 13);
+                Modifier paddedModifier = FocusKt.focusGroup(FocusKt.focusRequester(PaddingKt.padding(innerFill, 0.0F, 50, 0.0F, 0.0F, 13), onOpen));
                 MeasurePolicy paddedPolicy = BoxKt.measurePolicy(center, false);
                 int paddedKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocals paddedLocals = composerImpl.compositionLocalScope();

@@ -1,4 +1,4 @@
-// Adapter: Compose's focus/key modifiers (Modifier.focusRequester, focusTarget) under the name this code calls; hands on to androidx.compose.ui.
+// Adapter: Compose's focus/key modifiers (Modifier.focusRequester, focusGroup, focusTarget) under the name this code calls; hands on to androidx.compose.ui.
 package app.ui.input;
 
 public final class FocusKt {
@@ -13,6 +13,11 @@ public final class FocusKt {
     public static q1.ModifierWrapper focusRequester(androidx.compose.ui.Modifier modifier, Object focusRequester) {
         return q1.ModifierWrapper.wrap(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 q1.ModifierWrapper.unwrap(modifier), v1.y_2.unwrap(focusRequester)));
+    }
+
+    /** Modifier.focusGroup(): a focus target that is not focusable itself, so D-pad moves reach its children. */
+    public static q1.ModifierWrapper focusGroup(androidx.compose.ui.Modifier modifier) {
+        return q1.ModifierWrapper.wrap(androidx.compose.foundation.FocusableKt.focusGroup(q1.ModifierWrapper.unwrap(modifier)));
     }
 
     /** Modifier.focusTarget() */

@@ -278,10 +278,12 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             )
             // the requester sits on the highlighted entry, else on the first one
             val focusIndex = entries.indexOfFirst { it.second == current }.coerceAtLeast(0)
+            // 50 dp high: the screens under the bar start 50 dp down (HomeContent's top padding).
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = 48.dp, vertical = 16.dp)
+                    .height(50.dp)
+                    .padding(horizontal = 48.dp)
                     .onPreviewKeyEvent { event ->
                         if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
                             onBack()
@@ -289,7 +291,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                         } else false
                     },
                 verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
             ) {
                 Text(
                     text = "VNXT",
@@ -452,8 +454,9 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     .clip(RoundedCornerShape(20.dp))
                     .background(if (focused) Color.White else Color.Transparent)
                     .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-                    .padding(horizontal = 16.dp, vertical = 8.dp),
+                    .padding(horizontal = 12.dp, vertical = 8.dp),
             ) {
+                // sized so that the eight entries, the logo and the profile button fit a TV's 960 dp
                 Text(
                     text = label,
                     color = when {
@@ -461,7 +464,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                         selected -> accent
                         else -> Color.White.copy(alpha = 0.8f)
                     },
-                    fontSize = 16.sp,
+                    fontSize = 14.sp,
                     fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
                 )
                 if (badge) {
