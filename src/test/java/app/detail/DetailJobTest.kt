@@ -3,11 +3,13 @@ package app.detail
 import androidx.test.platform.app.InstrumentationRegistry
 import app.start.AppDriver
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The detail screens (J18-J20, J26, J27) as the remote reaches them, on the stand-in's seed titles; one class per job,
@@ -62,6 +64,45 @@ class ActorDetailJobTest : RemoteTest() {
         println(detail)
         for (expected in listOf("Mara Lind", "Nordlicht")) assertTrue("$expected missing in:\n$detail", expected in detail)
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class PlayedJobTest : RemoteTest() {
+    /** J26: the seen button under the movie's poster marks it seen, a second press unseen. */
+    @Test fun markPlayedFromMovieDetail() {
+        openMovie(driver, "ach", "Nachtmahr")
+        repeat(2) { driver.step("left") } // from the title past the trailer button to the seen button
+        driver.step("enter")
+        driver.pass(1500)
+        assertEquals("Als gesehen markiert", ShadowToast.getTextOfLatestToast())
+        driver.step("enter")
+        driver.pass(1500)
+        assertEquals("Als ungesehen markiert", ShadowToast.getTextOfLatestToast())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class FavouriteJobTest : RemoteTest() {
+    /** J27: the heart under the movie's poster adds it to the favourites on the backend, a second press removes it. */
+    @Test fun favouriteFromMovieDetail() {
+        openMovie(driver, "ach", "Nachtmahr")
+        repeat(3) { driver.step("left") } // from the title past the trailer and seen buttons to the heart
+        driver.step("enter")
+        driver.pass(1500)
+        assertEquals("Zu Favoriten hinzugefügt", ShadowToast.getTextOfLatestToast())
+        driver.step("enter")
+        driver.pass(1500)
+        assertEquals("Aus Favoriten entfernt", ShadowToast.getTextOfLatestToast())
+    }
+}
+
+/** Searches [query] and opens the movie [title] from the results. */
+fun openMovie(driver: AppDriver, query: String, title: String) {
+    search(driver, query)
+    focusOn(driver, title)
+    driver.step("enter")
+    driver.pass(2500)
+    assertTrue(driver.text(), "Abspielen" in driver.text())
 }
 
 /** Logs in, leaves the start page, goes along the nav bar to "Suche", opens it and searches [query]. */
