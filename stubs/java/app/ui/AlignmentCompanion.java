@@ -5,9 +5,6 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    /**
-     * The alignment of HomeContent's boxes (its only reader), whatever the decompiler named it: TopStart, Box's
-     * default, so that the nav bar lies at the top over the screens' 50 dp top padding, not across their middle.
-     */
+    /** The alignment of the home content's boxes: Box's default (TopStart), which keeps the nav bar at the top. */
     public static final q1.h center = q1.c_2.j;
 }

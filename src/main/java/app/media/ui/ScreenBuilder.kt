@@ -291,7 +291,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                         } else false
                     },
                 verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
             ) {
                 Text(
                     text = "VNXT",
@@ -454,8 +454,9 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     .clip(RoundedCornerShape(20.dp))
                     .background(if (focused) Color.White else Color.Transparent)
                     .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-                    .padding(horizontal = 16.dp, vertical = 8.dp),
+                    .padding(horizontal = 12.dp, vertical = 8.dp),
             ) {
+                // sized so that the eight entries, the logo and the profile button fit a TV's 960 dp
                 Text(
                     text = label,
                     color = when {
@@ -463,7 +464,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                         selected -> accent
                         else -> Color.White.copy(alpha = 0.8f)
                     },
-                    fontSize = 16.sp,
+                    fontSize = 14.sp,
                     fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
                 )
                 if (badge) {

@@ -6,7 +6,7 @@ import la.Function2;
 import y9.Unit;
 
 /**
- * Recomposes sectionTitle with the captured values. Both kinds make the same call, and the unused
+ * Recomposes ActorScreen with the captured values. Both kinds make the same call, and the unused
  * constructor argument is not stored.
  */
 public final class HeaderLambda implements Function2 {
@@ -31,13 +31,15 @@ public final class HeaderLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int i = c1.u_2.I(1);
-                MediaScreens.sectionTitle(title, state, navigator, id, composer, i);
+                // The restart block of a composable of (String, StreamingViewModel, NavController, color): ActorScreen
+                // is the tree's one composable of that shape (guess for both kinds).
+                MediaScreens.ActorScreen(title, state, navigator, id, composer, i);
                 break;
             default:
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int flags = c1.u_2.I(1);
-                MediaScreens.sectionTitle(title, state, navigator, id, composer2, flags);
+                MediaScreens.ActorScreen(title, state, navigator, id, composer2, flags);
                 break;
         }
         return Unit.INSTANCE;
