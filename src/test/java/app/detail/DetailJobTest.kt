@@ -32,8 +32,9 @@ class MovieDetailJobTest : RemoteTest() {
         driver.step("enter")
         driver.pass(2000)
         val detail = driver.text()
-        println(detail)
-        for (expected in listOf("Abspielen", "★", "FSK")) assertTrue("$expected missing in:\n$detail", expected in detail)
+        // the card the start page shows by then: a title with a stored position offers "Fortsetzen" instead
+        assertTrue(detail, "Abspielen" in detail || "Fortsetzen" in detail)
+        for (expected in listOf("★", "FSK")) assertTrue("$expected missing in:\n$detail", expected in detail)
         assertTrue(detail, "Pfeil nach unten" !in detail)
     }
 }

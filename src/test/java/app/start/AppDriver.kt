@@ -45,6 +45,8 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         // Frames come with the clock at a TV's 60 Hz: unpaused, Robolectric runs each vsync at once and moves the
         // clock on, so a running animation (the loading spinner) never lets the looper idle.
         ShadowChoreographer.setPaused(true)
+        // A TV is never in touch mode; in it, Compose's clickable elements (the nav bar's entries) take no focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty("qualario.server", StandInServer.start(0))
         @Suppress("UNCHECKED_CAST")
@@ -69,7 +71,19 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     /** Logs in through the form as the stand-in's seed user, as a user does with the remote. */
     fun logIn(): AppDriver {
-        for (line in listOf("type anna", "done", "type sonne42", "done", "wait 1500")) step(line)
+        for (line in listOf("type anna", "done", "type sonne42", "done")) step(line)
+        until { "Anmeldung..." !in text() }
+        pass(1500)
+        return this
+    }
+
+    /** Lets app time pass until [done] holds, giving the stand-in's threads real time too (at most 30 s). */
+    fun until(done: () -> Boolean): AppDriver {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            pass(100)
+        }
         return this
     }
 
@@ -126,7 +140,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         var left = ms
         while (left > 0) {
             val slice = minOf(left, 100)
-            Thread.sleep(5)
+            Thread.sleep(20) // real time for the stand-in and the clients' threads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
             left -= slice
             follow()

@@ -15,7 +15,8 @@ class ExpiryReminderJobTest {
 
     @Test fun subscriptionRunningOutShowsTheReminder() {
         driver.start()
-        for (line in listOf("type clara", "done", "type wind3", "done", "wait 1500")) driver.step(line)
+        for (line in listOf("type clara", "done", "type wind3", "done")) driver.step(line)
+        driver.until { "Anmeldung..." !in driver.text() }
         val reopened = driver.restart().also { it.pass(1500) }.text()
         assertTrue(reopened, "Abo läuft bald ab!" in reopened && "5" in reopened)
     }
