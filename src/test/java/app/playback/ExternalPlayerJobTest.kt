@@ -1,0 +1,49 @@
+package app.playback
+
+import android.content.Intent
+import androidx.test.platform.app.InstrumentationRegistry
+import app.start.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J28 + J21: with "Externen Player nutzen" chosen in the settings, "Abspielen" on a film's detail page hands an
+ * ACTION_VIEW intent (any video type) with the stream URL and the token to another app (Vimu's extras).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExternalPlayerJobTest {
+    private val driver = AppDriver()
+
+    // A TV is not in touch mode (clickable entries take the D-pad focus only outside it); the driver starts in it.
+    @Before fun tv() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+
+    @After fun stop() = driver.stop()
+
+    private fun steps(vararg lines: String) = lines.forEach(driver::step)
+
+    @Test fun playWithTheExternalPlayer() {
+        driver.start().logIn()
+        steps("down", "wait 1000")
+        repeat(10) { driver.step("right") }
+        steps("enter", "wait 1000") // Profil
+        steps("down", "down", "down", "enter", "wait 500", "right", "down", "down", "down", "down", "enter", "wait 500")
+        assertTrue(driver.text(), "● Externer Player (Vimu/VLC ...)" in driver.text())
+        // to the bar, "Filme", the second film (Nordlicht), its detail page and "Abspielen"
+        steps("left", "up", "up", "up", "up", "up", "right", "right", "right", "enter", "wait 1500")
+        steps("down", "down", "right", "enter", "wait 1500", "down", "down", "right")
+        assertTrue(driver.text(), "Abspielen" in driver.text())
+        steps("enter", "wait 1000")
+        val intent = driver.handedOut.singleOrNull() ?: error("nothing handed out: ${driver.handedOut}")
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("video/*", intent.type)
+        val url = intent.dataString!!
+        assertTrue(url, "/Videos/m-nordlicht/stream" in url && Regex("api_key=[0-9a-f]{32}").containsMatchIn(url))
+        assertEquals("Nordlicht", intent.getStringExtra("forcename"))
+        assertTrue(intent.getBooleanExtra("return_result", false))
+    }
+}
