@@ -349,9 +349,8 @@ public final class HomeContent implements ContentBlock {
                 Setter modifierSetter = NodeUpdaters.setModifier;
                 ComposeUtils.set(composerImpl, innerModifier, modifierSetter);
                 FocusManager onOpen = this.onOpen;
-                // The focus target shares the outer fill modifier and registers onOpen as its
-                // requester, so that focus can be moved into the home content. It is a focus group (not
-                // focusable itself) and sits on the padded box below: D-pad Down from the nav bar looks
+                // onOpen's requester, which moves focus into the home content, sits with a focus group
+                // (not focusable itself) on the padded box below: D-pad Down from the nav bar looks
                 // for a target whose top is below the bar's, and requesting a focusable box would not
                 // enter its content.
                 Modifier focusModifier = q1.ModifierWrapper.wrap(q1.ModifierWrapper.unwrap(innerFill));

@@ -45,6 +45,8 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         // Frames come with the clock at a TV's 60 Hz: unpaused, Robolectric runs each vsync at once and moves the
         // clock on, so a running animation (the loading spinner) never lets the looper idle.
         ShadowChoreographer.setPaused(true)
+        // A TV is never in touch mode; in it, Compose's clickable elements (the nav bar's entries) take no focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty("qualario.server", StandInServer.start(0))
         @Suppress("UNCHECKED_CAST")
@@ -56,9 +58,32 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     fun stop() = StandInServer.stop()
 
+    /** Closes MainActivity and opens it again in the same process, as a user reopens the app (the stand-in stays). */
+    fun restart(): AppDriver {
+        val main = stack.first().javaClass
+        stack.forEach { it.finish() }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+        stack += Robolectric.buildActivity(main).setup().get()
+        settle()
+        return this
+    }
+
     /** Logs in through the form as the stand-in's seed user, as a user does with the remote. */
     fun logIn(): AppDriver {
-        for (line in listOf("type anna", "done", "type sonne42", "done", "wait 1500")) step(line)
+        for (line in listOf("type anna", "done", "type sonne42", "done")) step(line)
+        until { "Anmeldung..." !in text() }
+        pass(1500)
+        return this
+    }
+
+    /** Lets app time pass until [done] holds, giving the stand-in's threads real time too (at most 30 s). */
+    fun until(done: () -> Boolean): AppDriver {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            pass(100)
+        }
         return this
     }
 
@@ -115,7 +140,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         var left = ms
         while (left > 0) {
             val slice = minOf(left, 100)
-            Thread.sleep(5)
+            Thread.sleep(20) // real time for the stand-in and the clients' threads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
             left -= slice
             follow()
@@ -180,11 +205,18 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         return null
     }
 
+    /** The Compose roots on screen: the activity's, then those of windows above it (dialogs, popups). */
+    private fun roots(): List<RootForTest> {
+        val wmg = Class.forName("android.view.WindowManagerGlobal")
+        val views = wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg.getMethod("getInstance").invoke(null)) as List<*>
+        val others = views.filterIsInstance<View>().filter { it !== current.window.decorView && it.isAttachedToWindow }
+        return (listOf(current.window.decorView) + others).mapNotNull { find(it) as RootForTest? }
+    }
+
     private fun nodes(): List<SemanticsNode> {
-        val root = composeRoot() as RootForTest? ?: return emptyList()
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        for (root in roots()) walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
 
@@ -201,7 +233,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
             val b = n.boundsInRoot
             lines += Triple(b.top, b.left, (if (focused) "> " else "") + words.joinToString(" "))
         }
-        return lines.sortedWith(compareBy({ it.first }, { it.second })).map { it.third }
+        return lines.sortedWith(compareBy({ it.first }, { it.second })).map { it.third }.distinct()
     }
 
     /** Saves the current activity's picture under target/ when native graphics draw it; returns the file. */

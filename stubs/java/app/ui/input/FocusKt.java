@@ -1,4 +1,4 @@
-// Adapter: Compose's focus/key modifiers (Modifier.focusRequester, focusTarget) under the name this code calls; hands on to androidx.compose.ui.
+// Adapter: Compose's focus/key modifiers (Modifier.focusRequester, focusGroup, focusTarget) under the name this code calls; hands on to androidx.compose.ui.
 package app.ui.input;
 
 public final class FocusKt {

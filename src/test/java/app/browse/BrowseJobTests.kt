@@ -1,0 +1,158 @@
+package app.browse
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.start.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J9-J16: the nav bar's screens and the home's provider and special tiles as a user reaches them with the remote: log
+ * in, Down leaves the start page, Right along the bar to the entry (or Down through the home rows to the tile), OK;
+ * each screen shows what the stand-in holds. One class per job: each test class runs
+ * in its own JVM (the app's clients and DataStore are process singletons, a second login in one JVM finds the
+ * stored session).
+ */
+abstract class BrowseJob {
+    protected val driver = AppDriver()
+
+    @After fun stop() = driver.stop()
+
+    /** Opens the nav bar's entry [rightSteps] to the right of Home and returns the screen's text. */
+    protected fun open(rightSteps: Int): String = walk(List(rightSteps) { "right" })
+
+    /** Logs in, leaves the start page (focus on the bar's Home), takes [steps], OK; returns the screen's text. */
+    protected fun walk(steps: List<String>): String {
+        driver.start()
+        // a TV is never in touch mode (clickables take focus only outside it); the driver starts in it
+        driver.current.window.decorView.requestFocusFromTouch()
+        driver.logIn()
+        driver.step("down")
+        driver.pass(1000)
+        steps.forEach(driver::step)
+        driver.step("enter")
+        driver.pass(2500)
+        return driver.text()
+    }
+
+    /**
+     * Logs in, leaves the start page and presses Down (then Right) until the focused tile is [tile] (its label),
+     * OK; returns the screen's text. The number of rows above depends on what has loaded.
+     */
+    protected fun walkTo(tile: String): String {
+        driver.start()
+        driver.current.window.decorView.requestFocusFromTouch()
+        driver.logIn()
+        driver.step("down")
+        driver.pass(1000)
+        // a special tile holds its label; a provider tile's label stands right under it (the next line on screen)
+        fun focused(): String? = focusedTexts().firstOrNull()
+            ?: driver.screen().let { lines -> lines.indexOfFirst { it.startsWith(">") }.takeIf { it >= 0 }?.let { lines.getOrNull(it + 1) } }
+        for (key in listOf("down", "right")) {
+            repeat(14) { if (focused() != tile) driver.step(key) }
+        }
+        assertTrue(driver.text(), focused() == tile)
+        driver.step("enter")
+        driver.pass(2500)
+        return driver.text()
+    }
+
+    /** The texts inside the focused element (a tile's label and pictures' descriptions). */
+    private fun focusedTexts(): List<String> {
+        fun find(v: View): View? = if (v is RootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val root = find(driver.current.window.decorView) as RootForTest? ?: return emptyList()
+        fun focusedNode(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull(::focusedNode)
+        val out = ArrayList<String>()
+        fun texts(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::texts)
+        }
+        focusedNode(root.semanticsOwner.unmergedRootSemanticsNode)?.let(::texts)
+        return out
+    }
+
+    protected fun assertShows(screen: String, vararg expected: String) {
+        for (e in expected) assertTrue("$e missing in:\n$screen", e in screen)
+    }
+}
+
+/** J11: News shows its filter chips and the newest items. */
+@RunWith(RobolectricTestRunner::class)
+class NewsJobTest : BrowseJob() {
+    @Test fun filterChipsAndNewestItems() =
+        assertShows(open(1), "Alles", "Filme", "Serien", "HD", "4K", "3D", "Ungesehen", "Nordlicht II", "Wolkenstadt", "Nachtmahr")
+}
+
+/** J13: Filme shows the movies grid under a hero header of the focused title. */
+@RunWith(RobolectricTestRunner::class)
+class MoviesJobTest : BrowseJob() {
+    @Test fun moviesGridWithHeroHeader() {
+        val screen = open(2)
+        assertShows(screen, "Nordlicht II", "Die Expedition kehrt zurück.", "Der Apfelgarten", "Wolkenstadt")
+        assertTrue(screen, "Hafenwache" !in screen)    // a series
+    }
+}
+
+/** J14: Serien shows the series grid with its filter bar; focus goes into the grid. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesJobTest : BrowseJob() {
+    @Test fun seriesGridWithFilterBar() {
+        val screen = open(3)
+        assertShows(screen, "Filter: Neuzugänge", "Hafenwache", "Sternenhof")
+        assertTrue(screen, "Der Apfelgarten" !in screen)    // a movie
+    }
+}
+
+/** J16: Kategorien shows the genre tiles with their counts. */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesJobTest : BrowseJob() {
+    @Test fun genreTiles() = assertShows(open(4), "Stöbere in Kategorien", "Action", "Drama", "Science Fiction", "2 Titel")
+}
+
+/** J15: Mein VNX shows the user's favourites with the filter, status and sort buttons. */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesJobTest : BrowseJob() {
+    @Test fun usersFavourites() {
+        val screen = open(5)
+        assertShows(screen, "Alle Status", "Neuste", "Hafenwache", "Nordlicht")
+        assertTrue(screen, "Sternenhof" !in screen)
+    }
+}
+
+/** J12: the news feed, grouped by the day the entries came in, with its refresh and clear buttons. */
+@RunWith(RobolectricTestRunner::class)
+class NewsFeedJobTest : BrowseJob() {
+    @Test fun feedGroupedByDay() {
+        val screen = open(6)
+        assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember")
+        assertTrue(screen, "Unbekanntes Datum" !in screen)
+    }
+}
+
+/** J9: Down through the home rows to the "Streaming Welten" tiles; Netflix opens the Netflix titles. */
+@RunWith(RobolectricTestRunner::class)
+class ProviderJobTest : BrowseJob() {
+    @Test fun netflixGrid() {
+        val screen = walkTo("Netflix")
+        assertShows(screen, "Nordlicht II", "Hafenwache", "Nordlicht")
+        for (other in listOf("Kaltfront", "Wolkenstadt", "Nachtmahr", "Streaming Welten")) assertTrue(screen, other !in screen)
+    }
+}
+
+/** J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection. */
+@RunWith(RobolectricTestRunner::class)
+class SpecialJobTest : BrowseJob() {
+    @Test fun christmasCollection() {
+        val screen = walkTo("Winterzauber")
+        assertShows(screen, "Nordlicht", "Eine Forscherin folgt dem Polarlicht bis ans Ende der Welt.")
+        for (other in listOf("Kaltfront", "Wolkenstadt", "Specials & Events")) assertTrue(screen, other !in screen)
+    }
+}
