@@ -1,12 +1,10 @@
 package app.playback
 
 import android.content.Intent
-import androidx.test.platform.app.InstrumentationRegistry
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,9 +16,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ExternalPlayerJobTest {
     private val driver = AppDriver()
-
-    // A TV is not in touch mode (clickable entries take the D-pad focus only outside it); the driver starts in it.
-    @Before fun tv() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
 
     @After fun stop() = driver.stop()
 

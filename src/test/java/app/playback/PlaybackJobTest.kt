@@ -1,10 +1,8 @@
 package app.playback
 
-import androidx.test.platform.app.InstrumentationRegistry
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +15,6 @@ import org.robolectric.RobolectricTestRunner
 class PlaybackJobTest {
     private val log = ArrayList<String>()
     private val driver = AppDriver { log += it }
-
-    // A TV is not in touch mode (clickable entries take the D-pad focus only outside it); the driver starts in it.
-    @Before fun tv() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
 
     @After fun stop() = driver.stop()
 

@@ -8,11 +8,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.platform.app.InstrumentationRegistry
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,9 +20,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AccountResetJobTest {
     private val driver = AppDriver()
-
-    // A TV is not in touch mode (clickable entries take the D-pad focus only outside it); the driver starts in it.
-    @Before fun tv() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
 
     @After fun stop() = driver.stop()
 

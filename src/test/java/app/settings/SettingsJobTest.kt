@@ -1,10 +1,8 @@
 package app.settings
 
-import androidx.test.platform.app.InstrumentationRegistry
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,9 +14,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     private val driver = AppDriver()
-
-    // A TV is not in touch mode (clickable entries take the D-pad focus only outside it); the driver starts in it.
-    @Before fun tv() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
 
     @After fun stop() = driver.stop()
 
