@@ -26,7 +26,8 @@ import kotlinx.coroutines.CoroutineScope
  * - 15: the accent colour picked in the settings: first AppPreferences, second the user key,
  *   third the colour ("#RRGGBB"); stored as focus_color_<user>.
  * - 21: the titles like one title: first "movie" or "series", second the StreamingViewModel,
- *   third the title's tmdb id; published in the view model's `similar` list (kept on failure).
+ *   third the title's tmdb id; published in the view model's `isPlaying` list (kept on failure), a list flow
+ *   nothing else fills: `similar` carries the home's Sky tile row, which reads its items as MovieItem.
  * - 22: the grids' played action (media/ui ActionLambda 2/3): first the LibraryState, second the
  *   user id, third the item (or series) id; marked played on the backend.
  * - 23: the search of SearchViewModel2.runSearch: first the view model, second the query, third
@@ -131,7 +132,7 @@ class BackendSuspendTask(
             } else {
                 viewModel.api.getSimilarMovies(tmdbId).items
             }
-            viewModel.similar.n(null, items)
+            viewModel.isPlaying.n(null, items)
         } catch (e: Exception) {
             Log.e("HomeBackendVM", "❌ Fehler beim Laden ähnlicher Titel: ${e.message}")
         }
