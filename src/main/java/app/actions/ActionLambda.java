@@ -33,7 +33,7 @@ import app.qualario.bridge.i1_2;
  * four stored objects under its own type, so the values must be passed in the order that branch
  * expects.
  */
-public final class ActionLambda implements la.a_2, functions.Callback, app.functions.Callback {
+public final class ActionLambda implements la.a_2, app.functions.Callback {
     // Selects which action invoke() runs.
     public final int branch;
     public final Object first;

@@ -31,8 +31,6 @@ abstract class BrowseJob {
     /** Logs in, leaves the start page (focus on the bar's Home), takes [steps], OK; returns the screen's text. */
     protected fun walk(steps: List<String>): String {
         driver.start()
-        // a TV is never in touch mode (clickables take focus only outside it); the driver starts in it
-        driver.current.window.decorView.requestFocusFromTouch()
         driver.logIn()
         driver.step("down")
         driver.pass(1000)
@@ -48,7 +46,6 @@ abstract class BrowseJob {
      */
     protected fun walkTo(tile: String): String {
         driver.start()
-        driver.current.window.decorView.requestFocusFromTouch()
         driver.logIn()
         driver.step("down")
         driver.pass(1000)

@@ -1,11 +1,9 @@
 package app.detail
 
-import androidx.test.platform.app.InstrumentationRegistry
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +15,6 @@ import org.robolectric.shadows.ShadowToast
  */
 abstract class RemoteTest {
     protected val driver = AppDriver()
-
-    // A TV's window is not in touch mode (D-pad only); without this, clickable entries take no focus.
-    @Before fun tv() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
 
     @After fun stop() = driver.stop()
 }

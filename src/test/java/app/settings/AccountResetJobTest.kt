@@ -1,8 +1,5 @@
 package app.settings
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** J30: the account reset from the profile tab, confirmed with the password in its dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,18 +26,6 @@ class AccountResetJobTest {
         steps("enter", "wait 1500")
     }
 
-    /** The confirm dialog's nodes (a window of its own, which the driver's screen does not read). */
-    private fun dialogNodes(): List<SemanticsNode> {
-        fun find(v: View): RootForTest? = (v as? RootForTest) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find) ?: return emptyList()
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun dialogText() = dialogNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
-
     /** J30: "Account permanent zurücksetzen", the password in the confirm dialog, "Endgültig löschen": progress is gone. */
     @Test fun accountReset() {
         driver.start().logIn()
@@ -49,15 +33,15 @@ class AccountResetJobTest {
         assertTrue(driver.text(), "Weiterschauen" in driver.text())
         openProfile()
         steps("right", "down", "enter", "wait 500") // the profile card, then the reset button below it
-        assertTrue(dialogText().toString(), "Account löschen?" in dialogText())
-        val field = dialogNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertTrue(driver.text(), "Account löschen?" in driver.text())
+        val field = driver.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("sonne42"))
         driver.settle()
-        val delete = dialogNodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+        val delete = driver.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }).any { it.text == "Endgültig löschen" } }
         delete.config[SemanticsActions.OnClick].action!!.invoke()
         driver.pass(1500)
-        assertTrue(dialogText().toString(), dialogText().isEmpty())
+        assertTrue(driver.text(), "Account löschen?" !in driver.text())
         // Home again: the stand-in has no progress left for "Weiterschauen"
         steps("up", "left", "left", "left", "left", "left", "left", "left", "left", "left", "enter", "wait 2000")
         val home = driver.text()

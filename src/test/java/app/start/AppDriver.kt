@@ -213,7 +213,8 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         return (listOf(current.window.decorView) + others).mapNotNull { find(it) as RootForTest? }
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** The semantics nodes of every Compose root on screen (the activity's, then dialogs and popups). */
+    fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
         for (root in roots()) walk(root.semanticsOwner.unmergedRootSemanticsNode)
