@@ -49,17 +49,23 @@ abstract class BrowseJob {
         driver.logIn()
         driver.step("down")
         driver.pass(1000)
-        // a special tile holds its label; a provider tile's label stands right under it (the next line on screen)
-        fun focused(): String? = focusedTexts().firstOrNull()
-            ?: driver.screen().let { lines -> lines.indexOfFirst { it.startsWith(">") }.takeIf { it >= 0 }?.let { lines.getOrNull(it + 1) } }
-        for (key in listOf("down", "right")) {
-            repeat(14) { if (focused() != tile) driver.step(key) }
-        }
-        assertTrue(driver.text(), focused() == tile)
+        moveTo(tile, "down", "right")
         driver.step("enter")
         driver.pass(2500)
         return driver.text()
     }
+
+    /** Presses each of [keys] (up to 14 times each) until the focused tile is [tile]. */
+    protected fun moveTo(tile: String, vararg keys: String) {
+        for (key in keys) {
+            repeat(14) { if (focused() != tile) driver.step(key) }
+        }
+        assertTrue(driver.text(), focused() == tile)
+    }
+
+    /** The focused tile's label: a special tile holds its label; a provider tile's label stands right under it (the next line on screen). */
+    protected fun focused(): String? = focusedTexts().firstOrNull()
+        ?: driver.screen().let { lines -> lines.indexOfFirst { it.startsWith(">") }.takeIf { it >= 0 }?.let { lines.getOrNull(it + 1) } }
 
     /** The texts inside the focused element (a tile's label and pictures' descriptions). */
     private fun focusedTexts(): List<String> {
@@ -144,12 +150,31 @@ class ProviderJobTest : BrowseJob() {
     }
 }
 
-/** J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection. */
+/**
+ * J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection, Anime Universum and
+ * Jenseits der Angst (scrolled into view at the row's end) theirs; Back focuses the tile that was opened.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SpecialJobTest : BrowseJob() {
-    @Test fun christmasCollection() {
-        val screen = walkTo("Winterzauber")
-        assertShows(screen, "Nordlicht", "Eine Forscherin folgt dem Polarlicht bis ans Ende der Welt.")
-        for (other in listOf("Kaltfront", "Wolkenstadt", "Specials & Events")) assertTrue(screen, other !in screen)
+    @Test fun specialCollections() {
+        val christmas = walkTo("Winterzauber")
+        assertShows(christmas, "Nordlicht", "Eine Forscherin folgt dem Polarlicht bis ans Ende der Welt.")
+        for (other in listOf("Kaltfront", "Wolkenstadt", "Specials & Events")) assertTrue(christmas, other !in christmas)
+        for ((tile, shown, notShown) in listOf(
+            Triple("Anime Universum", listOf("Wolkenstadt", "Sternenhof"), "Nachtmahr"),
+            Triple("Jenseits der Angst", listOf("Nachtmahr", "Im alten Haus ist es nie still."), "Wolkenstadt"),
+        )) {
+            driver.step("back")
+            driver.pass(1500)
+            moveTo(tile, "right")
+            driver.step("enter")
+            driver.pass(2500)
+            val screen = driver.text()
+            assertShows(screen, *shown.toTypedArray())
+            assertTrue(screen, notShown !in screen && "Specials & Events" !in screen)
+        }
+        driver.step("back")
+        driver.pass(1500)
+        assertTrue(driver.text(), focused() == "Jenseits der Angst")
     }
 }

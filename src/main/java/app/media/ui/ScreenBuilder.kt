@@ -1326,30 +1326,31 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             )
         }
 
-        /** A "continue watching" card: title, subtitle and the position (h:mm:ss). */
+        /**
+         * A "Specials & Events" tile of the home screen (its one caller, PlayerOverlayLambda, hands the HomeSection's
+         * title and picture and the accent colour): the picture under the title, an accent frame while focused.
+         */
         @JvmStatic
         @Composable
-        fun ItemCard(title: String?, subtitle: String?, positionMs: Long, onClick: () -> Any?, modifier: Modifier, reserved: Int) {
+        fun ItemCard(title: String?, imageUrl: String?, accentColor: Long, onClick: () -> Any?, modifier: Modifier, reserved: Int) {
             val interaction = remember { MutableInteractionSource() }
             val focused by interaction.collectIsFocusedAsState()
-            Column(
+            Box(
                 modifier = modifier
                     .width(260.dp)
+                    .height(146.dp)
                     .clip(RoundedCornerShape(10.dp))
-                    .background(if (focused) Color.White else Color(0xFF1E1E1E))
-                    .clickable(interactionSource = interaction, indication = null) { onClick() }
-                    .padding(12.dp),
+                    .border(3.dp, if (focused) packedColor(accentColor) else Color.Transparent, RoundedCornerShape(10.dp))
+                    .background(Color(0xFF1E1E1E))
+                    .clickable(interactionSource = interaction, indication = null) { onClick() },
             ) {
-                val main = if (focused) Color.Black else Color.White
-                Text(title.orEmpty(), color = main, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                if (!subtitle.isNullOrBlank()) {
-                    Text(subtitle, color = main.copy(alpha = 0.7f), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (!imageUrl.isNullOrBlank()) {
+                    AsyncImage(model = imageUrl, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
                 }
-                val seconds = positionMs / 1000
+                Box(Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.8f)))))
                 Text(
-                    String.format(java.util.Locale.GERMANY, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60),
-                    color = main.copy(alpha = 0.7f),
-                    fontSize = 12.sp,
+                    title.orEmpty(), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, maxLines = 1,
+                    overflow = TextOverflow.Ellipsis, modifier = Modifier.align(Alignment.BottomStart).padding(12.dp),
                 )
             }
         }

@@ -40,6 +40,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -138,10 +141,10 @@ private fun GridHeader(item: GridTitle?, accent: Color) {
 
 /** A poster tile: accent border while focused; focus selects it for the header, click opens it. */
 @Composable
-private fun GridTile(item: GridTitle, accent: Color, onFocused: () -> Unit, onClick: () -> Unit) {
+private fun GridTile(item: GridTitle, accent: Color, onFocused: () -> Unit, modifier: Modifier = Modifier, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Box(
-        modifier = Modifier
+        modifier = modifier
             .aspectRatio(2f / 3f)
             .clip(RoundedCornerShape(8.dp))
             .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
@@ -169,8 +172,17 @@ private fun GridTile(item: GridTitle, accent: Color, onFocused: () -> Unit, onCl
 @Composable
 private fun TitleGrid(items: List<GridTitle>, navController: NavController, accent: Color, loading: Boolean) {
     var selected by remember { mutableStateOf<GridTitle?>(null) }
+    // The focused tile is kept with the back stack entry: on opening (and on coming back from a detail) the focus
+    // goes to it, else to the first tile, so that the remote has a place to start from (and Back a focused screen).
+    var focusedId by rememberSaveable { mutableStateOf<String?>(null) }
+    val tileFocus = remember { FocusRequester() }
+    val focusTarget = items.firstOrNull { it.id == focusedId } ?: items.firstOrNull()
     LaunchedEffect(items.size) {
-        if (selected == null || selected !in items) selected = items.firstOrNull()
+        if (selected == null || selected !in items) selected = focusTarget
+        repeat(15) {
+            if (items.isEmpty() || runCatching { tileFocus.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return@LaunchedEffect
+            kotlinx.coroutines.delay(16) // the tile is composed when the grid is measured
+        }
     }
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         GridHeader(selected, accent)
@@ -190,7 +202,10 @@ private fun TitleGrid(items: List<GridTitle>, navController: NavController, acce
                 verticalArrangement = Arrangement.spacedBy(20.dp),
             ) {
                 items(items, key = { it.id }) { item ->
-                    GridTile(item, accent, onFocused = { selected = item }) {
+                    GridTile(item, accent, onFocused = {
+                        selected = item
+                        focusedId = item.id
+                    }, if (item === focusTarget) Modifier.focusRequester(tileFocus) else Modifier) {
                         navController.navigate(detailRoute(item))
                     }
                 }
