@@ -1,13 +1,11 @@
 package app.browse
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,16 +67,13 @@ abstract class BrowseJob {
 
     /** The texts inside the focused element (a tile's label and pictures' descriptions). */
     private fun focusedTexts(): List<String> {
-        fun find(v: View): View? = if (v is RootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val root = find(driver.current.window.decorView) as RootForTest? ?: return emptyList()
-        fun focusedNode(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull(::focusedNode)
         val out = ArrayList<String>()
         fun texts(n: SemanticsNode) {
             n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
             n.children.forEach(::texts)
         }
-        focusedNode(root.semanticsOwner.unmergedRootSemanticsNode)?.let(::texts)
+        // the topmost window's focused element (an open dialog's, else the activity's)
+        driver.nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.let(::texts)
         return out
     }
 
@@ -130,13 +125,39 @@ class FavouritesJobTest : BrowseJob() {
     }
 }
 
-/** J12: the news feed, grouped by the day the entries came in, with its refresh and clear buttons. */
+/**
+ * J12: the news feed, grouped by the day the entries came in; "Aktualisieren" loads it again; "Leeren" asks first
+ * ("Abbrechen" keeps it), then clears it on the backend, so that loading it again finds it empty.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NewsFeedJobTest : BrowseJob() {
-    @Test fun feedGroupedByDay() {
+    @Test fun feedGroupedByDayRefreshAndClear() {
         val screen = open(6)
         assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember")
         assertTrue(screen, "Unbekanntes Datum" !in screen)
+        driver.step("down") // from the bar's entry to the first button
+        assertEquals("Aktualisieren", focused())
+        driver.step("enter")
+        driver.pass(1500)
+        assertShows(driver.text(), "Samstag, 12. Dezember", "Hafenwache - Ebbe")
+        driver.step("right")
+        assertEquals("Leeren", focused())
+        for (answer in listOf("Abbrechen", "Leeren")) {
+            driver.step("enter")
+            driver.pass(500)
+            assertShows(driver.text(), "Feed leeren?", "Alle Einträge werden aus deinem Feed entfernt.")
+            moveTo(answer, "right", "left")
+            driver.step("enter")
+            driver.pass(1500)
+            assertTrue(driver.text(), "Feed leeren?" !in driver.text())
+            if (answer == "Abbrechen") assertShows(driver.text(), "Hafenwache - Ebbe")
+        }
+        assertShows(driver.text(), "Dein Feed ist momentan leer.")
+        moveTo("Aktualisieren", "down", "right") // the focus was on "Leeren", which is gone
+        driver.step("enter")
+        driver.pass(1500)
+        assertShows(driver.text(), "Dein Feed ist momentan leer.")
+        assertTrue(driver.text(), "Hafenwache - Ebbe" !in driver.text())
     }
 }
 

@@ -10,6 +10,7 @@ import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -104,14 +105,17 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     fun key(name: String) {
         val code = KEYS[name] ?: error("unknown key $name (known: ${KEYS.keys.joinToString()})")
-        val root = composeRoot()
+        // Keys go to the topmost window that takes focus, as on a device: an open dialog, else the activity.
+        val dialog = windows().lastOrNull { (it.layoutParams as? WindowManager.LayoutParams)?.let { p ->
+            p.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION && p.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 } == true }
+        val root = find(dialog ?: current.window.decorView)
         if (root != null && !root.hasFocus()) root.requestFocus()
         // D-pad keys come from the remote's D-pad (text fields only move focus on those), the rest from its keys.
         val source = if (name in DPAD) InputDevice.SOURCE_DPAD else InputDevice.SOURCE_KEYBOARD
         for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
             val event = KeyEvent(0, 0, action, code, 0, 0, REMOTE_ID, 0, 0, source)
             shadowOf(event).setDevice(InputDevice.getDevice(REMOTE_ID))
-            current.dispatchKeyEvent(event)
+            if (dialog != null) dialog.dispatchKeyEvent(event) else current.dispatchKeyEvent(event)
         }
         settle()
     }
@@ -197,8 +201,6 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     private fun extras(i: Intent) = i.extras?.keySet()?.sorted()?.joinToString(" ") { "$it=${i.extras?.get(it)}" } ?: ""
 
-    private fun composeRoot(): View? = find(current.window.decorView)
-
     private fun find(v: View): View? {
         if (v is RootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
@@ -206,11 +208,14 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     }
 
     /** The Compose roots on screen: the activity's, then those of windows above it (dialogs, popups). */
-    private fun roots(): List<RootForTest> {
+    private fun roots(): List<RootForTest> =
+        (listOf(current.window.decorView) + windows()).mapNotNull { find(it) as RootForTest? }
+
+    /** The windows above the activity's (dialogs, popups), bottom to top. */
+    private fun windows(): List<View> {
         val wmg = Class.forName("android.view.WindowManagerGlobal")
         val views = wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg.getMethod("getInstance").invoke(null)) as List<*>
-        val others = views.filterIsInstance<View>().filter { it !== current.window.decorView && it.isAttachedToWindow }
-        return (listOf(current.window.decorView) + others).mapNotNull { find(it) as RootForTest? }
+        return views.filterIsInstance<View>().filter { it !== current.window.decorView && it.isAttachedToWindow }
     }
 
     /** The semantics nodes of every Compose root on screen (the activity's, then dialogs and popups). */
