@@ -109,10 +109,21 @@ class SeriesJobTest : BrowseJob() {
     }
 }
 
-/** J16: Kategorien shows the genre tiles with their counts. */
+/** J16: Kategorien shows the genre tiles with their counts; a tile opens the genre's titles, the header following focus. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobTest : BrowseJob() {
-    @Test fun genreTiles() = assertShows(open(4), "Stöbere in Kategorien", "Action", "Drama", "Science Fiction", "2 Titel")
+    @Test fun genreTilesOpenTheirTitles() {
+        assertShows(open(4), "Stöbere in Kategorien", "Action", "Drama", "Science Fiction", "2 Titel")
+        driver.step("down") // from the bar's entry to the tile under it
+        assertEquals("Drama", focused())
+        driver.step("enter")
+        driver.pass(2500)
+        val results = driver.text()
+        assertShows(results, "Hafenwache", "Nordlicht")
+        for (other in listOf("Kaltfront", "Wolkenstadt", "Stöbere in Kategorien")) assertTrue(results, other !in results)
+        driver.step("down") // from the bar into the grid: the header shows the focused title
+        assertShows(driver.text(), "Eine Wache im Hamburger Hafen und ihre Fälle.", "2025  |  ★ 8.3")
+    }
 }
 
 /** J15: Mein VNX shows the user's favourites with the filter, status and sort buttons. */
