@@ -89,13 +89,38 @@ class NewsJobTest : BrowseJob() {
         assertShows(open(1), "Alles", "Filme", "Serien", "HD", "4K", "3D", "Ungesehen", "Nordlicht II", "Wolkenstadt", "Nachtmahr")
 }
 
-/** J13: Filme shows the movies grid under a hero header of the focused title. */
+/**
+ * J13: Filme shows the movies grid under a hero header of the focused title; the filter sheet (OK on the sort chip)
+ * changes what the grid asks for, and the user's filters are there again when the app is opened anew.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MoviesJobTest : BrowseJob() {
-    @Test fun moviesGridWithHeroHeader() {
+    @Test fun moviesGridWithFilterSheet() {
         val screen = open(2)
         assertShows(screen, "Nordlicht II", "Die Expedition kehrt zurück.", "Der Apfelgarten", "Wolkenstadt")
         assertTrue(screen, "Hafenwache" !in screen)    // a series
+        driver.step("down") // the sort chip under the header
+        driver.step("enter")
+        driver.pass(1000)
+        assertShows(driver.text(), "Filme filtern", "Sortierung", "Altersfreigabe")
+        repeat(4) { driver.step("down") } // Sortierung, Reihenfolge, Jahr von, Jahr bis, Status
+        repeat(2) { driver.step("enter") } // Alle, Gesehen, Ungesehen
+        assertEquals("Ungesehen", focused())
+        moveTo("Anwenden", "down", "left")
+        driver.step("enter")
+        driver.pass(2500)
+        fun assertUnseenOnly(grid: String) {
+            assertShows(grid, "Ungesehen", "Der Apfelgarten")
+            assertTrue(grid, "Wolkenstadt" !in grid) // anna has seen it
+        }
+        assertUnseenOnly(driver.text())
+        driver.restart().pass(1500)
+        driver.step("down")
+        driver.pass(1000)
+        repeat(2) { driver.step("right") }
+        driver.step("enter")
+        driver.pass(2500)
+        assertUnseenOnly(driver.text())
     }
 }
 
