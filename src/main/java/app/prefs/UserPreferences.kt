@@ -205,8 +205,9 @@ open class UserPreferences(context: Context) {
 
     fun seriesSortBy(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_filter_$user")] ?: "date_created" }
     fun seriesSortOrder(user: String): Flow<String> = read { it[stringPreferencesKey("series_order_$user")] ?: "desc" }
-    fun seriesGenreFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_genre_$user")] ?: "Alle Genres" }
-    fun seriesPlayableFilter(user: String): Flow<String> = read { it[stringPreferencesKey("series_quality_$user")] ?: "Alle" }
+    // the defaults SeriesMainGrid starts from (genre "Alle", playable "Alle Genres"), which the filter dialog cycles on from
+    fun seriesGenreFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_genre_$user")] ?: "Alle" }
+    fun seriesPlayableFilter(user: String): Flow<String> = read { it[stringPreferencesKey("series_quality_$user")] ?: "Alle Genres" }
     fun seriesRatingFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_rating_$user")] ?: "Alle" }
     fun seriesMinAge(user: String): Flow<Int?> = read { it[intPreferencesKey("series_min_year_$user")] }
     fun seriesMaxAge(user: String): Flow<Int?> = read { it[intPreferencesKey("series_max_year_$user")] }

@@ -124,13 +124,26 @@ class MoviesJobTest : BrowseJob() {
     }
 }
 
-/** J14: Serien shows the series grid with its filter bar; focus goes into the grid. */
+/** J14: Serien shows the series grid with its filter bar; the filter dialog's genre narrows the grid. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesJobTest : BrowseJob() {
-    @Test fun seriesGridWithFilterBar() {
+    @Test fun seriesGridWithFilterDialog() {
         val screen = open(3)
         assertShows(screen, "Filter: Neuzugänge", "Hafenwache", "Sternenhof")
         assertTrue(screen, "Der Apfelgarten" !in screen)    // a movie
+        driver.step("up") // from the grid to the filter bar
+        driver.step("enter")
+        driver.pass(1000)
+        assertShows(driver.text(), "Serien filtern", "FSK ab", "Genre")
+        repeat(4) { driver.step("down") } // Sortierung, Reihenfolge, FSK ab, FSK bis, Genre
+        driver.step("enter") // Alle, Action
+        assertEquals("Action", focused())
+        moveTo("Anwenden", "down", "left")
+        driver.step("enter")
+        driver.pass(2500)
+        val grid = driver.text()
+        assertShows(grid, "Filter: Neuzugänge ↓ · Action", "Hafenwache")
+        assertTrue(grid, "Sternenhof" !in grid)
     }
 }
 
