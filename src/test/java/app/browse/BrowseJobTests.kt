@@ -164,13 +164,29 @@ class CategoriesJobTest : BrowseJob() {
     }
 }
 
-/** J15: Mein VNX shows the user's favourites with the filter, status and sort buttons. */
+/** J15: Mein VNX shows the user's favourites with the filter, status and sort buttons; a kind filter is kept for the next start. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesJobTest : BrowseJob() {
-    @Test fun usersFavourites() {
+    @Test fun usersFavouritesFilteredByKind() {
         val screen = open(5)
         assertShows(screen, "Alle Status", "Neuste", "Hafenwache", "Nordlicht")
         assertTrue(screen, "Sternenhof" !in screen)
+        driver.step("up") // from the first card to the filter buttons
+        moveTo("Serien", "right", "left")
+        driver.step("enter")
+        driver.pass(1000)
+        fun assertSeriesOnly(grid: String) {
+            assertShows(grid, "Hafenwache")
+            assertTrue(grid, "Nordlicht" !in grid)
+        }
+        assertSeriesOnly(driver.text())
+        driver.restart().pass(1500)
+        driver.step("down")
+        driver.pass(1000)
+        repeat(5) { driver.step("right") }
+        driver.step("enter")
+        driver.pass(2500)
+        assertSeriesOnly(driver.text())
     }
 }
 
