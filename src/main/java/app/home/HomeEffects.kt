@@ -67,7 +67,7 @@ class RetryLoadEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         SyncCoroutine().syncLibrary(
             repository, query, viewModel, listScroller, retryCount as MutableState<Int>,
-            firstRow, firstRowItems as BooleanState<Boolean>, secondRow, secondRowItems as BooleanState<Boolean>, scope
+            firstRow, firstRowItems as BooleanState<List<*>>, secondRow, secondRowItems as BooleanState<List<*>>, scope
         )
     }
 }

@@ -42,9 +42,9 @@ class SyncCoroutine private constructor(private val job: (suspend () -> Unit)?) 
         scroller: CastScroller,
         count: MutableState<Int>,
         firstScroller: CastScroller,
-        firstFlag: BooleanState<Boolean>,
+        firstFlag: BooleanState<List<*>>,
         secondScroller: CastScroller,
-        secondFlag: BooleanState<Boolean>,
+        secondFlag: BooleanState<List<*>>,
         scope: CoroutineScope
     ) {
         // Nothing happens unless the count is positive, so a count of zero or below leaves loading
@@ -85,12 +85,12 @@ class SyncCoroutine private constructor(private val job: (suspend () -> Unit)?) 
 
     private suspend fun syncEntry(
         src: CastScroller,
-        dst: BooleanState<Boolean>,
-        entry: Int
+        dst: BooleanState<List<*>>,
+        @Suppress("UNUSED_PARAMETER") entry: Int
     ) {
-        src.scrollToItem(entry, 0)
-        // The flag is set only after the scroll returns, and it is true only for entry 1, so the
-        // first flag always ends false.
-        dst.value = entry > 0
+        // dst is the row's card list (the home's resume and for-you list states, which its list
+        // content reads as lists): writing a Boolean into it crashed the home when the nav bar's
+        // Home was pressed on home. The row goes back to its start, as PollingLoop brings it back.
+        if (dst.value.isNotEmpty()) src.scrollToItem(0, 0)
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7/J8: after login the hero start page shows; Down leaves it for the home screen with its rows from the stand-in. */
+/** J7/J8: after login the hero start page shows; Down leaves it for the home screen with its rows from the stand-in; Home there keeps them. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     private val driver = AppDriver()
@@ -24,5 +24,10 @@ class HomeJobTest {
             assertTrue("$expected missing in:\n$home", expected in home)
         }
         assertTrue(home, "Pfeil nach unten" !in home)
+        // the nav bar's Home (focused) on home: a retry that brings the rows back to their start
+        driver.step("enter")
+        driver.pass(1500)
+        val again = driver.text()
+        assertTrue(again, "Kaltfront" in again && "Hafenwache" in again)
     }
 }
