@@ -509,8 +509,11 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
 
         /**
          * A row of posters (the home rows): the tile whose id is [focusKey] carries [rowFocus] so
-         * the screen can bring focus back to it; a click opens the title's detail page, the Play key
-         * hands the title and its index to [onPlay]; a [blurred] row is dimmed (search open).
+         * the screen can bring focus back to it; a click opens the title's detail page; a focused
+         * tile hands its index and title to [onPlay] (the rows pass IndexedAction 18-22, which
+         * remember it as the HOME row's item). [blurred] is the home's restore flag
+         * (HomeLoadCoroutine raises it once the list has scrolled back to the row left): the row
+         * holding the remembered title then focuses it.
          */
         @Composable
         fun posterRow(
@@ -526,9 +529,14 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             val accent = packedColor(accentColor)
             val requester = realRequester(rowFocus)
             val titles = items.mapIndexedNotNull { i, item -> rowTitle(i, item) }
-            val keyIndex = titles.indexOfFirst { it.id == focusKey }.let { if (it < 0) 0 else it }
+            val found = titles.indexOfFirst { it.id == focusKey }
+            val keyIndex = if (found < 0) 0 else found
+            LaunchedEffect(blurred, focusKey, found) {
+                if (blurred && found >= 0) runCatching { requester?.requestFocus() }
+            }
             LazyRow(
-                modifier = Modifier.fillMaxWidth().alpha(if (blurred) 0.4f else 1f),
+                state = androidx.compose.foundation.lazy.rememberLazyListState(keyIndex),
+                modifier = Modifier.fillMaxWidth(),
                 contentPadding = PaddingValues(horizontal = 48.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
             ) {
@@ -542,14 +550,9 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                             .clip(RoundedCornerShape(8.dp))
                             .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
                             .background(Color(0xFF1A1A1A))
-                            .onFocusChanged { focused = it.isFocused }
-                            .onPreviewKeyEvent { event ->
-                                if (onPlay != null && event.type == KeyEventType.KeyUp &&
-                                    (event.key == Key.MediaPlay || event.key == Key.MediaPlayPause)
-                                ) {
-                                    onPlay(items[title.index], index)
-                                    true
-                                } else false
+                            .onFocusChanged {
+                                focused = it.isFocused
+                                if (it.isFocused) onPlay?.invoke(index, items[title.index])
                             }
                             .clickable { navController.navigate(title.route) },
                     ) {

@@ -1,0 +1,39 @@
+package app.home
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.start.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J32: back from a title's detail, the home puts the focus on the card left (the for-you row's second card). */
+@RunWith(RobolectricTestRunner::class)
+class FocusMemoryJobTest {
+    private val driver = AppDriver()
+
+    @After fun stop() = driver.stop()
+
+    @Test fun backFromDetailFocusesTheCardLeft() {
+        driver.start().logIn()
+        for (line in listOf("down", "wait 3000", "down", "down", "enter", "wait 2000")) driver.step(line)
+        assertTrue(driver.text(), "Eine Wache im Hamburger Hafen" in driver.text()) // Hafenwache, a series
+        for (line in listOf("back", "wait 1500", "right", "enter", "wait 2000")) driver.step(line)
+        assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text()) // Nordlicht, a movie
+        driver.step("back")
+        driver.pass(1500)
+        assertEquals(driver.text(), listOf("Nordlicht"), focusedLabels())
+    }
+
+    /** The descriptions and texts inside the focused element (a card's picture is described by its title). */
+    private fun focusedLabels(): List<String> {
+        fun labels(n: SemanticsNode): List<String> =
+            (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) + n.children.flatMap(::labels)
+        return driver.nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::labels)
+    }
+}
