@@ -50,6 +50,8 @@ public final class StandInServer {
     private static HttpServer server;
     private static String baseUrl;
     private static Store store;
+    /** The requests served since the start, as "METHOD /path" (what the app asked of its servers). */
+    public static final java.util.List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     private StandInServer() {}
 
@@ -58,6 +60,7 @@ public final class StandInServer {
         if (server != null) return baseUrl;
         try {
             store = Store.load("server/seed.json");
+            requests.clear();
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", StandInServer::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -216,6 +219,7 @@ public final class StandInServer {
     private static void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            requests.add(ex.getRequestMethod() + " " + path);
             boolean pathKnown = false;
             for (Route r : ROUTES) {
                 Matcher m = r.pattern.matcher(path);

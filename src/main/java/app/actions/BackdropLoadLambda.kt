@@ -39,7 +39,8 @@ class BackdropLoadLambda(
         } else {
             // Alternate mode takes up to 4 latest items; a missing image becomes an empty string
             // and is still prefetched.
-            MovieListFlow(callback.latestState, 0).first().take(4).forEach {
+            // The latest titles are the list HomeLoader fills from fetchLatest (providers, "Trends der Woche").
+            MovieListFlow(callback.providers, 0).first().take(4).forEach {
                 result.add(it.backdrop_url ?: it.poster_url ?: "")
             }
         }

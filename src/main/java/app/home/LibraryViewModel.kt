@@ -26,6 +26,8 @@ import kotlinx.coroutines.launch
     private val latestState = MutableStateFlow(emptyList<JellyfinItem>())
     private val favoritesState = MutableStateFlow(emptyList<JellyfinItem>())
     private val favoritesAlias = favoritesState
+    /** The favourites as BackdropLoadLambda reads them. */
+    val favorites: kotlinx.coroutines.flow.StateFlow<List<JellyfinItem>> get() = favoritesAlias
     val recentState = MutableStateFlow(emptyList<com.example.qualario2025.api.MovieItem>())
     private val recentAlias = recentState
     val playlistState = MutableStateFlow(emptyList<com.example.qualario2025.api.SeriesItem>())

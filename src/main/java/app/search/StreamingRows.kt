@@ -11,6 +11,7 @@ import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.MoviesResponse
 import com.example.qualario2025.api.RetrofitClient
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -106,5 +107,8 @@ abstract class StreamingRows : ViewModel() {
     suspend fun awaitReady(context: Context, heroOnStart: Boolean, repository: MovieRepository) {
         homeReady.first { it }
         if (heroOnStart) repository.isLoadingFlag.first { !it }
+        // J35: the background images are prefetched through the image loader (the start page's latest titles
+        // with the hero on, else favourites and series), the one job that takes this call's context.
+        coroutineScope { app.actions.BackdropLoadLambda(context, heroOnStart, this@StreamingRows as StreamingViewModel, repository as app.home.LibraryViewModel).invokeSuspend(this) }
     }
 }
