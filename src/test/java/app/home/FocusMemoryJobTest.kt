@@ -11,7 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32: back from a title's detail, the home puts the focus on the card left (the for-you row's second card). */
+/**
+ * J32: back from a title's detail, the home puts the focus on the card left (the for-you row's second card).
+ * J33: a double Back on a detail leaves it, and the home's Back asks "App schließen?" (nothing in the tree calls
+ * BackPressHandler's double-Back finish).
+ */
 @RunWith(RobolectricTestRunner::class)
 class FocusMemoryJobTest {
     private val driver = AppDriver()
@@ -27,6 +31,11 @@ class FocusMemoryJobTest {
         driver.step("back")
         driver.pass(1500)
         assertEquals(driver.text(), listOf("Nordlicht"), focusedLabels())
+        // J33: Back twice at once on a detail: the first leaves it, the second is the home's and asks before exiting
+        for (line in listOf("enter", "wait 2000", "back", "back")) driver.step(line)
+        val asked = driver.text()
+        assertTrue(asked, "App schließen?" in asked && "Wirklich beenden?" in asked)
+        assertTrue(!driver.current.isFinishing)
     }
 
     /** The descriptions and texts inside the focused element (a card's picture is described by its title). */
