@@ -1,13 +1,11 @@
 package app.browse
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,30 +47,33 @@ abstract class BrowseJob {
         driver.logIn()
         driver.step("down")
         driver.pass(1000)
-        // a special tile holds its label; a provider tile's label stands right under it (the next line on screen)
-        fun focused(): String? = focusedTexts().firstOrNull()
-            ?: driver.screen().let { lines -> lines.indexOfFirst { it.startsWith(">") }.takeIf { it >= 0 }?.let { lines.getOrNull(it + 1) } }
-        for (key in listOf("down", "right")) {
-            repeat(14) { if (focused() != tile) driver.step(key) }
-        }
-        assertTrue(driver.text(), focused() == tile)
+        moveTo(tile, "down", "right")
         driver.step("enter")
         driver.pass(2500)
         return driver.text()
     }
 
+    /** Presses each of [keys] (up to 14 times each) until the focused tile is [tile]. */
+    protected fun moveTo(tile: String, vararg keys: String) {
+        for (key in keys) {
+            repeat(14) { if (focused() != tile) driver.step(key) }
+        }
+        assertTrue(driver.text(), focused() == tile)
+    }
+
+    /** The focused tile's label: a special tile holds its label; a provider tile's label stands right under it (the next line on screen). */
+    protected fun focused(): String? = focusedTexts().firstOrNull()
+        ?: driver.screen().let { lines -> lines.indexOfFirst { it.startsWith(">") }.takeIf { it >= 0 }?.let { lines.getOrNull(it + 1) } }
+
     /** The texts inside the focused element (a tile's label and pictures' descriptions). */
     private fun focusedTexts(): List<String> {
-        fun find(v: View): View? = if (v is RootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val root = find(driver.current.window.decorView) as RootForTest? ?: return emptyList()
-        fun focusedNode(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Focused) == true) n else n.children.firstNotNullOfOrNull(::focusedNode)
         val out = ArrayList<String>()
         fun texts(n: SemanticsNode) {
             n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
             n.children.forEach(::texts)
         }
-        focusedNode(root.semanticsOwner.unmergedRootSemanticsNode)?.let(::texts)
+        // the topmost window's focused element (an open dialog's, else the activity's)
+        driver.nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.let(::texts)
         return out
     }
 
@@ -88,13 +89,38 @@ class NewsJobTest : BrowseJob() {
         assertShows(open(1), "Alles", "Filme", "Serien", "HD", "4K", "3D", "Ungesehen", "Nordlicht II", "Wolkenstadt", "Nachtmahr")
 }
 
-/** J13: Filme shows the movies grid under a hero header of the focused title. */
+/**
+ * J13: Filme shows the movies grid under a hero header of the focused title; the filter sheet (OK on the sort chip)
+ * changes what the grid asks for, and the user's filters are there again when the app is opened anew.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MoviesJobTest : BrowseJob() {
-    @Test fun moviesGridWithHeroHeader() {
+    @Test fun moviesGridWithFilterSheet() {
         val screen = open(2)
         assertShows(screen, "Nordlicht II", "Die Expedition kehrt zurück.", "Der Apfelgarten", "Wolkenstadt")
         assertTrue(screen, "Hafenwache" !in screen)    // a series
+        driver.step("down") // the sort chip under the header
+        driver.step("enter")
+        driver.pass(1000)
+        assertShows(driver.text(), "Filme filtern", "Sortierung", "Altersfreigabe")
+        repeat(4) { driver.step("down") } // Sortierung, Reihenfolge, Jahr von, Jahr bis, Status
+        repeat(2) { driver.step("enter") } // Alle, Gesehen, Ungesehen
+        assertEquals("Ungesehen", focused())
+        moveTo("Anwenden", "down", "left")
+        driver.step("enter")
+        driver.pass(2500)
+        fun assertUnseenOnly(grid: String) {
+            assertShows(grid, "Ungesehen", "Der Apfelgarten")
+            assertTrue(grid, "Wolkenstadt" !in grid) // anna has seen it
+        }
+        assertUnseenOnly(driver.text())
+        driver.restart().pass(1500)
+        driver.step("down")
+        driver.pass(1000)
+        repeat(2) { driver.step("right") }
+        driver.step("enter")
+        driver.pass(2500)
+        assertUnseenOnly(driver.text())
     }
 }
 
@@ -108,10 +134,21 @@ class SeriesJobTest : BrowseJob() {
     }
 }
 
-/** J16: Kategorien shows the genre tiles with their counts. */
+/** J16: Kategorien shows the genre tiles with their counts; a tile opens the genre's titles, the header following focus. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobTest : BrowseJob() {
-    @Test fun genreTiles() = assertShows(open(4), "Stöbere in Kategorien", "Action", "Drama", "Science Fiction", "2 Titel")
+    @Test fun genreTilesOpenTheirTitles() {
+        assertShows(open(4), "Stöbere in Kategorien", "Action", "Drama", "Science Fiction", "2 Titel")
+        driver.step("down") // from the bar's entry to the tile under it
+        assertEquals("Drama", focused())
+        driver.step("enter")
+        driver.pass(2500)
+        val results = driver.text()
+        assertShows(results, "Hafenwache", "Nordlicht")
+        for (other in listOf("Kaltfront", "Wolkenstadt", "Stöbere in Kategorien")) assertTrue(results, other !in results)
+        driver.step("down") // from the bar into the grid: the header shows the focused title
+        assertShows(driver.text(), "Eine Wache im Hamburger Hafen und ihre Fälle.", "2025  |  ★ 8.3")
+    }
 }
 
 /** J15: Mein VNX shows the user's favourites with the filter, status and sort buttons. */
@@ -124,13 +161,39 @@ class FavouritesJobTest : BrowseJob() {
     }
 }
 
-/** J12: the news feed, grouped by the day the entries came in, with its refresh and clear buttons. */
+/**
+ * J12: the news feed, grouped by the day the entries came in; "Aktualisieren" loads it again; "Leeren" asks first
+ * ("Abbrechen" keeps it), then clears it on the backend, so that loading it again finds it empty.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NewsFeedJobTest : BrowseJob() {
-    @Test fun feedGroupedByDay() {
+    @Test fun feedGroupedByDayRefreshAndClear() {
         val screen = open(6)
         assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember")
         assertTrue(screen, "Unbekanntes Datum" !in screen)
+        driver.step("down") // from the bar's entry to the first button
+        assertEquals("Aktualisieren", focused())
+        driver.step("enter")
+        driver.pass(1500)
+        assertShows(driver.text(), "Samstag, 12. Dezember", "Hafenwache - Ebbe")
+        driver.step("right")
+        assertEquals("Leeren", focused())
+        for (answer in listOf("Abbrechen", "Leeren")) {
+            driver.step("enter")
+            driver.pass(500)
+            assertShows(driver.text(), "Feed leeren?", "Alle Einträge werden aus deinem Feed entfernt.")
+            moveTo(answer, "right", "left")
+            driver.step("enter")
+            driver.pass(1500)
+            assertTrue(driver.text(), "Feed leeren?" !in driver.text())
+            if (answer == "Abbrechen") assertShows(driver.text(), "Hafenwache - Ebbe")
+        }
+        assertShows(driver.text(), "Dein Feed ist momentan leer.")
+        moveTo("Aktualisieren", "down", "right") // the focus was on "Leeren", which is gone
+        driver.step("enter")
+        driver.pass(1500)
+        assertShows(driver.text(), "Dein Feed ist momentan leer.")
+        assertTrue(driver.text(), "Hafenwache - Ebbe" !in driver.text())
     }
 }
 
@@ -144,12 +207,31 @@ class ProviderJobTest : BrowseJob() {
     }
 }
 
-/** J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection. */
+/**
+ * J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection, Anime Universum and
+ * Jenseits der Angst (scrolled into view at the row's end) theirs; Back focuses the tile that was opened.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SpecialJobTest : BrowseJob() {
-    @Test fun christmasCollection() {
-        val screen = walkTo("Winterzauber")
-        assertShows(screen, "Nordlicht", "Eine Forscherin folgt dem Polarlicht bis ans Ende der Welt.")
-        for (other in listOf("Kaltfront", "Wolkenstadt", "Specials & Events")) assertTrue(screen, other !in screen)
+    @Test fun specialCollections() {
+        val christmas = walkTo("Winterzauber")
+        assertShows(christmas, "Nordlicht", "Eine Forscherin folgt dem Polarlicht bis ans Ende der Welt.")
+        for (other in listOf("Kaltfront", "Wolkenstadt", "Specials & Events")) assertTrue(christmas, other !in christmas)
+        for ((tile, shown, notShown) in listOf(
+            Triple("Anime Universum", listOf("Wolkenstadt", "Sternenhof"), "Nachtmahr"),
+            Triple("Jenseits der Angst", listOf("Nachtmahr", "Im alten Haus ist es nie still."), "Wolkenstadt"),
+        )) {
+            driver.step("back")
+            driver.pass(1500)
+            moveTo(tile, "right")
+            driver.step("enter")
+            driver.pass(2500)
+            val screen = driver.text()
+            assertShows(screen, *shown.toTypedArray())
+            assertTrue(screen, notShown !in screen && "Specials & Events" !in screen)
+        }
+        driver.step("back")
+        driver.pass(1500)
+        assertTrue(driver.text(), focused() == "Jenseits der Angst")
     }
 }
