@@ -49,10 +49,13 @@ public class c0_2 extends player.PlayerHost implements a5.j_2 {
 
     /** getCurrentPosition() */
     public final long U() { return real.getCurrentPosition(); }
-    /** getContentPosition() */
-    public final long Z() { return real.getContentPosition(); }
-    /** getDuration() */
-    public final long N() { return real.getDuration(); }
+    /**
+     * getDuration(): its one caller (controlsAutoHideLoop) takes 3 % of it as the window before the end, and the
+     * controls show it after " / " and subtract the position from it for the remaining time.
+     */
+    public final long Z() { return real.getDuration(); }
+    /** getBufferedPosition(): the controls draw it as the buffered bar (its fraction of Z()). */
+    public final long N() { return real.getBufferedPosition(); }
     /** getPlaybackState() */
     public final int b0() { return real.getPlaybackState(); }
     /** setPlayWhenReady(playWhenReady) */

@@ -346,29 +346,50 @@ public final class StandInServer {
         noContent(c);
     }
 
+    /**
+     * The media: a WAV as long as the item's runtime (a trailer: two minutes), made per requested range, so the
+     * stored positions lie inside it and the player's own extractor and PCM path play it.
+     */
     private static void stream(Call c) throws IOException {
         String id = c.g(1);
         if (c.path.startsWith("/Videos/") && !store.byId.containsKey(id)) {
             error(c, 404, "no item " + id);
             return;
         }
-        byte[] data = Media.wav();
+        long ticks = c.path.startsWith("/Videos/") ? store.runtimeTicks(store.canonical(id)) : 0L;
+        long length = Media.wavLength(ticks > 0 ? ticks / 10_000_000L : 120);
         String range = c.ex.getRequestHeaders().getFirst("Range");
         c.ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         c.ex.getResponseHeaders().set("Content-Type", "audio/wav");
+        long start = 0, end = length - 1;
+        int status = 200;
         if (range != null && range.startsWith("bytes=")) {
             String[] se = range.substring(6).split("-", -1);
-            int start = Integer.parseInt(se[0]);
-            int end = se.length > 1 && !se[1].isEmpty() ? Math.min(Integer.parseInt(se[1]), data.length - 1) : data.length - 1;
-            if (start >= data.length) {
-                c.ex.getResponseHeaders().set("Content-Range", "bytes */" + data.length);
+            start = Long.parseLong(se[0]);
+            if (se.length > 1 && !se[1].isEmpty()) end = Math.min(Long.parseLong(se[1]), length - 1);
+            if (start >= length) {
+                c.ex.getResponseHeaders().set("Content-Range", "bytes */" + length);
                 c.ex.sendResponseHeaders(416, -1);
                 return;
             }
-            c.ex.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + data.length);
-            send(c, 206, Arrays.copyOfRange(data, start, end + 1));
-        } else {
-            send(c, 200, data);
+            c.ex.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + length);
+            status = 206;
+        }
+        if ("HEAD".equals(c.method)) {
+            c.ex.sendResponseHeaders(status, -1);
+            return;
+        }
+        c.ex.sendResponseHeaders(status, end - start + 1);
+        try (OutputStream out = c.ex.getResponseBody()) {
+            byte[] buf = new byte[64 * 1024];
+            for (long at = start; at <= end; ) {
+                int n = (int) Math.min(buf.length, end - at + 1);
+                Media.wavBytes(length, at, buf, n);
+                out.write(buf, 0, n);
+                at += n;
+            }
+        } catch (IOException closed) {
+            // the player closed the connection (a seek, or it has buffered enough)
         }
     }
 
@@ -1103,9 +1124,9 @@ public final class StandInServer {
         }
     }
 
-    /** Makes the bytes the server hands out: a placeholder image, a short sound file, an update file. */
+    /** Makes the bytes the server hands out: a placeholder image, a sound file as long as the item, an update file. */
     static final class Media {
-        private static byte[] png, wav;
+        private static byte[] png;
 
         /** A small solid PNG (64x96, the app's accent colour). */
         static synchronized byte[] png() {
@@ -1123,19 +1144,32 @@ public final class StandInServer {
             return png;
         }
 
-        /** Two seconds of a quiet 440 Hz tone: 16-bit mono PCM WAV at 8 kHz. */
-        static synchronized byte[] wav() {
-            if (wav == null) {
-                int rate = 8000, samples = rate * 2, dataLen = samples * 2;
-                java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + dataLen).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-                b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + dataLen).put("WAVE".getBytes(StandardCharsets.US_ASCII));
-                b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
-                        .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
-                b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataLen);
-                for (int i = 0; i < samples; i++) b.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 2000));
-                wav = b.array();
+        static final int RATE = 8000;
+
+        /** The byte length of a WAV of [seconds] of a quiet 440 Hz tone: 16-bit mono PCM at 8 kHz. */
+        static long wavLength(long seconds) {
+            return 44 + seconds * RATE * 2;
+        }
+
+        /** Bytes [at, at+n) of that WAV, its header, then samples computed from their index. */
+        static void wavBytes(long length, long at, byte[] out, int n) {
+            java.nio.ByteBuffer h = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            long dataLen = length - 44;
+            h.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt((int) (36 + dataLen)).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+            h.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(RATE).putInt(RATE * 2).putShort((short) 2).putShort((short) 16);
+            h.put("data".getBytes(StandardCharsets.US_ASCII)).putInt((int) dataLen);
+            byte[] header = h.array();
+            for (int i = 0; i < n; i++) {
+                long p = at + i;
+                if (p < 44) {
+                    out[i] = header[(int) p];
+                } else {
+                    long sample = (p - 44) / 2;
+                    int v = (short) (Math.sin(2 * Math.PI * 440 * (sample % RATE) / RATE) * 2000);
+                    out[i] = (byte) ((p - 44) % 2 == 0 ? v : v >> 8);
+                }
             }
-            return wav;
         }
 
         /** The update download: a placeholder file (the installer is only observed, never run). */

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Back in the player overlay closes one layer per press, the top one first: the details sheet,
  * the episode panel, the audio sheet, the subtitle sheet, a pending seek preview, then the
- * controls; with nothing open it leaves the player (finishes the activity).
+ * controls; with nothing open it leaves the player as its own back key does (stopPlayback: RESULT_OK).
  */
 public final class BackPressAction implements la.a_2, app.functions.Callback {
     public final boolean controlsVisible;
@@ -49,6 +49,8 @@ public final class BackPressAction implements la.a_2, app.functions.Callback {
             this.previewPosition.h(0L);
         } else if (this.controlsVisible) {
             this.setControlsVisible.invoke(Boolean.FALSE);
+        } else if (this.context instanceof app.media.j_2) {
+            ((app.media.j_2) this.context).stopPlayback();
         } else if (this.context instanceof Activity) {
             ((Activity) this.context).finish();
         }
