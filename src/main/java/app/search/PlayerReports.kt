@@ -1,18 +1,23 @@
 package app.search
 
 import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.flow.SuspendTask
 import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.PlaybackProgressBackendRequest
 import com.example.qualario2025.api.PlaybackStartRequest
 
 /**
- * Reports the start of the current item (audioOverride) for the session (itemId) to the backend.
- * Best effort: without both ids nothing is sent, and a failed report is only logged, so playback
- * never depends on it.
+ * Reports the start of the current item (audioOverride) for the session (itemId) to the backend
+ * and starts the heartbeat (SuspendTask kind 21: the position every 3 s while the player plays)
+ * as loadJob, which cancelJob ends (a new item, the release). Best effort: without both ids
+ * nothing is sent, and a failed report is only logged, so playback never depends on it.
  */
 suspend fun PlayerViewModel.reportPlaybackStart() {
     val sessionId = itemId ?: return
     val mediaId = audioOverride ?: return
+    cancelJob()
+    loadJob = xa.a0_2.u(viewModelScope, null, null, SuspendTask(this, null, 21), 3)
     try {
         BackendRetrofitClient.api.reportPlaybackStart(PlaybackStartRequest(user_id = sessionId, item_id = mediaId))
     } catch (e: Exception) {

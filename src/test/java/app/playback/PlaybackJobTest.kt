@@ -1,6 +1,9 @@
 package app.playback
 
 import app.start.AppDriver
+import app.ui.detail.formatResumeTime
+import com.example.qualario2025.api.RetrofitClient
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,11 +60,47 @@ class PlaybackJobTest {
         val held = position()
         driver.pass(3000)
         assertEquals(held, position())
-        // playing on hides the controls; back drops the last seek mark, back again leaves the player with RESULT_OK
+        // playing on hides the controls; back then leaves the player with RESULT_OK
         for (line in listOf("play-pause", "wait 500", "back", "wait 500")) driver.step(line)
-        assertTrue(log.toString(), log.none { it.startsWith("[VideoPlayerActivity finished") })
-        for (line in listOf("back", "wait 500")) driver.step(line)
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         assertTrue(driver.text(), "Weiterschauen" in driver.text())
+    }
+}
+
+/**
+ * J23: a film started from its detail page ("Abspielen", internal player) reports its start, then its position
+ * every 3 s while it plays (the stand-in has it while the player is still open), and again when the player is
+ * left; back on the detail page, "Fortsetzen bei …" offers that position.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgressJobTest {
+    private val log = ArrayList<String>()
+    private val driver = AppDriver { log += it }
+
+    @After fun stop() = driver.stop()
+
+    /** The film's stored position (s) as the stand-in hands it to the app's Jellyfin client. */
+    private fun stored(): Long = runBlocking {
+        RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "m-nordlicht").body()!!.UserData!!.PlaybackPositionTicks!! / 10_000_000L
+    }
+
+    @Test fun positionIsReportedAndOfferedForResume() {
+        driver.start().logIn()
+        // Home, up to the bar, "Filme", the second film (Nordlicht), its detail page and "Abspielen"
+        for (line in listOf("down", "wait 1500", "up", "up", "right", "right", "enter", "wait 1500",
+                "down", "down", "right", "enter", "wait 1500", "down", "down", "right")) driver.step(line)
+        assertTrue(driver.text(), "Abspielen" in driver.text() && "Fortsetzen" !in driver.text())
+        driver.step("enter")
+        driver.until { log.any { it.startsWith("[started VideoPlayerActivity") } && "/ 1:52:00" in driver.text() }
+        assertEquals(0L, stored())
+        driver.pass(7000) // two heartbeats
+        val beat = stored()
+        assertTrue("$beat", beat in 3L..7L)
+        for (line in listOf("back", "wait 500", "back", "wait 1500")) driver.step(line)
+        assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
+        driver.until { "Fortsetzen" in driver.text() }
+        val left = stored()
+        assertTrue("$left after $beat", left >= beat)
+        assertTrue(driver.text(), "bei " + formatResumeTime(left * 10_000_000L) in driver.text())
     }
 }

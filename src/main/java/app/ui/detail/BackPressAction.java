@@ -5,8 +5,8 @@ import android.content.Context;
 
 /**
  * Back in the player overlay closes one layer per press, the top one first: the details sheet,
- * the episode panel, the audio sheet, the subtitle sheet, a pending seek preview, then the
- * controls; with nothing open it leaves the player as its own back key does (stopPlayback: RESULT_OK).
+ * the episode panel, the audio sheet, the subtitle sheet, then the controls; with nothing open it
+ * leaves the player as its own back key does (stopPlayback: RESULT_OK).
  */
 public final class BackPressAction implements la.a_2, app.functions.Callback {
     public final boolean controlsVisible;
@@ -43,11 +43,11 @@ public final class BackPressAction implements la.a_2, app.functions.Callback {
             this.showAudioMenu.setValue(Boolean.FALSE);
         } else if (isShown(this.showSubtitleMenu)) {
             this.showSubtitleMenu.setValue(Boolean.FALSE);
-        } else if (this.seekTime.g() > 0L) {
-            // A seek preview that was not confirmed is dropped; playback stays where it was.
+        } else if (this.controlsVisible) {
+            // seekTime is the controls' last-interaction stamp (every key on them, this back too, sets it): it and
+            // the preview position go with the controls rather than taking a back press of their own.
             this.seekTime.h(0L);
             this.previewPosition.h(0L);
-        } else if (this.controlsVisible) {
             this.setControlsVisible.invoke(Boolean.FALSE);
         } else if (this.context instanceof app.media.j_2) {
             ((app.media.j_2) this.context).stopPlayback();
