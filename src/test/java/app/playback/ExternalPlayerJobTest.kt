@@ -1,5 +1,6 @@
 package app.playback
 
+import android.app.Activity
 import android.content.Intent
 import app.start.AppDriver
 import org.junit.After
@@ -8,10 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J28 + J21: with "Externen Player nutzen" chosen in the settings, "Abspielen" on a film's detail page hands an
  * ACTION_VIEW intent (any video type) with the stream URL and the token to another app (Vimu's extras).
+ * J24: the player's result broadcast (net.gtvbox.videoplayer.result, position in ms and item_id) stores the position
+ * at the stand-in, and its activity result reloads the detail page, which then offers "Fortsetzen bei" there.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExternalPlayerJobTest {
@@ -40,5 +44,12 @@ class ExternalPlayerJobTest {
         assertTrue(url, "/Videos/m-nordlicht/stream" in url && Regex("api_key=[0-9a-f]{32}").containsMatchIn(url))
         assertEquals("Nordlicht", intent.getStringExtra("forcename"))
         assertTrue(intent.getBooleanExtra("return_result", false))
+        assertTrue(driver.text(), "Fortsetzen" !in driver.text())
+        // Vimu stops at 10:00 of the film: its broadcast, then its result to the detail page
+        driver.step("broadcast net.gtvbox.videoplayer.result position=600000 item_id=m-nordlicht")
+        driver.pass(500)
+        shadowOf(driver.current).receiveResult(intent, Activity.RESULT_OK, Intent())
+        driver.until { "Fortsetzen" in driver.text() }
+        assertTrue(driver.text(), "bei 10:00" in driver.text())
     }
 }
