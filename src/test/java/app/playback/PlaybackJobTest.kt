@@ -10,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
 
 /**
  * J21/J22: Enter on the home screen's "Weiterschauen" card starts the internal player (VideoPlayerActivity) with the
@@ -102,5 +104,47 @@ class ProgressJobTest {
         val left = stored()
         assertTrue("$left after $beat", left >= beat)
         assertTrue(driver.text(), "bei " + formatResumeTime(left * 10_000_000L) in driver.text())
+    }
+}
+
+/**
+ * J25: the trailer button on a film's detail page asks the backend for the trailer's URL and plays it in the
+ * internal player as "TRAILER: …"; a trailer's position is never reported (the film keeps no position). With the
+ * server unreachable, the button toasts "Trailer-Fehler".
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrailerJobTest {
+    private val log = ArrayList<String>()
+    private val driver = AppDriver { log += it }
+
+    @After fun stop() = driver.stop()
+
+    @Test fun trailerPlaysUnreportedAndFailsWithAToast() {
+        driver.start().logIn()
+        // Home, "Filme", Nordlicht's detail page, then left and up to the poster's trailer button (its last icon)
+        for (line in listOf("down", "wait 1500", "up", "up", "right", "right", "enter", "wait 1500",
+                "down", "down", "right", "enter", "wait 1500", "down", "down", "right", "left", "up", "right", "enter")) driver.step(line)
+        driver.until { "TRAILER: Nordlicht" in driver.text() && "/ 2:00" in driver.text() }
+        val started = log.first { it.startsWith("[started VideoPlayerActivity") }
+        assertTrue(started, "ITEM_ID=trailer_m-nordlicht" in started && "/trailers/m-nordlicht" in started)
+        driver.pass(7000)
+        // back hides the controls if they still show (they hide after a while of real time), then leaves the player
+        while (log.none { it.startsWith("[VideoPlayerActivity finished") } && driver.current.javaClass.simpleName == "VideoPlayerActivity") {
+            driver.step("back")
+            driver.pass(500)
+        }
+        assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
+        driver.pass(1500)
+        val film = runBlocking { RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "m-nordlicht").body()!! }
+        assertEquals(0L, film.UserData!!.PlaybackPositionTicks)
+        assertTrue(driver.text(), "Abspielen" in driver.text() && "Fortsetzen" !in driver.text())
+        // back on the page the focus stands on the bar: down to the page, to the trailer button again; the server
+        // gone, the button only toasts
+        for (line in listOf("down", "down", "down", "right", "left", "up", "right")) driver.step(line)
+        StandInServer.stop()
+        driver.step("enter")
+        driver.until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Trailer-Fehler", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, log.count { it.startsWith("[started VideoPlayerActivity") })
     }
 }
