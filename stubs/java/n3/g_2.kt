@@ -25,7 +25,13 @@ object g_2 {
     /** dataStore.edit(transform); the transform is the code's suspend lambda (MutablePreferences, continuation). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun q(dataStore: Any?, transform: Any?): Preferences =
-        (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+        if (transform is ea.SuspendLambda) {
+            // The Java edits (PrefsWriteAction: saved-user removal, preferred language) read the preferences as the
+            // code's p4.MutablePreferences; the Kotlin ones take the real MutablePreferences.
+            (dataStore as DataStore<Preferences>).edit { (transform as suspend (Any?) -> Unit).invoke(p4.a_2.wrap(it)) }
+        } else {
+            (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+        }
 
     /** A hand-over of a value to a target (SuspendTask kinds 16 and 28; no caller builds them); its library is not identified. */
     @JvmStatic fun i(target: Any?, value: Any?): Any? = throw UnsupportedOperationException("n3.g_2.i: library member not identified")

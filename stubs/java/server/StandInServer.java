@@ -81,6 +81,11 @@ public final class StandInServer {
         store = null;
     }
 
+    /** Forgets every token it gave out (as a server that ended its sessions); logins go on working. */
+    public static synchronized void forgetTokens() {
+        if (store != null) store.tokens.clear();
+    }
+
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8096;
         System.out.println(start(port));

@@ -16,7 +16,8 @@ class CountUpdateCoroutine(
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(preferences: Any?) {
-        val prefs = preferences as p4.a_2
+        // applyUpdate hands the code's p4 form, stateUpdateCoroutine's edit the real MutablePreferences: wrap gives one form.
+        val prefs = p4.a_2.wrap(preferences as androidx.datastore.preferences.core.Preferences)
         when (kind) {
             2 -> prefs.e(p4.c_2(intPreferencesKey("screensaver_timeout_minutes")), value)
             3 -> prefs.e(p4.c_2(intPreferencesKey("sub_popup_days")), value)

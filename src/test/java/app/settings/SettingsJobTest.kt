@@ -1,15 +1,21 @@
 package app.settings
 
+import app.prefs.UserPreferences
 import app.start.AppDriver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
- * J28/J29/J5: the nav bar's "Profil" (its right end) opens the settings: the profile card from the stand-in, the
- * player choice stored and read back when the screen opens again, and "Abmelden" back to the login form.
+ * J28/J29/J5/J34: the nav bar's "Profil" (its right end) opens the settings: the profile card from the stand-in;
+ * player, start and colour settings changed by remote are stored and read back on the next start; "Abmelden" back to
+ * the login form, where the saved user's card logs in with one press and the menu key removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -24,27 +30,47 @@ class SettingsJobTest {
         steps("enter", "wait 1500")
     }
 
+    private fun assertShown(vararg expected: String) {
+        val text = driver.text()
+        for (e in expected) assertTrue("$e missing in:\n$text", e in text)
+    }
+
     @Test fun profileSettingsAndLogout() {
         driver.start().logIn()
         steps("down", "wait 1500")
         openProfile()
-        val profile = driver.text()
-        for (expected in listOf("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis", "30.06.2027", "Version 1.0.0")) {
-            assertTrue("$expected missing in:\n$profile", expected in profile)
-        }
-        // the menu's "Video Player" tab; down its options to the external player
-        steps("down", "down", "down", "enter", "wait 500", "right", "down", "down", "down", "down", "enter", "wait 500")
-        assertTrue(driver.text(), "● Externer Player (Vimu/VLC ...)" in driver.text())
-        // left to the menu, up to the bar, Home, and the profile again: the choice is read back from the store
-        steps("left", "up", "up", "up", "up", "up", "enter", "wait 1000")
+        assertShown("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis", "30.06.2027", "Version 1.0.0")
+        // the menu's "Video Player" tab; down its options: English, passthrough, frame rate
+        steps("down", "down", "down", "enter", "wait 500", "right", "down", "enter", "down", "enter", "down", "enter", "wait 500")
+        assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
+        // the menu's "Erscheinungsbild": the second colour; "Start & Bildschirmschoner": the hero start page off
+        steps("left", "up", "up", "up", "up", "enter", "wait 500", "right", "right", "enter", "left", "left", "down", "down", "enter", "wait 500", "right", "enter", "wait 500")
+        assertShown("Hero Homescreen: ○ Deaktiviert")
+
+        // the next start reads them back: no hero start page, the home screen at once
+        driver.restart().pass(1500)
+        assertTrue(driver.text(), "Pfeil nach unten" !in driver.text() && "Frisch aus dem Kino" in driver.text())
+        assertEquals("#1B8519", runBlocking { UserPreferences(RuntimeEnvironment.getApplication()).accent("u-anna").first() })
         openProfile()
         steps("down", "down", "down", "enter", "wait 500")
-        val again = driver.text()
-        assertTrue(again, "● Externer Player (Vimu/VLC ...)" in again && "○ Interner Player nutzen" in again)
+        assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
+        steps("down", "enter", "wait 500")
+        assertShown("Hero Homescreen: ○ Deaktiviert")
         // "Abmelden": down the menu to its end
         repeat(4) { driver.step("down") }
         steps("enter", "wait 1500")
         val login = driver.text()
         assertTrue(login, "Benutzername" in login && "Passwort" in login && "Login" in login && "Abmelden" !in login)
+
+        // J34: the form offers the saved user's card (above the fields); one press on it logs in
+        assertTrue(login, "anna" in login)
+        steps("up", "enter")
+        driver.until { "Anmeldung..." !in driver.text() }.pass(1500)
+        assertTrue(driver.text(), "Frisch aus dem Kino" in driver.text() && "Passwort" !in driver.text())
+        // logged out again, the remote's menu key on the card removes the saved user
+        openProfile()
+        repeat(8) { driver.step("down") }
+        steps("enter", "wait 1500", "up", "menu", "wait 500")
+        assertTrue(driver.text(), "Benutzername" in driver.text() && "anna" !in driver.text())
     }
 }

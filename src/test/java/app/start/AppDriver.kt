@@ -61,7 +61,16 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     /** Closes MainActivity and opens it again in the same process, as a user reopens the app (the stand-in stays). */
     fun restart(): AppDriver {
         val main = stack.first().javaClass
-        stack.forEach { it.finish() }
+        val inst = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        stack.asReversed().forEach {
+            it.finish()
+            // As the system ends a finished activity (ActivityController.destroy): its window goes, so that text()
+            // reads the reopened app only, then it is paused, stopped and destroyed.
+            it.windowManager.removeViewImmediate(it.window.decorView)
+            inst.callActivityOnPause(it)
+            inst.callActivityOnStop(it)
+            inst.callActivityOnDestroy(it)
+        }
         stack.clear()
         shadowOf(Looper.getMainLooper()).idle()
         stack += Robolectric.buildActivity(main).setup().get()

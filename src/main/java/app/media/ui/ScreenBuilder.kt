@@ -117,10 +117,14 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
 
         // ==================== Login ====================
 
-        /** A saved user's quick-login card: initial in a circle and the user name; click logs in. */
+        /**
+         * A saved user's quick-login card: initial in a circle and the user name; click logs in. The remote's menu
+         * key on the focused card removes the saved user ([onRemove]; the code's removal is NavigationAction kind 1,
+         * nothing in the tree shows its key, so the menu key is a guess).
+         */
         @JvmStatic
         @Composable
-        fun savedUserCard(user: SeasonSelection, accent: Color, onClick: () -> Unit) {
+        fun savedUserCard(user: SeasonSelection, accent: Color, onRemove: () -> Unit = {}, onClick: () -> Unit) {
             val interaction = remember { MutableInteractionSource() }
             val focused by interaction.collectIsFocusedAsState()
             Column(
@@ -130,6 +134,11 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     .clip(RoundedCornerShape(12.dp))
                     .background(if (focused) accent.copy(alpha = 0.25f) else Color(0xFF1A1A1A))
                     .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(12.dp))
+                    .onPreviewKeyEvent {
+                        if (it.key != Key.Menu) return@onPreviewKeyEvent false
+                        if (it.type == KeyEventType.KeyUp) onRemove()
+                        true
+                    }
                     .clickable(interactionSource = interaction, indication = null, onClick = onClick)
                     .padding(12.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -154,6 +163,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
+                if (focused) Text("☰ Menü: entfernen", color = Color.White.copy(alpha = 0.7f), fontSize = 11.sp, maxLines = 1)
             }
         }
 
@@ -1092,21 +1102,17 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             val content: @Composable () -> Unit = {
                 Text(label, fontSize = textSize, fontWeight = weight, textAlign = TextAlign.Center, maxLines = 1)
             }
-            if (filled) {
-                Button(
-                    onClick = { onClick() },
-                    modifier = sized,
-                    shape = shape,
-                    colors = ButtonDefaults.buttonColors(containerColor = tint, contentColor = Color.Black),
-                ) { content() }
-            } else {
-                OutlinedButton(
-                    onClick = { onClick() },
-                    modifier = sized,
-                    shape = shape,
-                    colors = ButtonDefaults.outlinedButtonColors(contentColor = tint),
-                ) { content() }
-            }
+            // One button for both looks: swapping a Button for an OutlinedButton when [filled] flips put a new node in
+            // place of the focused one, so a toggle or chip pressed with the remote lost the focus.
+            Button(
+                onClick = { onClick() },
+                modifier = sized,
+                shape = shape,
+                colors = if (filled) ButtonDefaults.buttonColors(containerColor = tint, contentColor = Color.Black)
+                else ButtonDefaults.outlinedButtonColors(contentColor = tint),
+                elevation = if (filled) ButtonDefaults.buttonElevation() else null,
+                border = if (filled) null else ButtonDefaults.outlinedButtonBorder(),
+            ) { content() }
         }
 
         /** A dialog button ("Abbrechen", "OK", ...): filled when [primary]. */

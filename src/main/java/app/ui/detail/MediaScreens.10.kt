@@ -116,7 +116,8 @@ fun loginForm(
             horizontalArrangement = Arrangement.spacedBy(24.dp)
         ) {
             items(storedUser) { user ->
-                ScreenBuilder.savedUserCard(user, sunAccent) {
+                // The menu key removes the saved user (NavigationAction kind 1: saved_users less this name).
+                ScreenBuilder.savedUserCard(user, sunAccent, { app.home.NavigationAction(1, repo, user).invoke(); userFocus.requestFocus() }) {
                     // Uses the switch state at the moment of tapping, so a saved user is signed in
                     // with the current "keep signed in" choice.
                     scope.launch { repo.loginSavedUser(user, keepSignedIn) }
