@@ -1,9 +1,6 @@
 package app.search
 
-import android.app.DownloadManager
 import android.content.Context
-import android.net.Uri
-import android.os.Environment
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,15 +8,12 @@ import app.prefs.UserPreferences
 import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.UserAccountResponse
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import java.io.File
 
 /**
  * The profile, settings and update state (SessionInitializer builds it as ItemState(prefs) and
@@ -181,70 +175,12 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     @JvmField val playerSettings: StateFlow<Boolean> = prefs.preferDolbyVision.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /**
-     * "Update jetzt herunterladen" (UiActionTask mode 1): hands the APK at [url] to the system
-     * DownloadManager as Download/qualario_update.apk. MainActivity's receiver installs that file on
-     * DOWNLOAD_COMPLETE, and the next start deletes it. A file left from an earlier download is
-     * removed first, as DownloadManager would otherwise save under another name. No url, no download.
+     * "Jetzt Starten" in the update dialog (UiActionTask mode 1): streams the APK at [url] into the
+     * cache with its progress (ApkDownloader's downloadApk, whose status and progress are this
+     * view model's), then hands it to the package installer (launchInstallIntent). No url, no download.
      */
     open fun openDownload(context: Context, url: String?) {
         if (url.isNullOrBlank()) return
-        try {
-            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "qualario_update.apk").delete()
-            val request = DownloadManager.Request(Uri.parse(url))
-                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "qualario_update.apk")
-            val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            val id = manager.enqueue(request)
-            watchDownload(manager, id)
-        } catch (e: Exception) {
-            Log.e("ItemState", "Update-Download fehlgeschlagen: ${e.message}")
-            status.value = "Fehler: ${e.localizedMessage}"
-            progress.value = null
-        }
-    }
-
-    /**
-     * Follows the DownloadManager download [id] for the update card: progress in percent every half
-     * second until it ends; then the progress goes back to null and the status line tells the end
-     * (the installer itself starts from MainActivity's DOWNLOAD_COMPLETE receiver).
-     */
-    private fun watchDownload(manager: DownloadManager, id: Long) {
-        progress.value = 0
-        status.value = "Download startet..."
-        viewModelScope.launch {
-            try {
-                while (true) {
-                    val state = withContext(Dispatchers.IO) {
-                        manager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
-                            if (!cursor.moveToFirst()) null
-                            else Triple(
-                                cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)),
-                                cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)),
-                                cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)),
-                            )
-                        }
-                    }
-                    if (state == null) {
-                        status.value = "Fehler: Download abgebrochen."
-                        break
-                    }
-                    val (downloadStatus, done, total) = state
-                    if (total > 0) progress.value = (done * 100 / total).toInt()
-                    if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL) {
-                        status.value = "Download abgeschlossen. Installation wird vorbereitet..."
-                        break
-                    }
-                    if (downloadStatus == DownloadManager.STATUS_FAILED) {
-                        status.value = "Fehler: Download fehlgeschlagen."
-                        break
-                    }
-                    delay(500)
-                }
-            } catch (e: Exception) {
-                Log.e("ItemState", "Update-Download nicht verfolgbar: ${e.message}")
-            } finally {
-                progress.value = null
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO) { downloadApk(context, url) }
     }
 }

@@ -1,20 +1,50 @@
 package app.settings
 
+import android.content.Intent
+import android.os.Environment
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
+import java.io.File
+import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
-/** J31: the settings' update tab compares this build (1.0.0, code 1) with the stand-in's offer and shows the update card. */
+/**
+ * J31: the settings' update tab compares this build (1.0.0, code 1) with the stand-in's offer and shows the update
+ * card; its download asks for the unknown-sources permission first, then streams the APK into the cache and hands it
+ * to the package installer; DOWNLOAD_COMPLETE installs the public download, which the next start deletes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckJobTest {
     private val driver = AppDriver()
 
     @After fun stop() = driver.stop()
 
+    /** Clicks the element labelled [label] (the update dialog is a window of its own, which the driver's keys don't reach). */
+    private fun click(label: String) {
+        val node = driver.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }).any { it.text == label } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.pass(500)
+    }
+
     @Test fun updateOffered() {
+        // The FileProvider's external-path root is the external storage, which Robolectric keeps apart from the public
+        // Download dir (a device has one under the other).
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
         driver.start().logIn()
         for (line in listOf("down", "wait 1000")) driver.step(line)
         repeat(10) { driver.step("right") }
@@ -28,5 +58,32 @@ class UpdateCheckJobTest {
         for (expected in listOf("Aktuelle Version: 1.0.0", "Neue Version verfügbar: 1.1.0", "Neue Startseite, schnellere Suche, Fehlerbehebungen.", "Update jetzt herunterladen")) {
             assertTrue("$expected missing in:\n$text", expected in text)
         }
+
+        val app = RuntimeEnvironment.getApplication()
+        click("Update jetzt herunterladen")
+        click("Zu den Einstellungen") // installs from unknown sources are not allowed yet
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, driver.handedOut.last().action)
+        assertEquals("package:vnext.app", driver.handedOut.last().dataString)
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        click("Update jetzt herunterladen")
+        click("Jetzt Starten")
+        driver.until { driver.handedOut.size > 1 }
+        val install = driver.handedOut.last()
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://vnext.app.fileprovider/cache/update.apk", install.dataString)
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        val served = URL(System.getProperty("qualario.server") + "files/update.apk").readBytes()
+        assertArrayEquals(served, File(app.cacheDir, "update.apk").readBytes())
+
+        // DownloadManager's path: DOWNLOAD_COMPLETE installs Download/qualario_update.apk; the next start deletes it
+        val download = File(downloads, "qualario_update.apk")
+        download.parentFile!!.mkdirs()
+        download.writeBytes(served)
+        driver.broadcast("android.intent.action.DOWNLOAD_COMPLETE")
+        assertEquals("content://vnext.app.fileprovider/downloads/qualario_update.apk", driver.handedOut.last().dataString)
+        driver.restart()
+        assertFalse(download.exists())
     }
 }
