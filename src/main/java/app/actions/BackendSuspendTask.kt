@@ -186,7 +186,8 @@ class BackendSuspendTask(
     private suspend fun reloadSelected(seasonId: String?, viewModel: app.home.LibraryViewModel) {
         if (seasonId.isNullOrBlank()) return
         val userId = try { viewModel.getUserId() } catch (_: Exception) { "" }
-        val episodes = viewModel.repository.fetchItemsByParent(seasonId, userId, null)?.items ?: return
+        // the media server lists a season's episodes only with the session's token
+        val episodes = viewModel.repository.fetchItemsByParent(seasonId, userId, RetrofitClient.getAuthToken())?.items ?: return
         viewModel.episodeState.value = episodes
     }
 

@@ -8,6 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /**
  * The detail screens (J18-J20, J26, J27) as the remote reaches them, on the stand-in's seed titles; one class per job,
@@ -35,17 +38,104 @@ class MovieDetailJobTest : RemoteTest() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class SeriesDetailJobTest : RemoteTest() {
-    /** J20: a series found by the search opens its detail with tabs, seasons and episodes. */
+class SeriesDetailJobTest {
+    private val log = ArrayList<String>()
+    private val driver = AppDriver { log += it }
+
+    @After fun stop() = driver.stop()
+
+    /**
+     * J20: a series found by the search opens its detail with the network, tabs, seasons and the playable episodes;
+     * another season lists its own; OK on an episode and "Zufall" start the internal player; the tab chosen last is
+     * shown again when the series is opened again.
+     */
     @Test fun seriesDetailFromSearch() {
-        search(driver, "ach")
+        openSeries(driver)
+        var detail = driver.text()
+        for (expected in listOf("Hafenwache", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● Staffel 1", "S01E03", "Flut")) {
+            assertTrue("$expected missing in:\n$detail", expected in detail)
+        }
+        assertTrue(detail, "Rückkehr" !in detail)
+        for (key in listOf("down", "down", "down", "down", "right", "enter")) driver.step(key) // to Staffel 2
+        driver.pass(1500)
+        detail = driver.text()
+        assertTrue(detail, "● Staffel 2" in detail && "Rückkehr" in detail && "Ebbe" in detail && "Flut" !in detail)
+        driver.step("down")
+        driver.step("enter") // the first episode of season 2
+        driver.pass(1500)
+        var started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
+        assertTrue(started, "/Videos/s-hafenwache-s2e1/stream" in started && "VIDEO_TITLE=Hafenwache" in started)
+        driver.until { log.any { it == "[VideoPlayerActivity finished, result -1]" } }
+        reach(driver, "Besetzung", "up", "up", "up", "right", "right", "right")
+        driver.step("enter")
+        driver.pass(500)
+        assertTrue(driver.text(), "● Besetzung" in driver.text() && "Jonas Keil" in driver.text())
+        driver.step("back")
+        driver.pass(1000)
         focusOn(driver, "Hafenwache")
+        driver.step("enter") // the same series again: its last tab
+        driver.pass(2500)
+        assertTrue(driver.text(), "● Besetzung" in driver.text() && "Jonas Keil" in driver.text())
+        reach(driver, "Zufall", "down", "right", "right")
+        driver.step("enter")
+        driver.pass(1500)
+        started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") }!!
+        assertTrue(started, Regex("VIDEO_TITLE=ZUFALL: S0[12]E0\\d - ").containsMatchIn(started))
+        assertTrue(started, Regex("VIDEO_URL=\\S+/Videos/s-hafenwache-s[12]e\\d/stream").containsMatchIn(started))
+    }
+}
+
+/**
+ * J26/J27 on a series: the series marked seen and reset, a season marked watched (Menu on its tab), an episode
+ * marked unseen (OK held on it); the stand-in keeps each mark and the screen shows it. The heart takes the series
+ * out of the favourites, and "Mein VNX" no longer lists it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SeriesMarksJobTest : RemoteTest() {
+    @Test fun markSeriesSeasonEpisodeAndFavourite() {
+        openSeries(driver)
+        reach(driver, "Gesehen", "down", "right")
+        driver.step("enter")
+        assertEquals("Als gesehen markiert", ShadowToast.getTextOfLatestToast())
+        driver.until { "✓ Gesehen" in driver.text() }
+        assertTrue(driver.text(), "✓ Gesehen" in driver.text() && played("s-hafenwache") && played("s-hafenwache-s2e2"))
+        reach(driver, "Serie zurücksetzen", "right", "right")
+        driver.step("enter")
+        assertEquals("Serie vollständig zurückgesetzt", ShadowToast.getTextOfLatestToast())
+        driver.pass(2000)
+        driver.until { "✓" !in driver.text() }
+        assertTrue(driver.text(), "✓" !in driver.text() && !played("s-hafenwache-s1e1"))
+        reach(driver, "● Staffel 1", "down", "down", "down", "left", "left") // past the tabs and versions
+        driver.step("menu")
+        assertEquals("Staffel als gesehen markiert", ShadowToast.getTextOfLatestToast())
+        driver.until { "● Staffel 1\n✓" in driver.text() }
+        assertTrue(driver.text(), "● Staffel 1\n✓" in driver.text() && played("s-hafenwache-s1") && !played("s-hafenwache-s2"))
+        driver.step("down")
+        driver.step("hold enter 1200") // the first episode
+        assertEquals("Als ungesehen markiert", ShadowToast.getTextOfLatestToast())
+        driver.until { "● Staffel 1\n✓" !in driver.text() }
+        assertTrue(driver.text(), "● Staffel 1\n✓" !in driver.text() && !played("s-hafenwache-s1e1") && played("s-hafenwache-s1e2"))
+
+        reach(driver, "♥ Favorit", "up", "up", "up", "up")
+        driver.step("enter")
+        driver.pass(1500)
+        assertEquals("Aus Favoriten entfernt", ShadowToast.getTextOfLatestToast())
+        assertTrue(driver.text(), "♡ Favorit" in driver.text())
+        driver.step("back")
+        driver.pass(1000)
+        reach(driver, "Mein VNX", *Array(7) { "right" }) // back on the search page, the focus is on the bar's logo
         driver.step("enter")
         driver.pass(2500)
-        val detail = driver.text()
-        println(detail)
-        for (expected in listOf("Hafenwache", "Staffeln")) assertTrue("$expected missing in:\n$detail", expected in detail)
+        assertTrue(driver.text(), "Nordlicht" in driver.text() && "Hafenwache" !in driver.text())
     }
+}
+
+/** Searches "ach" and opens the series Hafenwache from the results. */
+fun openSeries(driver: AppDriver) {
+    search(driver, "ach")
+    focusOn(driver, "Hafenwache")
+    driver.step("enter")
+    driver.pass(2500)
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -127,4 +217,32 @@ fun focusOn(driver: AppDriver, title: String) {
         driver.step(key)
     }
     assertTrue("no card $title to focus in:\n${driver.text()}", focused())
+}
+
+/** Whether the stand-in holds the item [id] as played for the logged-in user (its Jellyfin item's UserData.Played). */
+fun played(id: String): Boolean {
+    val token = com.example.qualario2025.api.RetrofitClient.getAuthToken()
+    val json = java.net.URL("${System.getProperty("qualario.server").trimEnd('/')}/Users/u-anna/Items/$id?api_key=$token").readText()
+    return Regex("\"Played\"\\s*:\\s*true").containsMatchIn(json)
+}
+
+/** The texts inside the focused element. */
+fun focusedTexts(driver: AppDriver): List<String> {
+    val node = driver.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: return emptyList()
+    val out = ArrayList<String>()
+    fun texts(n: SemanticsNode) {
+        n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        n.children.forEach(::texts)
+    }
+    texts(node)
+    return out
+}
+
+/** Takes [keys] one by one until the focused element shows [label]. */
+fun reach(driver: AppDriver, label: String, vararg keys: String) {
+    for (key in keys) {
+        if (label in focusedTexts(driver)) return
+        driver.step(key)
+    }
+    assertTrue("no $label to focus in:\n${driver.text()}", label in focusedTexts(driver))
 }

@@ -89,7 +89,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     fun text() = screen().joinToString("\n")
 
-    /** One line of a key script: a key name, `type TEXT`, `done` (the keyboard's confirm key), `wait MS` or `broadcast ACTION key=value...`. */
+    /** One line of a key script: a key name, `type TEXT`, `done` (the keyboard's confirm key), `wait MS`, `hold KEY MS` (a long press) or `broadcast ACTION key=value...`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -98,17 +98,29 @@ class AppDriver(private val log: (String) -> Unit = {}) {
             "done" -> done()
             "wait" -> pass(words[1].toLong())
             "broadcast" -> broadcast(words[1])
+            "hold" -> words[1].split(Regex("\\s+")).let { (k, ms) -> hold(k, ms.toLong()) }
             else -> key(words[0])
         }
     }
 
-    fun key(name: String) {
+    /** A long press: [name] held down for [ms] (real time as well: a hold's ring counts with delay(), which runs on a real clock here), then released. */
+    fun hold(name: String, ms: Long) {
+        key(name, intArrayOf(KeyEvent.ACTION_DOWN))
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            pass(50)
+        }
+        key(name, intArrayOf(KeyEvent.ACTION_UP))
+    }
+
+    fun key(name: String, actions: IntArray = intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
         val code = KEYS[name] ?: error("unknown key $name (known: ${KEYS.keys.joinToString()})")
         val root = composeRoot()
         if (root != null && !root.hasFocus()) root.requestFocus()
         // D-pad keys come from the remote's D-pad (text fields only move focus on those), the rest from its keys.
         val source = if (name in DPAD) InputDevice.SOURCE_DPAD else InputDevice.SOURCE_KEYBOARD
-        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+        for (action in actions) {
             val event = KeyEvent(0, 0, action, code, 0, 0, REMOTE_ID, 0, 0, source)
             shadowOf(event).setDevice(InputDevice.getDevice(REMOTE_ID))
             current.dispatchKeyEvent(event)

@@ -108,7 +108,7 @@ public final class RandomEpisodePlayAction implements Function0 {
                 String str4 = video + str3;
                 LibraryViewModel lastDeniedSeriesId = this.$activity;
                 // The chosen id is stored on the view model before either player starts.
-                lastDeniedSeriesId.errorState.m(str);
+                lastDeniedSeriesId.getErrorState().setValue(str);
                 // This state value selects the external player; false uses the built-in one.
                 if ((Boolean) this.$selectedServerUrl.getValue()) {
                     // hand the stream to an external player

@@ -60,7 +60,13 @@ import com.example.qualario2025.api.NewestItem
 import com.example.qualario2025.api.RetrofitClient
 import com.example.qualario2025.api.SeriesFullDetailsResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.LaunchedEffect
+import app.actions.BackendSuspendTask
+import app.media.ui.ScreenBuilder
+import app.runtime.StateView
+import com.example.qualario2025.api.JellyfinItem
 
 // The hero and the tabs of the series detail page (MediaScreens.SeriesDetailContent).
 
@@ -70,20 +76,22 @@ object PreferenceKeys {
     const val ServerId = "server_id"
 }
 
-/** A button of the detail page: accent fill while focused. */
+/** A button of the detail page: accent fill while focused (the text on the focusable node, so a reader sees which). */
 @Composable
 private fun DetailButton(text: String, accent: Color, modifier: Modifier = Modifier, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
-    Box(
+    Text(
+        text,
+        color = if (focused) Color.Black else Color.White,
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold,
         modifier = modifier
             .onFocusChanged { focused = it.isFocused }
             .clip(RoundedCornerShape(8.dp))
             .background(if (focused) accent else Color.White.copy(alpha = 0.12f))
             .clickable(onClick = onClick)
             .padding(horizontal = 22.dp, vertical = 10.dp),
-    ) {
-        Text(text, color = if (focused) Color.Black else Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-    }
+    )
 }
 
 /**
@@ -202,15 +210,52 @@ fun SeriesDetailTabs(
     navController: NavController,
 ) {
     val tabs = tabTitlesOf(liveSeries, relatedSeries)
-    if (tabs.isEmpty()) return
-    val current = tabs[selectedTab.intValue.coerceIn(0, tabs.size - 1)]
     val external = viewModel.userSessionFlow.collectAsState()
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     val seriesState = remember { mutableStateOf<SeriesFullDetailsResponse?>(null) }
     seriesState.value = liveSeries
-    val detailState = remember { mutableStateOf<JellyfinItemDetailFull?>(null) }
+    // The series' own Jellyfin item (favourite and played flags), for the action row.
+    val detailState = remember(seriesId) { mutableStateOf<JellyfinItemDetailFull?>(null) }
+    val userId = remember { runCatching { viewModel.getUserId() }.getOrDefault("") }
+    // The seasons as the media server lists them (IndexNumber = season number, their played
+    // state), the Jellyfin id of the chosen season and that season's episodes.
+    val seasonItems = remember(seriesId) { mutableStateOf(emptyList<JellyfinItem>()) }
+    val serverSeasons by viewModel.seriesState.collectAsState()
+    val selectedSeasonId = remember(seriesId) { mutableStateOf<String?>(null) }
+    val serverEpisodes by viewModel.episodeState.collectAsState()
+    // The 4K copy is played where the route or the chosen version asks for it.
+    val uhd = refreshQueue || aliases.value.any { (id, label) -> label == "4K" && id == seriesAliasId.value }
+    // After the player returns, the played marks of seasons and episodes are read again.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        scope.launch {
+            viewModel.reloadSeason(seriesId, selectedSeasonId.value.orEmpty())
+            BackendSuspendTask(selectedSeasonId, viewModel, serverIp, null).invoke()
+        }
+    }
+    LaunchedEffect(seriesId) {
+        detailState.value = viewModel.loadItemDetails(seriesId)
+        viewModel.reloadSeason(seriesId, "")
+    }
+    LaunchedEffect(serverSeasons) { seasonItems.value = serverSeasons }
+    LaunchedEffect(seasonItems.value, staffelIndex.intValue) {
+        val id = seasonItems.value.firstOrNull { it.indexNumber == staffelIndex.intValue }?.id
+        if (id != selectedSeasonId.value) {
+            selectedSeasonId.value = id
+            viewModel.episodeState.value = emptyList()
+        } else {
+            // A changed season list follows a mark (season, episode, series): the episodes are
+            // read again once the backend has taken it.
+            delay(400)
+        }
+        BackendSuspendTask(selectedSeasonId, viewModel, serverIp, null).invoke()
+    }
 
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        SeriesActions(
+            seriesId, userId, uhd, detailState, seriesState, seasonItems, viewModel, streaming, context, scope, detailColor,
+            launcher, external,
+        )
+        if (tabs.isEmpty()) return@Column
+        val current = tabs[selectedTab.intValue.coerceIn(0, tabs.size - 1)]
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             tabs.forEachIndexed { index, title ->
                 DetailButton(
@@ -234,30 +279,72 @@ fun SeriesDetailTabs(
                 val seasons = liveSeries?.seasons.orEmpty()
                     .filter { season -> season.episodes.any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } }
                     .sortedWith(compareBy({ if (it.season_number == 0) 1 else 0 }, { it.season_number }))
+                // OK picks a season, Menu marks it watched or unwatched (SeasonTab, BackPressHandler).
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     items(seasons) { season ->
-                        DetailButton(
-                            (if (season.season_number == staffelIndex.intValue) "● " else "") +
+                        val entry = seasonItems.value.firstOrNull { it.indexNumber == season.season_number }
+                        val selected = season.season_number == staffelIndex.intValue
+                        val watched = if (selected && serverEpisodes.isNotEmpty()) {
+                            serverEpisodes.all { it.userData?.played == true || (it.userData?.playedPercentage ?: 0.0) > 90.0 }
+                        } else {
+                            entry?.userData?.played == true || entry?.userData?.unplayedItemCount == 0
+                        }
+                        ScreenBuilder.SeasonTab(
+                            (if (selected) "● " else "") +
                                 (season.name ?: if (season.season_number == 0) "Specials" else "Staffel ${season.season_number}"),
-                            detailColor,
-                        ) { staffelIndex.intValue = season.season_number }
+                            selected,
+                            { staffelIndex.intValue = season.season_number },
+                            BackPressHandler(
+                                entry, watched, streaming, userId, scope, context,
+                                StateView.of(seasonItems) as app.runtime.MutableState<List<JellyfinItem>>, viewModel, seriesId,
+                            ),
+                            watched,
+                            detailColor.value.toLong(),
+                            Modifier,
+                        )
                     }
                 }
                 val episodes = seasons.firstOrNull { it.season_number == staffelIndex.intValue }?.episodes.orEmpty()
                     .filter { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null }
+                // OK plays an episode; holding OK marks it seen or unseen (VideoTile, MarkPlayedAction).
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    items(episodes) { episode ->
-                        EpisodeCard(episode, detailColor) {
-                            val id = episode.jellyfin_id_hd ?: episode.jellyfin_id_4k ?: return@EpisodeCard
-                            scope.launch {
-                                playEpisode(
-                                    viewModel, id, null, false, RetrofitClient.getAuthToken() ?: "", episode,
-                                    app.launcher.ActivityLauncher(launcher), context, seriesState,
-                                    episode.jellyfin_id_hd == null, seriesAliasId.value ?: seriesId, external,
-                                    liveSeries?.title.orEmpty(), detailState, seriesId,
-                                )
-                            }
-                        }
+                    itemsIndexed(episodes) { index, episode ->
+                        val server = serverEpisodes.firstOrNull { it.indexNumber == episode.episode_number }
+                        val percentage = server?.userData?.playedPercentage ?: 0.0
+                        val watched = server?.userData?.played == true || percentage > 90.0
+                        VideoTile(
+                            Modifier,
+                            episode.season_number,
+                            episode.episode_number,
+                            episode.name ?: "Unbekannt",
+                            episode.still_url ?: liveSeries?.poster_url.orEmpty(),
+                            percentage,
+                            uhd && episode.jellyfin_id_4k != null,
+                            watched,
+                            detailColor,
+                            MarkPlayedAction(
+                                server, watched, streaming, userId, scope, context, seasonItems, selectedSeasonId,
+                                viewModel, serverIp,
+                            ),
+                            {
+                                val id = (if (uhd) episode.jellyfin_id_4k ?: episode.jellyfin_id_hd else episode.jellyfin_id_hd ?: episode.jellyfin_id_4k)
+                                if (id == null) {
+                                    android.widget.Toast.makeText(context, "Keine Video-ID gefunden", android.widget.Toast.LENGTH_SHORT).show()
+                                } else {
+                                    scope.launch {
+                                        playEpisode(
+                                            viewModel, id, server, false, RetrofitClient.getAuthToken() ?: "", episode,
+                                            app.launcher.ActivityLauncher(launcher), context, seriesState,
+                                            uhd, seriesAliasId.value ?: seriesId, external,
+                                            liveSeries?.title.orEmpty(), detailState, seriesId,
+                                        )
+                                    }
+                                }
+                            },
+                            index,
+                            episodes.size,
+                            {},
+                        )
                     }
                 }
             }
@@ -279,40 +366,59 @@ fun SeriesDetailTabs(
     }
 }
 
+/**
+ * The series' actions above the tabs: favourite (DetailDialogAction), seen for the whole series
+ * (SeenToggleAction), a random episode ("Zufall", RandomEpisodePlayAction) and the reset of every
+ * episode to unwatched (PlaybackCoroutine kind 0). The marks show in the labels; a reset reads the
+ * series' state again afterwards, as the seen toggle does.
+ */
 @Composable
-private fun EpisodeCard(episode: EpisodeItem, accent: Color, onClick: () -> Unit) {
-    var focused by remember { mutableStateOf(false) }
-    Column(
-        modifier = Modifier
-            .width(260.dp)
-            .onFocusChanged { focused = it.isFocused }
-            .clickable(onClick = onClick),
-        verticalArrangement = Arrangement.spacedBy(6.dp),
-    ) {
-        Box(
-            Modifier.fillMaxWidth().height(146.dp).clip(RoundedCornerShape(8.dp))
-                .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
-                .background(Color(0xFF1A1A1A)),
-        ) {
-            if (!episode.still_url.isNullOrBlank()) {
-                AsyncImage(model = episode.still_url, contentDescription = episode.name, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
-            }
-            if (episode.jellyfin_id_4k != null) {
-                Text(
-                    "4K",
-                    color = Color.Black,
-                    fontSize = 11.sp,
-                    fontWeight = FontWeight.Bold,
-                    modifier = Modifier.align(Alignment.TopEnd).padding(6.dp).background(Color(0xFFFFD700), RoundedCornerShape(4.dp)).padding(horizontal = 4.dp),
-                )
-            }
+private fun SeriesActions(
+    seriesId: String,
+    userId: String,
+    uhd: Boolean,
+    detailState: MutableState<JellyfinItemDetailFull?>,
+    seriesState: MutableState<SeriesFullDetailsResponse?>,
+    seasonItems: MutableState<List<JellyfinItem>>,
+    viewModel: LibraryViewModel,
+    streaming: StreamingViewModel,
+    context: Context,
+    scope: CoroutineScope,
+    accent: Color,
+    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    external: androidx.compose.runtime.State<Boolean>,
+) {
+    val favourite = detailState.value?.userData?.IsFavorite == true
+    val played = detailState.value?.userData?.played == true
+    val detail = StateView.of(detailState) as app.runtime.MutableState<JellyfinItemDetailFull?>
+    val series = StateView.of(seriesState) as app.runtime.MutableState<SeriesFullDetailsResponse?>
+    fun refresher() = SeriesDetailRefresher(
+        viewModel, seriesId, userId, streaming, series, uhd, detail,
+        StateView.of(mutableStateOf<String?>(null)) as app.runtime.MutableState<String?>,
+        StateView.of(seasonItems) as app.runtime.MutableState<List<Any>>,
+    )
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        DetailButton(if (favourite) "♥ Favorit" else "♡ Favorit", accent) {
+            DetailDialogAction(detail, viewModel, context, 1).invoke()
         }
-        Text(
-            String.format("S%02dE%02d  %s", episode.season_number, episode.episode_number, episode.name.orEmpty()),
-            color = Color.White, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis,
-        )
-        if (focused && !episode.overview.isNullOrBlank()) {
-            Text(episode.overview, color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+        DetailButton(if (played) "✓ Gesehen" else "Gesehen", accent) {
+            SeenToggleAction(
+                detail, played, streaming, userId, scope, context, viewModel, seriesId, series, uhd,
+                StateView.of(mutableStateOf<String?>(null)) as app.runtime.MutableState<String?>,
+                StateView.of(seasonItems) as app.runtime.MutableState<List<Any>>,
+            ).invoke()
+        }
+        DetailButton("Zufall", accent) {
+            @Suppress("UNCHECKED_CAST")
+            RandomEpisodePlayAction(
+                uhd, RetrofitClient.getAuthToken() ?: "", viewModel,
+                d.o_2(launcher as androidx.activity.result.ActivityResultLauncher<Any>), context, seriesState, external,
+                detailState,
+            ).invoke()
+        }
+        DetailButton("Serie zurücksetzen", accent) {
+            xa.a0_2.u(scope, null, null, app.home.PlaybackCoroutine(streaming, userId, seriesId, context, null), 3)
+            scope.launch { refresher().refreshSeasons() }
         }
     }
 }
