@@ -8,7 +8,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: "Suche" in the nav bar; a query shows the stand-in's movies and series in their rows; a result opens its detail. */
+/**
+ * J17: "Suche" in the nav bar; a query shows the stand-in's movies and series in their rows; a result opens its detail.
+ * Opened anew in the same process, the search shows the last query (3+ letters) and its results again; emptying the
+ * field clears the results and searches nothing.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest : RemoteTest() {
     @Test fun searchShowsRowsAndOpensResult() {
@@ -24,5 +28,18 @@ class SearchJobTest : RemoteTest() {
         for (expected in listOf("Nachtmahr", "Im alten Haus ist es nie still.", "Abspielen")) {
             assertTrue("$expected missing in:\n$detail", expected in detail)
         }
+        driver.restart().pass(1500)
+        driver.step("down")
+        driver.pass(300)
+        repeat(7) { driver.step("right") }
+        driver.step("enter")
+        driver.pass(2500)
+        val restored = driver.text()
+        for (expected in listOf("[ach]", "Nachtmahr")) assertTrue("$expected missing in:\n$restored", expected in restored)
+        driver.step("down")
+        driver.step("type ")
+        driver.pass(1500)
+        val emptied = driver.text()
+        assertTrue(emptied, "[]" in emptied && "Nachtmahr" !in emptied && "Hafenwache" !in emptied)
     }
 }
