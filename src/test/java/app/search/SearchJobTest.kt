@@ -1,5 +1,8 @@
 package app.search
 
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.detail.RemoteTest
 import app.detail.focusOn
 import app.detail.search
@@ -41,5 +44,40 @@ class SearchJobTest : RemoteTest() {
         driver.pass(1500)
         val emptied = driver.text()
         assertTrue(emptied, "[]" in emptied && "Nachtmahr" !in emptied && "Hafenwache" !in emptied)
+    }
+}
+
+/**
+ * J18: the movie detail's cast row leads to the actor's page (actor_detail/<name>); back on the detail, the cast member
+ * that was opened has the focus again (HighlightCast).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CastJobTest : RemoteTest() {
+    private fun focused(): List<String> {
+        val out = ArrayList<String>()
+        fun texts(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::texts)
+        }
+        driver.nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.let(::texts)
+        return out
+    }
+
+    @Test fun castMemberOpensActorAndKeepsFocus() {
+        search(driver, "Kalt")
+        focusOn(driver, "Kaltfront")
+        driver.step("enter")
+        driver.pass(2500)
+        // down from the title past the play buttons to the cast row (Jonas Keil, Lea Roth); right if it lands on the first
+        repeat(6) { if ("Lea Roth" !in focused()) driver.step("down") }
+        if ("Lea Roth" !in focused()) driver.step("right")
+        assertTrue(driver.text(), "Lea Roth" in focused())
+        driver.step("enter")
+        driver.pass(2500)
+        val actor = driver.text()
+        for (expected in listOf("Lea Roth", "Hafenwache")) assertTrue("$expected missing in:\n$actor", expected in actor)
+        driver.step("back")
+        driver.pass(2500)
+        assertTrue(driver.text(), "Lea Roth" in focused())
     }
 }

@@ -21,7 +21,7 @@ class CastMemberClick(
 ) : (Any?) -> Unit {
     override fun invoke(state: Any?) {
         if ((state as FocusState).isFocused) {
-            ScreenStateStore.saveItem(index, screenKey, "cast", member.name)
+            ScreenStateStore.saveItem(index, screenKey, "Besetzung", member.name)
         }
     }
 }
@@ -35,7 +35,7 @@ class CastMemberNavigate(
     private val kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        ScreenStateStore.saveItem(index, screenKey, "cast", member.name)
+        ScreenStateStore.saveItem(index, screenKey, "Besetzung", member.name)
         navhost.NavController.navigateTo(navController, "actor_detail/" + member.name)
     }
 }

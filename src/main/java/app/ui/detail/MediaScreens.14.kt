@@ -342,6 +342,15 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
             modifier = Modifier.padding(horizontal = 48.dp, vertical = 8.dp),
         )
         val titles = actor?.items.orEmpty().map { it.asGridTitle() }
+        // the first title takes the focus once loaded, so that the remote starts in the page (Back in the nav bar
+        // would not leave it)
+        val firstTile = remember { FocusRequester() }
+        LaunchedEffect(titles.size) {
+            repeat(15) {
+                if (titles.isEmpty() || runCatching { firstTile.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return@LaunchedEffect
+                kotlinx.coroutines.delay(16)
+            }
+        }
         if (titles.isEmpty()) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 if (loading) CircularProgressIndicator(color = Color.White)
@@ -356,7 +365,9 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
                 verticalArrangement = Arrangement.spacedBy(20.dp),
             ) {
                 items(titles, key = { it.id }) { item ->
-                    GridTile(item, accentColor, onFocused = {}) { navController.navigate(detailRoute(item)) }
+                    GridTile(item, accentColor, onFocused = {}, if (item === titles.first()) Modifier.focusRequester(firstTile) else Modifier) {
+                        navController.navigate(detailRoute(item))
+                    }
                 }
             }
         }

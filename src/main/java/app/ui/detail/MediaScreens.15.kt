@@ -20,11 +20,14 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.state.ScreenStateStore
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -37,6 +40,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -160,7 +164,7 @@ fun LazyListScope.movieDetailItems(
             Column(Modifier.padding(top = 24.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(title, color = Color.White, fontSize = 20.sp)
                 when (title) {
-                    "Besetzung" -> CastRow(movie.value?.castCrew?.mainCast.orEmpty(), accentColor, onFocused) { member ->
+                    "Besetzung" -> CastRow(movie.value?.castCrew?.mainCast.orEmpty(), accentColor, movieId, onFocused) { member ->
                         navController.navigate("actor_detail/${member.name}")
                     }
                     "Filmreihe" -> DetailMovieRow(collectionMovies.value, movieId, accentColor, onFocused) { item ->
@@ -214,20 +218,36 @@ private fun DetailMovieRow(
     }
 }
 
-/** A row of round actor pictures with name and role; a click opens the actor's page. */
+/**
+ * A row of round actor pictures with name and role; a click opens the actor's page. The opened cast member is saved
+ * under the item id (row "Besetzung", as DetailRowContent reads it), and on coming back highlightCast scrolls the row
+ * to that member and focuses it once (the entry is then dropped, so a later visit starts as usual).
+ */
 @Composable
-private fun CastRow(cast: List<CastMember>, accentColor: Color, onFocused: () -> Unit, onClick: (CastMember) -> Unit) {
-    LazyRow(horizontalArrangement = Arrangement.spacedBy(20.dp), contentPadding = PaddingValues(end = 60.dp)) {
-        items(cast) { member ->
+private fun CastRow(cast: List<CastMember>, accentColor: Color, itemId: String, onFocused: () -> Unit, onClick: (CastMember) -> Unit) {
+    val rowState = rememberLazyListState()
+    val requesters = remember { mutableMapOf<Int, FocusRequester>() }
+    val autoScroll = remember { mutableStateOf(true) }
+    LaunchedEffect(cast) {
+        val name = ScreenStateStore.getItemId(itemId, "Besetzung") ?: return@LaunchedEffect
+        highlightCast(cast, name, rowState, autoScroll, requesters, itemId)
+        ScreenStateStore.clearScreen(itemId)
+    }
+    LazyRow(state = rowState, horizontalArrangement = Arrangement.spacedBy(20.dp), contentPadding = PaddingValues(end = 60.dp)) {
+        itemsIndexed(cast) { index, member ->
             var focused by remember { mutableStateOf(false) }
             Column(
                 modifier = Modifier
                     .width(110.dp)
+                    .focusRequester(requesters.getOrPut(index) { FocusRequester() })
                     .onFocusChanged {
                         focused = it.isFocused
                         if (it.isFocused) onFocused()
                     }
-                    .clickable { onClick(member) },
+                    .clickable {
+                        ScreenStateStore.saveItem(index, itemId, "Besetzung", member.name)
+                        onClick(member)
+                    },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Box(
