@@ -29,16 +29,6 @@ class PlacementScope(@JvmField val real: RealPlaceable.PlacementScope) {
             with(scope.real) { o2.k1_2.unwrap(placeable).place(x, y) }
         }
 
-        /** PlacementScope.place-70tqf50$default(scope, placeable, position): place(placeable, IntOffset) */
-        @JvmStatic fun placeAtOffset(scope: PlacementScope, placeable: Any, position: Long) {
-            with(scope.real) { o2.k1_2.unwrap(placeable).place(IntOffset(position.ushr(32).toInt(), position.toInt())) }
-        }
-
-        /** PlacementScope.placeRelative$default(scope, placeable, x, y): placeRelative(placeable, x, y) */
-        @JvmStatic fun placeRelativeAt(scope: PlacementScope, placeable: Any, x: Int, y: Int) {
-            with(scope.real) { o2.k1_2.unwrap(placeable).placeRelative(x, y) }
-        }
-
         /** PlacementScope.placeWithLayer$default(scope, placeable, x, y, zIndex, layerBlock, mask): the given ones, else defaults. */
         @JvmStatic fun placeWithLayer(scope: PlacementScope, placeable: Any, x: Int, y: Int, zIndex: Any?, defaults: Int) {
             with(scope.real) {

@@ -37,7 +37,6 @@ public final class ComposeUtils {
     public static void setKeyHash(Composer composer, int value, Function2 block) { UpdaterCalls.updaterSetInt(composer, value, block); }
     public static void updateKeyHash(Composer composer, int value, Function2 block) { UpdaterCalls.updaterSetInt(composer, value, block); }
     public static void setHash(Composer composer, int value, Function2 block) { UpdaterCalls.updaterSetInt(composer, value, block); }
-    public static void setNodeHash(Composer composer, int value, Function2 block) { UpdaterCalls.updaterSetInt(composer, value, block); }
 
     // ---- Updater.reconcile(block) ----
     public static void apply(Composer composer, Function1 block) { UpdaterCalls.updaterReconcile(composer, block); }
@@ -52,7 +51,6 @@ public final class ComposeUtils {
     // ---- Updater.init(block) ----
     public static void initialize(Composer composer, Function1 block) { UpdaterCalls.updaterInit(composer, block); }
     public static void init(Composer composer, Function1 block) { UpdaterCalls.updaterInit(composer, block); }
-    public static void initNode(Composer composer, Function1 block) { UpdaterCalls.updaterInit(composer, block); }
 
     // ---- updateChangedFlags ----
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

@@ -7,11 +7,6 @@ package app.runtime
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-/** A project block (composer, changed) as `@Composable () -> Unit`. */
-fun content0(block: Any): @Composable () -> Unit = {
-    ComposerAdapter.content(block).invoke(currentComposer, 0)
-}
-
 /** A project block (scope, composer, changed) as `@Composable S.() -> Unit` (RowScope, BoxScope, ...). */
 fun <S> content1(block: Any): @Composable S.() -> Unit = {
     ComposerAdapter.content(block).invoke(this, currentComposer, 0)
