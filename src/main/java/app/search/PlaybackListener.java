@@ -292,6 +292,8 @@ public final class PlaybackListener implements PlayerListener {
                 playerViewModel.overviewState.setValue(description);
 
                 playerViewModel.audioOverride = playbackEntry.id;
+                // the new entry's start report and heartbeat (cancelJob above ended the last one's)
+                PlayerReportsKt.startItemReports(playerViewModel);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.search
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.flow.SuspendTask
+import kotlinx.coroutines.launch
 import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.PlaybackProgressBackendRequest
 import com.example.qualario2025.api.PlaybackStartRequest
@@ -23,6 +24,11 @@ suspend fun PlayerViewModel.reportPlaybackStart() {
     } catch (e: Exception) {
         Log.w("V-NXT_REPORT", "Playback start report failed: ${e.message}")
     }
+}
+
+/** reportPlaybackStart in the view model's scope, for the player's listener (a new playlist entry plays). */
+fun PlayerViewModel.startItemReports() {
+    viewModelScope.launch { reportPlaybackStart() }
 }
 
 /**
