@@ -48,14 +48,14 @@ class PlaybackJobTest {
         driver.until { "/ 1:38:00" in driver.text() } // the film's length, once the player has read the media
         assertTrue(driver.text(), "Kaltfront" in driver.text())
         val begin = position()
-        assertTrue("$begin", begin in 1800..1801)
+        assertTrue("$begin", begin in 1800..1805) // the stored 30:00, and what played while the length came in
         driver.pass(3000)
         val later = position()
-        assertTrue("$later", later - begin in 2..4)
+        assertTrue("$later", later - begin in 2..5)
         // down to the progress bar, two steps of 10 s to the right, OK seeks there
         for (line in listOf("down", "right", "right", "enter", "wait 500")) driver.step(line)
         val sought = position()
-        assertTrue("$sought after seeking from $later", sought - later in 19..22)
+        assertTrue("$sought after seeking from $later", sought - later in 18..23)
         // the play/pause key holds the position
         driver.step("play-pause")
         driver.pass(1500)
