@@ -117,10 +117,14 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
 
         // ==================== Login ====================
 
-        /** A saved user's quick-login card: initial in a circle and the user name; click logs in. */
+        /**
+         * A saved user's quick-login card: initial in a circle and the user name; click logs in. The remote's menu
+         * key on the focused card removes the saved user ([onRemove]; the code's removal is NavigationAction kind 1,
+         * nothing in the tree shows its key, so the menu key is a guess).
+         */
         @JvmStatic
         @Composable
-        fun savedUserCard(user: SeasonSelection, accent: Color, onClick: () -> Unit) {
+        fun savedUserCard(user: SeasonSelection, accent: Color, onRemove: () -> Unit = {}, onClick: () -> Unit) {
             val interaction = remember { MutableInteractionSource() }
             val focused by interaction.collectIsFocusedAsState()
             Column(
@@ -130,6 +134,11 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     .clip(RoundedCornerShape(12.dp))
                     .background(if (focused) accent.copy(alpha = 0.25f) else Color(0xFF1A1A1A))
                     .border(2.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(12.dp))
+                    .onPreviewKeyEvent {
+                        if (it.key != Key.Menu) return@onPreviewKeyEvent false
+                        if (it.type == KeyEventType.KeyUp) onRemove()
+                        true
+                    }
                     .clickable(interactionSource = interaction, indication = null, onClick = onClick)
                     .padding(12.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -154,6 +163,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
+                if (focused) Text("☰ Menü: entfernen", color = Color.White.copy(alpha = 0.7f), fontSize = 11.sp, maxLines = 1)
             }
         }
 
@@ -509,8 +519,11 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
 
         /**
          * A row of posters (the home rows): the tile whose id is [focusKey] carries [rowFocus] so
-         * the screen can bring focus back to it; a click opens the title's detail page, the Play key
-         * hands the title and its index to [onPlay]; a [blurred] row is dimmed (search open).
+         * the screen can bring focus back to it; a click opens the title's detail page; a focused
+         * tile hands its index and title to [onPlay] (the rows pass IndexedAction 18-22, which
+         * remember it as the HOME row's item). [blurred] is the home's restore flag
+         * (HomeLoadCoroutine raises it once the list has scrolled back to the row left): the row
+         * holding the remembered title then focuses it.
          */
         @Composable
         fun posterRow(
@@ -526,9 +539,14 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             val accent = packedColor(accentColor)
             val requester = realRequester(rowFocus)
             val titles = items.mapIndexedNotNull { i, item -> rowTitle(i, item) }
-            val keyIndex = titles.indexOfFirst { it.id == focusKey }.let { if (it < 0) 0 else it }
+            val found = titles.indexOfFirst { it.id == focusKey }
+            val keyIndex = if (found < 0) 0 else found
+            LaunchedEffect(blurred, focusKey, found) {
+                if (blurred && found >= 0) runCatching { requester?.requestFocus() }
+            }
             LazyRow(
-                modifier = Modifier.fillMaxWidth().alpha(if (blurred) 0.4f else 1f),
+                state = androidx.compose.foundation.lazy.rememberLazyListState(keyIndex),
+                modifier = Modifier.fillMaxWidth(),
                 contentPadding = PaddingValues(horizontal = 48.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
             ) {
@@ -542,14 +560,9 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                             .clip(RoundedCornerShape(8.dp))
                             .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
                             .background(Color(0xFF1A1A1A))
-                            .onFocusChanged { focused = it.isFocused }
-                            .onPreviewKeyEvent { event ->
-                                if (onPlay != null && event.type == KeyEventType.KeyUp &&
-                                    (event.key == Key.MediaPlay || event.key == Key.MediaPlayPause)
-                                ) {
-                                    onPlay(items[title.index], index)
-                                    true
-                                } else false
+                            .onFocusChanged {
+                                focused = it.isFocused
+                                if (it.isFocused) onPlay?.invoke(index, items[title.index])
                             }
                             .clickable { navController.navigate(title.route) },
                     ) {
@@ -1092,21 +1105,17 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             val content: @Composable () -> Unit = {
                 Text(label, fontSize = textSize, fontWeight = weight, textAlign = TextAlign.Center, maxLines = 1)
             }
-            if (filled) {
-                Button(
-                    onClick = { onClick() },
-                    modifier = sized,
-                    shape = shape,
-                    colors = ButtonDefaults.buttonColors(containerColor = tint, contentColor = Color.Black),
-                ) { content() }
-            } else {
-                OutlinedButton(
-                    onClick = { onClick() },
-                    modifier = sized,
-                    shape = shape,
-                    colors = ButtonDefaults.outlinedButtonColors(contentColor = tint),
-                ) { content() }
-            }
+            // One button for both looks: swapping a Button for an OutlinedButton when [filled] flips put a new node in
+            // place of the focused one, so a toggle or chip pressed with the remote lost the focus.
+            Button(
+                onClick = { onClick() },
+                modifier = sized,
+                shape = shape,
+                colors = if (filled) ButtonDefaults.buttonColors(containerColor = tint, contentColor = Color.Black)
+                else ButtonDefaults.outlinedButtonColors(contentColor = tint),
+                elevation = if (filled) ButtonDefaults.buttonElevation() else null,
+                border = if (filled) null else ButtonDefaults.outlinedButtonBorder(),
+            ) { content() }
         }
 
         /** A dialog button ("Abbrechen", "OK", ...): filled when [primary]. */
@@ -1326,30 +1335,31 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             )
         }
 
-        /** A "continue watching" card: title, subtitle and the position (h:mm:ss). */
+        /**
+         * A "Specials & Events" tile of the home screen (its one caller, PlayerOverlayLambda, hands the HomeSection's
+         * title and picture and the accent colour): the picture under the title, an accent frame while focused.
+         */
         @JvmStatic
         @Composable
-        fun ItemCard(title: String?, subtitle: String?, positionMs: Long, onClick: () -> Any?, modifier: Modifier, reserved: Int) {
+        fun ItemCard(title: String?, imageUrl: String?, accentColor: Long, onClick: () -> Any?, modifier: Modifier, reserved: Int) {
             val interaction = remember { MutableInteractionSource() }
             val focused by interaction.collectIsFocusedAsState()
-            Column(
+            Box(
                 modifier = modifier
                     .width(260.dp)
+                    .height(146.dp)
                     .clip(RoundedCornerShape(10.dp))
-                    .background(if (focused) Color.White else Color(0xFF1E1E1E))
-                    .clickable(interactionSource = interaction, indication = null) { onClick() }
-                    .padding(12.dp),
+                    .border(3.dp, if (focused) packedColor(accentColor) else Color.Transparent, RoundedCornerShape(10.dp))
+                    .background(Color(0xFF1E1E1E))
+                    .clickable(interactionSource = interaction, indication = null) { onClick() },
             ) {
-                val main = if (focused) Color.Black else Color.White
-                Text(title.orEmpty(), color = main, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                if (!subtitle.isNullOrBlank()) {
-                    Text(subtitle, color = main.copy(alpha = 0.7f), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (!imageUrl.isNullOrBlank()) {
+                    AsyncImage(model = imageUrl, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
                 }
-                val seconds = positionMs / 1000
+                Box(Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.8f)))))
                 Text(
-                    String.format(java.util.Locale.GERMANY, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60),
-                    color = main.copy(alpha = 0.7f),
-                    fontSize = 12.sp,
+                    title.orEmpty(), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, maxLines = 1,
+                    overflow = TextOverflow.Ellipsis, modifier = Modifier.align(Alignment.BottomStart).padding(12.dp),
                 )
             }
         }
