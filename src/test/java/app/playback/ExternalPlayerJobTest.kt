@@ -32,8 +32,8 @@ class ExternalPlayerJobTest {
         steps("enter", "wait 1000") // Profil
         steps("down", "down", "down", "enter", "wait 500", "right", "down", "down", "down", "down", "enter", "wait 500")
         assertTrue(driver.text(), "● Externer Player (Vimu/VLC ...)" in driver.text())
-        // to the bar, "Filme", the second film (Nordlicht), its detail page and "Abspielen"
-        steps("left", "up", "up", "up", "up", "up", "right", "right", "right", "enter", "wait 1500")
+        // back (the focus goes to the bar's logo), "Filme", the second film (Nordlicht), its detail page and "Abspielen"
+        steps("back", "wait 1500", "right", "right", "right", "enter", "wait 1500")
         steps("down", "down", "right", "enter", "wait 1500", "down", "down", "right")
         assertTrue(driver.text(), "Abspielen" in driver.text())
         steps("enter", "wait 1000")
