@@ -46,7 +46,9 @@ internal suspend fun autoLoginCoroutine(
                 Log.w("Main", "AutoLogin: 401 erhalten. Starte stillen Re-Login...")
                 // Silent re-login with the stored credentials of the last user
                 val savedUsers = prefs.savedUsersFlow.first()
-                val account = savedUsers.find { it.username == username }
+                // The saved user carries the name as typed at login, the stored username the server's spelling (the
+                // server matches names ignoring case), so they are compared ignoring case.
+                val account = savedUsers.find { it.username.equals(username, ignoreCase = true) }
                 if (account != null) {
                     val loginResponse =
                         RetrofitClient

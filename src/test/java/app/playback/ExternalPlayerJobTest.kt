@@ -29,7 +29,8 @@ class ExternalPlayerJobTest {
         steps("down", "down", "down", "enter", "wait 500", "right", "down", "down", "down", "down", "enter", "wait 500")
         assertTrue(driver.text(), "● Externer Player (Vimu/VLC ...)" in driver.text())
         // to the bar, "Filme", the second film (Nordlicht), its detail page and "Abspielen"
-        steps("left", "up", "up", "up", "up", "up", "right", "right", "right", "enter", "wait 1500")
+        // left to the menu (the choice keeps the focus), up it to the bar, along the bar to its left end, then "Filme"
+        steps("left", "up", "up", "up", "up", "up", "up", "left", "left", "left", "left", "left", "left", "left", "left", "left", "right", "right", "enter", "wait 1500")
         steps("down", "down", "right", "enter", "wait 1500", "down", "down", "right")
         assertTrue(driver.text(), "Abspielen" in driver.text())
         steps("enter", "wait 1000")
