@@ -1,15 +1,23 @@
 package app.playback
 
 import app.start.AppDriver
+import app.ui.detail.formatResumeTime
+import com.example.qualario2025.api.RetrofitClient
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
 
 /**
  * J21/J22: Enter on the home screen's "Weiterschauen" card starts the internal player (VideoPlayerActivity) with the
- * stream URL from the server setting and the session's token, at the stored position; its result comes back.
+ * stream URL from the server setting and the session's token, at the stored position; the real ExoPlayer plays
+ * the stand-in's media (a sound file as long as the film): the position runs with the app's time, the D-pad seeks
+ * on the progress bar, play/pause holds it, and back leaves the player with RESULT_OK.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobTest {
@@ -18,16 +26,125 @@ class PlaybackJobTest {
 
     @After fun stop() = driver.stop()
 
+    /**
+     * The position the overlay shows at its top end ("m:ss / h:mm:ss"), in seconds. The overlay polls the player
+     * every second of real time (coroutine delays off the main looper) while nothing loads: a second is let pass.
+     */
+    private fun position(): Int {
+        Thread.sleep(1100)
+        driver.pass(100)
+        val shown = Regex("(\\d+):(\\d\\d) / 1:38:00").find(driver.text()) ?: error("no position in:\n${driver.text()}")
+        return shown.groupValues[1].toInt() * 60 + shown.groupValues[2].toInt()
+    }
+
     @Test fun continueWatchingStartsTheInternalPlayer() {
         driver.start().logIn()
-        for (line in listOf("down", "wait 1500", "down", "enter", "enter", "wait 500")) driver.step(line)
+        for (line in listOf("down", "wait 1500", "down", "enter", "wait 500")) driver.step(line)
         val started = log.firstOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
         val url = Regex("VIDEO_URL=(\\S+)").find(started)!!.groupValues[1]
         assertTrue(url, url.startsWith(System.getProperty("qualario.server")) && "/Videos/m-kaltfront/stream" in url)
         assertTrue(url, Regex("api_key=[0-9a-f]{32}").containsMatchIn(url)) // the session's token, not the user id
         assertTrue(started, "VIDEO_TITLE=Kaltfront" in started && "START_POSITION_MS=1800000" in started)
-        // the stand-in's short file ends at once here: the player closes with RESULT_OK, back on Home
+        driver.until { "/ 1:38:00" in driver.text() } // the film's length, once the player has read the media
+        assertTrue(driver.text(), "Kaltfront" in driver.text())
+        val begin = position()
+        assertTrue("$begin", begin in 1800..1801)
+        driver.pass(3000)
+        val later = position()
+        assertTrue("$later", later - begin in 2..4)
+        // down to the progress bar, two steps of 10 s to the right, OK seeks there
+        for (line in listOf("down", "right", "right", "enter", "wait 500")) driver.step(line)
+        val sought = position()
+        assertTrue("$sought after seeking from $later", sought - later in 19..22)
+        // the play/pause key holds the position
+        driver.step("play-pause")
+        driver.pass(1500)
+        val held = position()
+        driver.pass(3000)
+        assertEquals(held, position())
+        // playing on hides the controls; back then leaves the player with RESULT_OK
+        for (line in listOf("play-pause", "wait 500", "back", "wait 500")) driver.step(line)
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         assertTrue(driver.text(), "Weiterschauen" in driver.text())
+    }
+}
+
+/**
+ * J23: a film started from its detail page ("Abspielen", internal player) reports its start, then its position
+ * every 3 s while it plays (the stand-in has it while the player is still open), and again when the player is
+ * left; back on the detail page, "Fortsetzen bei …" offers that position.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgressJobTest {
+    private val log = ArrayList<String>()
+    private val driver = AppDriver { log += it }
+
+    @After fun stop() = driver.stop()
+
+    /** The film's stored position (s) as the stand-in hands it to the app's Jellyfin client. */
+    private fun stored(): Long = runBlocking {
+        RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "m-nordlicht").body()!!.UserData!!.PlaybackPositionTicks!! / 10_000_000L
+    }
+
+    @Test fun positionIsReportedAndOfferedForResume() {
+        driver.start().logIn()
+        // Home, up to the bar, "Filme", the second film (Nordlicht), its detail page and "Abspielen"
+        for (line in listOf("down", "wait 1500", "up", "up", "right", "right", "enter", "wait 1500",
+                "down", "down", "right", "enter", "wait 1500", "down", "down", "right")) driver.step(line)
+        assertTrue(driver.text(), "Abspielen" in driver.text() && "Fortsetzen" !in driver.text())
+        driver.step("enter")
+        driver.until { log.any { it.startsWith("[started VideoPlayerActivity") } && "/ 1:52:00" in driver.text() }
+        assertEquals(0L, stored())
+        driver.pass(7000) // two heartbeats
+        val beat = stored()
+        assertTrue("$beat", beat in 3L..7L)
+        for (line in listOf("back", "wait 500", "back", "wait 1500")) driver.step(line)
+        assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
+        driver.until { "Fortsetzen" in driver.text() }
+        val left = stored()
+        assertTrue("$left after $beat", left >= beat)
+        assertTrue(driver.text(), "bei " + formatResumeTime(left * 10_000_000L) in driver.text())
+    }
+}
+
+/**
+ * J25: the trailer button on a film's detail page asks the backend for the trailer's URL and plays it in the
+ * internal player as "TRAILER: …"; a trailer's position is never reported (the film keeps no position). With the
+ * server unreachable, the button toasts "Trailer-Fehler".
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrailerJobTest {
+    private val log = ArrayList<String>()
+    private val driver = AppDriver { log += it }
+
+    @After fun stop() = driver.stop()
+
+    @Test fun trailerPlaysUnreportedAndFailsWithAToast() {
+        driver.start().logIn()
+        // Home, "Filme", Nordlicht's detail page, then left and up to the poster's trailer button (its last icon)
+        for (line in listOf("down", "wait 1500", "up", "up", "right", "right", "enter", "wait 1500",
+                "down", "down", "right", "enter", "wait 1500", "down", "down", "right", "left", "up", "right", "enter")) driver.step(line)
+        driver.until { "TRAILER: Nordlicht" in driver.text() && "/ 2:00" in driver.text() }
+        val started = log.first { it.startsWith("[started VideoPlayerActivity") }
+        assertTrue(started, "ITEM_ID=trailer_m-nordlicht" in started && "/trailers/m-nordlicht" in started)
+        driver.pass(7000)
+        // back hides the controls if they still show (they hide after a while of real time), then leaves the player
+        while (log.none { it.startsWith("[VideoPlayerActivity finished") } && driver.current.javaClass.simpleName == "VideoPlayerActivity") {
+            driver.step("back")
+            driver.pass(500)
+        }
+        assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
+        driver.pass(1500)
+        val film = runBlocking { RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "m-nordlicht").body()!! }
+        assertEquals(0L, film.UserData!!.PlaybackPositionTicks)
+        assertTrue(driver.text(), "Abspielen" in driver.text() && "Fortsetzen" !in driver.text())
+        // back on the page the focus stands on the bar: down to the page, to the trailer button again; the server
+        // gone, the button only toasts
+        for (line in listOf("down", "down", "down", "right", "left", "up", "right")) driver.step(line)
+        StandInServer.stop()
+        driver.step("enter")
+        driver.until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Trailer-Fehler", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, log.count { it.startsWith("[started VideoPlayerActivity") })
     }
 }

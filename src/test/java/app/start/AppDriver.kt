@@ -10,6 +10,7 @@ import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -98,7 +99,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     fun text() = screen().joinToString("\n")
 
-    /** One line of a key script: a key name, `type TEXT`, `done` (the keyboard's confirm key), `wait MS` or `broadcast ACTION key=value...`. */
+    /** One line of a key script: a key name, `type TEXT`, `done` (the keyboard's confirm key), `wait MS`, `hold KEY MS` (a long press) or `broadcast ACTION key=value...`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -107,20 +108,35 @@ class AppDriver(private val log: (String) -> Unit = {}) {
             "done" -> done()
             "wait" -> pass(words[1].toLong())
             "broadcast" -> broadcast(words[1])
+            "hold" -> words[1].split(Regex("\\s+")).let { (k, ms) -> hold(k, ms.toLong()) }
             else -> key(words[0])
         }
     }
 
-    fun key(name: String) {
+    /** A long press: [name] held down for [ms] (real time as well: a hold's ring counts with delay(), which runs on a real clock here), then released. */
+    fun hold(name: String, ms: Long) {
+        key(name, intArrayOf(KeyEvent.ACTION_DOWN))
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            pass(50)
+        }
+        key(name, intArrayOf(KeyEvent.ACTION_UP))
+    }
+
+    fun key(name: String, actions: IntArray = intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
         val code = KEYS[name] ?: error("unknown key $name (known: ${KEYS.keys.joinToString()})")
-        val root = composeRoot()
+        // Keys go to the topmost window that takes focus, as on a device: an open dialog, else the activity.
+        val dialog = windows().lastOrNull { (it.layoutParams as? WindowManager.LayoutParams)?.let { p ->
+            p.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION && p.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 } == true }
+        val root = find(dialog ?: current.window.decorView)
         if (root != null && !root.hasFocus()) root.requestFocus()
         // D-pad keys come from the remote's D-pad (text fields only move focus on those), the rest from its keys.
         val source = if (name in DPAD) InputDevice.SOURCE_DPAD else InputDevice.SOURCE_KEYBOARD
-        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+        for (action in actions) {
             val event = KeyEvent(0, 0, action, code, 0, 0, REMOTE_ID, 0, 0, source)
             shadowOf(event).setDevice(InputDevice.getDevice(REMOTE_ID))
-            current.dispatchKeyEvent(event)
+            if (dialog != null) dialog.dispatchKeyEvent(event) else current.dispatchKeyEvent(event)
         }
         settle()
     }
@@ -206,8 +222,6 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     private fun extras(i: Intent) = i.extras?.keySet()?.sorted()?.joinToString(" ") { "$it=${i.extras?.get(it)}" } ?: ""
 
-    private fun composeRoot(): View? = find(current.window.decorView)
-
     private fun find(v: View): View? {
         if (v is RootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
@@ -215,11 +229,14 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     }
 
     /** The Compose roots on screen: the activity's, then those of windows above it (dialogs, popups). */
-    private fun roots(): List<RootForTest> {
+    private fun roots(): List<RootForTest> =
+        (listOf(current.window.decorView) + windows()).mapNotNull { find(it) as RootForTest? }
+
+    /** The windows above the activity's (dialogs, popups), bottom to top. */
+    private fun windows(): List<View> {
         val wmg = Class.forName("android.view.WindowManagerGlobal")
         val views = wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg.getMethod("getInstance").invoke(null)) as List<*>
-        val others = views.filterIsInstance<View>().filter { it !== current.window.decorView && it.isAttachedToWindow }
-        return (listOf(current.window.decorView) + others).mapNotNull { find(it) as RootForTest? }
+        return views.filterIsInstance<View>().filter { it !== current.window.decorView && it.isAttachedToWindow }
     }
 
     /** The semantics nodes of every Compose root on screen (the activity's, then dialogs and popups). */
