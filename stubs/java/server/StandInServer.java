@@ -331,6 +331,7 @@ public final class StandInServer {
             error(c, 404, "no item " + c.g(2));
             return;
         }
+        out.addProperty("Id", c.g(2));    // a title's 4K or 3D copy is an item of its own on the media server
         json(c, 200, out);
     }
 

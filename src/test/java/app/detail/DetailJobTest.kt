@@ -37,6 +37,54 @@ class MovieDetailJobTest : RemoteTest() {
     }
 }
 
+/**
+ * J19's parts on the stand-in's titles: Kaltfront offers "Fortsetzen bei 30:00" (the stand-in's position), which
+ * starts the player there, and the page reads the title again when the player returns; Nordlicht II lists its
+ * collection ("Filmreihe"), which opens Nordlicht; its "UHD Verfügbar" opens the 4K copy, whose trailer button plays
+ * the trailer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoviePartsJobTest {
+    private val log = ArrayList<String>()
+    private val driver = AppDriver { log += it }
+
+    @After fun stop() = driver.stop()
+
+    @Test fun collectionVersionsTrailerAndResume() {
+        search(driver, "kaltf")
+        focusOn(driver, "Kaltfront")
+        driver.step("enter")
+        driver.pass(2500)
+        assertTrue(driver.text(), "Fortsetzen" in driver.text() && "bei 30:00" in driver.text())
+        reach(driver, "Fortsetzen", "right", "down", "down", "right", "down")
+        driver.step("enter")
+        driver.pass(1000)
+        val started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
+        assertTrue(started, "ITEM_ID=m-kaltfront" in started && "START_POSITION_MS=1800000" in started)
+        driver.until { log.any { it == "[VideoPlayerActivity finished, result -1]" } }
+        driver.pass(1500)
+        // read again after the player: the position the player reported (the stand-in's short file ends at once)
+        assertTrue(driver.text(), "Fortsetzen" in driver.text() && "bei 30:00" !in driver.text())
+        driver.step("back")
+        driver.pass(1000)
+        for (line in listOf("down", "type nordl", "done", "wait 3000")) driver.step(line) // a new search
+        openMovie(driver, "Nordlicht II")
+        assertTrue(driver.text(), "Filmreihe" in driver.text())
+        repeat(3) { driver.step("down") } // the play button, the collection row's first card
+        driver.step("enter")
+        driver.pass(2500)
+        assertTrue(driver.text(), "Eine Forscherin" in driver.text() && "UHD Verfügbar" in driver.text())
+        reach(driver, "UHD Verfügbar", "left", "down")
+        driver.step("enter")
+        driver.pass(2500)
+        assertTrue(driver.text(), "4K" in driver.text() && "HD Verfügbar" in driver.text())
+        driver.step("down") // from the title to the trailer button under the poster
+        driver.step("enter")
+        driver.pass(1500)
+        assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_m-nordlicht" in it })
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailJobTest {
     private val log = ArrayList<String>()
@@ -185,6 +233,11 @@ class FavouriteJobTest : RemoteTest() {
 /** Searches [query] and opens the movie [title] from the results. */
 fun openMovie(driver: AppDriver, query: String, title: String) {
     search(driver, query)
+    openMovie(driver, title)
+}
+
+/** Opens the movie [title] from the search results. */
+fun openMovie(driver: AppDriver, title: String) {
     focusOn(driver, title)
     driver.step("enter")
     driver.pass(2500)
