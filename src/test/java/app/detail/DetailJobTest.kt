@@ -94,27 +94,38 @@ class SeriesDetailJobTest {
 
     /**
      * J20: a series found by the search opens its detail with the network, tabs, seasons and the playable episodes;
-     * another season lists its own; OK on an episode and "Zufall" start the internal player; the tab chosen last is
-     * shown again when the series is opened again.
+     * the 4K version shows and plays the episodes' 4K copies; another season lists its own; OK on an episode and
+     * "Zufall" start the internal player; the tab chosen last is shown again when the series is opened again.
      */
     @Test fun seriesDetailFromSearch() {
         openSeries(driver)
         var detail = driver.text()
-        for (expected in listOf("Hafenwache", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● Staffel 1", "S01E03", "Flut")) {
+        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● Staffel 1", "S01E03", "Flut")) {
             assertTrue("$expected missing in:\n$detail", expected in detail)
         }
         assertTrue(detail, "Rückkehr" !in detail)
-        for (key in listOf("down", "down", "down", "down", "right", "enter")) driver.step(key) // to Staffel 2
+        driver.step("enter") // the trailer button has the focus
+        driver.pass(1000)
+        assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_s-hafenwache" in it })
+        driver.until { log.any { it == "[VideoPlayerActivity finished, result -1]" } }
+        reach(driver, "4K", "down", "down", "down", "right") // the version switch
+        driver.step("enter")
+        driver.pass(1000)
+        detail = driver.text()
+        assertTrue(detail, "● 4K" in detail && "Ankunft\n4K\nS01E01" in detail) // S01E01's badge
+        driver.step("down")
+        driver.step("down")
+        driver.step("enter") // the first episode, in 4K
+        driver.pass(1500)
+        var started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
+        assertTrue(started, "/Videos/s-hafenwache-s1e1-4k/stream" in started && "VIDEO_TITLE=Hafenwache" in started)
+        driver.until { log.count { it == "[VideoPlayerActivity finished, result -1]" } == 2 }
+        reach(driver, "Staffel 2", "up", "right")
+        driver.step("enter")
         driver.pass(1500)
         detail = driver.text()
         assertTrue(detail, "● Staffel 2" in detail && "Rückkehr" in detail && "Ebbe" in detail && "Flut" !in detail)
-        driver.step("down")
-        driver.step("enter") // the first episode of season 2
-        driver.pass(1500)
-        var started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
-        assertTrue(started, "/Videos/s-hafenwache-s2e1/stream" in started && "VIDEO_TITLE=Hafenwache" in started)
-        driver.until { log.any { it == "[VideoPlayerActivity finished, result -1]" } }
-        reach(driver, "Besetzung", "up", "up", "up", "right", "right", "right")
+        reach(driver, "Besetzung", "up", "up", "up", "down", "right", "right", "right")
         driver.step("enter")
         driver.pass(500)
         assertTrue(driver.text(), "● Besetzung" in driver.text() && "Jonas Keil" in driver.text())

@@ -2,7 +2,6 @@ package app.ui.detail
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
@@ -96,7 +95,7 @@ private fun DetailButton(text: String, accent: Color, modifier: Modifier = Modif
 
 /**
  * The top of the series detail page: title, facts (year, FSK, rating, genres), the networks, the
- * overview, and the trailer button ("Trailer Abspielen", YouTube) when the series has one. The
+ * overview, and the trailer button ("Trailer Abspielen") when the series has one. The
  * first button (or the info block without a trailer) answers [middleFocusRequester].
  */
 @Composable
@@ -117,7 +116,7 @@ fun SeriesDetailHero(
     val title = liveSeries?.title ?: item?.name.orEmpty()
     val facts = listOfNotNull(
         (liveSeries?.year ?: item?.productionYear)?.toString(),
-        item?.officialRating?.let { "FSK $it" },
+        item?.officialRating ?: "FSK ?", // the media server's rating as it stands ("FSK 12"); SeriesDetailItem's placeholder
         (liveSeries?.imdb_rating ?: liveSeries?.vote_average)?.takeIf { it.isNotBlank() }?.let { "★ $it" },
         (liveSeries?.genres?.map { it.name } ?: item?.genres)?.take(3)?.joinToString(", ")?.takeIf { it.isNotBlank() },
     )
@@ -152,8 +151,12 @@ fun SeriesDetailHero(
         )
         if (isLoading) CircularProgressIndicator(color = accentColor, modifier = Modifier.size(24.dp))
         if (trailerKey != null) {
+            // The trailer plays in the app's player, as the movie's does (SeriesDetailItem hands the key, the
+            // streaming view model and the launcher on): the backend resolves it by the series' item id.
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
             DetailButton("Trailer Abspielen", accentColor, Modifier.focusRequester(middleFocusRequester)) {
-                launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=$trailerKey")))
+                scope.launch { streaming.playTrailer(context, launcher, trailerKey, null, item) }
             }
         }
     }
