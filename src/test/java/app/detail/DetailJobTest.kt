@@ -38,33 +38,18 @@ class MovieDetailJobTest : RemoteTest() {
 }
 
 /**
- * J19's parts on the stand-in's titles: Kaltfront offers "Fortsetzen bei 30:00" (the stand-in's position), which
- * starts the player there, and the page reads the title again when the player returns; Nordlicht II lists its
- * collection ("Filmreihe"), which opens Nordlicht; its "UHD Verfügbar" opens the 4K copy, whose trailer button plays
- * the trailer.
+ * J19's parts on the stand-in's titles: Kaltfront offers "Fortsetzen bei 30:00" (the stand-in's position; playing
+ * from there, the trailer and the page read again after the player are PlaybackJobTest's and TrailerJobTest's);
+ * Nordlicht II lists its collection ("Filmreihe"), which opens Nordlicht; its "UHD Verfügbar" opens the 4K copy.
  */
 @RunWith(RobolectricTestRunner::class)
-class MoviePartsJobTest {
-    private val log = ArrayList<String>()
-    private val driver = AppDriver { log += it }
-
-    @After fun stop() = driver.stop()
-
-    @Test fun collectionVersionsTrailerAndResume() {
+class MoviePartsJobTest : RemoteTest() {
+    @Test fun resumeCollectionAndVersions() {
         search(driver, "kaltf")
         focusOn(driver, "Kaltfront")
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "Fortsetzen" in driver.text() && "bei 30:00" in driver.text())
-        reach(driver, "Fortsetzen", "right", "down", "down", "right", "down")
-        driver.step("enter")
-        driver.pass(1000)
-        val started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
-        assertTrue(started, "ITEM_ID=m-kaltfront" in started && "START_POSITION_MS=1800000" in started)
-        driver.until { log.any { it == "[VideoPlayerActivity finished, result -1]" } }
-        driver.pass(1500)
-        // read again after the player: the position the player reported (the stand-in's short file ends at once)
-        assertTrue(driver.text(), "Fortsetzen" in driver.text() && "bei 30:00" !in driver.text())
         driver.step("back")
         driver.pass(1000)
         for (line in listOf("down", "type nordl", "done", "wait 3000")) driver.step(line) // a new search
@@ -78,10 +63,6 @@ class MoviePartsJobTest {
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "4K" in driver.text() && "HD Verfügbar" in driver.text())
-        driver.step("down") // from the title to the trailer button under the poster
-        driver.step("enter")
-        driver.pass(1500)
-        assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_m-nordlicht" in it })
     }
 }
 
@@ -107,7 +88,7 @@ class SeriesDetailJobTest {
         driver.step("enter") // the trailer button has the focus
         driver.pass(1000)
         assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_s-hafenwache" in it })
-        driver.until { log.any { it == "[VideoPlayerActivity finished, result -1]" } }
+        leavePlayer(driver, log)
         reach(driver, "4K", "down", "down", "down", "right") // the version switch
         driver.step("enter")
         driver.pass(1000)
@@ -119,7 +100,7 @@ class SeriesDetailJobTest {
         driver.pass(1500)
         var started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
         assertTrue(started, "/Videos/s-hafenwache-s1e1-4k/stream" in started && "VIDEO_TITLE=Hafenwache" in started)
-        driver.until { log.count { it == "[VideoPlayerActivity finished, result -1]" } == 2 }
+        leavePlayer(driver, log)
         reach(driver, "Staffel 2", "up", "right")
         driver.step("enter")
         driver.pass(1500)
@@ -288,6 +269,19 @@ fun played(id: String): Boolean {
     val token = com.example.qualario2025.api.RetrofitClient.getAuthToken()
     val json = java.net.URL("${System.getProperty("qualario.server").trimEnd('/')}/Users/u-anna/Items/$id?api_key=$token").readText()
     return Regex("\"Played\"\\s*:\\s*true").containsMatchIn(json)
+}
+
+/** Back in the player until it closes (the first back may only hide its controls); it closes with RESULT_OK. */
+fun leavePlayer(driver: AppDriver, log: List<String>) {
+    val before = log.count { it.startsWith("[VideoPlayerActivity finished") }
+    repeat(6) {
+        if (log.count { it.startsWith("[VideoPlayerActivity finished") } == before) {
+            driver.step("back")
+            driver.pass(500)
+        }
+    }
+    assertEquals(log.toString(), "[VideoPlayerActivity finished, result -1]", log.last { it.startsWith("[VideoPlayerActivity finished") })
+    driver.pass(1000)
 }
 
 /** The texts inside the focused element. */
