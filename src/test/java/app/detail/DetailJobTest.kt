@@ -151,7 +151,7 @@ class SeriesMarksJobTest : RemoteTest() {
         driver.until { "● Staffel 1\n✓" in driver.text() }
         assertTrue(driver.text(), "● Staffel 1\n✓" in driver.text() && played("s-hafenwache-s1") && !played("s-hafenwache-s2"))
         driver.step("down")
-        driver.step("hold enter 1200") // the first episode
+        driver.step("hold enter 1500") // the first episode
         assertEquals("Als ungesehen markiert", ShadowToast.getTextOfLatestToast())
         driver.until { "● Staffel 1\n✓" !in driver.text() }
         assertTrue(driver.text(), "● Staffel 1\n✓" !in driver.text() && !played("s-hafenwache-s1e1") && played("s-hafenwache-s1e2"))

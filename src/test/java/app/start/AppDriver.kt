@@ -118,9 +118,10 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         key(name, intArrayOf(KeyEvent.ACTION_DOWN))
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            pass(50)
+            Thread.sleep(4)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4))
         }
+        follow()
         key(name, intArrayOf(KeyEvent.ACTION_UP))
     }
 
