@@ -37,6 +37,35 @@ class MovieDetailJobTest : RemoteTest() {
     }
 }
 
+/**
+ * J19's parts on the stand-in's titles: Kaltfront offers "Fortsetzen bei 30:00" (the stand-in's position; playing
+ * from there, the trailer and the page read again after the player are PlaybackJobTest's and TrailerJobTest's);
+ * Nordlicht II lists its collection ("Filmreihe"), which opens Nordlicht; its "UHD Verfügbar" opens the 4K copy.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoviePartsJobTest : RemoteTest() {
+    @Test fun resumeCollectionAndVersions() {
+        search(driver, "kaltf")
+        focusOn(driver, "Kaltfront")
+        driver.step("enter")
+        driver.pass(2500)
+        assertTrue(driver.text(), "Fortsetzen" in driver.text() && "bei 30:00" in driver.text())
+        driver.step("back")
+        driver.pass(1000)
+        for (line in listOf("down", "type nordl", "done", "wait 3000")) driver.step(line) // a new search
+        openMovie(driver, "Nordlicht II")
+        assertTrue(driver.text(), "Filmreihe" in driver.text())
+        repeat(3) { driver.step("down") } // the play button, the collection row's first card
+        driver.step("enter")
+        driver.pass(2500)
+        assertTrue(driver.text(), "Eine Forscherin" in driver.text() && "UHD Verfügbar" in driver.text())
+        reach(driver, "UHD Verfügbar", "left", "down")
+        driver.step("enter")
+        driver.pass(2500)
+        assertTrue(driver.text(), "4K" in driver.text() && "HD Verfügbar" in driver.text())
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailJobTest {
     private val log = ArrayList<String>()
@@ -46,27 +75,38 @@ class SeriesDetailJobTest {
 
     /**
      * J20: a series found by the search opens its detail with the network, tabs, seasons and the playable episodes;
-     * another season lists its own; OK on an episode and "Zufall" start the internal player; the tab chosen last is
-     * shown again when the series is opened again.
+     * the 4K version shows and plays the episodes' 4K copies; another season lists its own; OK on an episode and
+     * "Zufall" start the internal player; the tab chosen last is shown again when the series is opened again.
      */
     @Test fun seriesDetailFromSearch() {
         openSeries(driver)
         var detail = driver.text()
-        for (expected in listOf("Hafenwache", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● Staffel 1", "S01E03", "Flut")) {
+        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● Staffel 1", "S01E03", "Flut")) {
             assertTrue("$expected missing in:\n$detail", expected in detail)
         }
         assertTrue(detail, "Rückkehr" !in detail)
-        for (key in listOf("down", "down", "down", "down", "right", "enter")) driver.step(key) // to Staffel 2
+        driver.step("enter") // the trailer button has the focus
+        driver.pass(1000)
+        assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_s-hafenwache" in it })
+        leavePlayer(driver, log)
+        reach(driver, "4K", "down", "down", "down", "right") // the version switch
+        driver.step("enter")
+        driver.pass(1000)
+        detail = driver.text()
+        assertTrue(detail, "● 4K" in detail && "Ankunft\n4K\nS01E01" in detail) // S01E01's badge
+        driver.step("down")
+        driver.step("down")
+        driver.step("enter") // the first episode, in 4K
+        driver.pass(1500)
+        var started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
+        assertTrue(started, "/Videos/s-hafenwache-s1e1-4k/stream" in started && "VIDEO_TITLE=Hafenwache" in started)
+        leavePlayer(driver, log)
+        reach(driver, "Staffel 2", "up", "right")
+        driver.step("enter")
         driver.pass(1500)
         detail = driver.text()
         assertTrue(detail, "● Staffel 2" in detail && "Rückkehr" in detail && "Ebbe" in detail && "Flut" !in detail)
-        driver.step("down")
-        driver.step("enter") // the first episode of season 2
-        driver.pass(1500)
-        var started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
-        assertTrue(started, "/Videos/s-hafenwache-s2e1/stream" in started && "VIDEO_TITLE=Hafenwache" in started)
-        driver.until { log.any { it == "[VideoPlayerActivity finished, result -1]" } }
-        reach(driver, "Besetzung", "up", "up", "up", "right", "right", "right")
+        reach(driver, "Besetzung", "up", "up", "up", "down", "right", "right", "right")
         driver.step("enter")
         driver.pass(500)
         assertTrue(driver.text(), "● Besetzung" in driver.text() && "Jonas Keil" in driver.text())
@@ -111,7 +151,7 @@ class SeriesMarksJobTest : RemoteTest() {
         driver.until { "● Staffel 1\n✓" in driver.text() }
         assertTrue(driver.text(), "● Staffel 1\n✓" in driver.text() && played("s-hafenwache-s1") && !played("s-hafenwache-s2"))
         driver.step("down")
-        driver.step("hold enter 1200") // the first episode
+        driver.step("hold enter 1500") // the first episode
         assertEquals("Als ungesehen markiert", ShadowToast.getTextOfLatestToast())
         driver.until { "● Staffel 1\n✓" !in driver.text() }
         assertTrue(driver.text(), "● Staffel 1\n✓" !in driver.text() && !played("s-hafenwache-s1e1") && played("s-hafenwache-s1e2"))
@@ -185,6 +225,11 @@ class FavouriteJobTest : RemoteTest() {
 /** Searches [query] and opens the movie [title] from the results. */
 fun openMovie(driver: AppDriver, query: String, title: String) {
     search(driver, query)
+    openMovie(driver, title)
+}
+
+/** Opens the movie [title] from the search results. */
+fun openMovie(driver: AppDriver, title: String) {
     focusOn(driver, title)
     driver.step("enter")
     driver.pass(2500)
@@ -224,6 +269,19 @@ fun played(id: String): Boolean {
     val token = com.example.qualario2025.api.RetrofitClient.getAuthToken()
     val json = java.net.URL("${System.getProperty("qualario.server").trimEnd('/')}/Users/u-anna/Items/$id?api_key=$token").readText()
     return Regex("\"Played\"\\s*:\\s*true").containsMatchIn(json)
+}
+
+/** Back in the player until it closes (the first back may only hide its controls); it closes with RESULT_OK. */
+fun leavePlayer(driver: AppDriver, log: List<String>) {
+    val before = log.count { it.startsWith("[VideoPlayerActivity finished") }
+    repeat(6) {
+        if (log.count { it.startsWith("[VideoPlayerActivity finished") } == before) {
+            driver.step("back")
+            driver.pass(500)
+        }
+    }
+    assertEquals(log.toString(), "[VideoPlayerActivity finished, result -1]", log.last { it.startsWith("[VideoPlayerActivity finished") })
+    driver.pass(1000)
 }
 
 /** The texts inside the focused element. */
