@@ -30,19 +30,41 @@ class FocusMemoryJobTest {
         assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text()) // Nordlicht, a movie
         driver.step("back")
         driver.pass(1500)
-        assertEquals(driver.text(), listOf("Nordlicht"), focusedLabels())
+        assertEquals(driver.text(), listOf("Nordlicht"), focusedLabels(driver))
         // J33: Back twice at once on a detail: the first leaves it, the second is the home's and asks before exiting
         for (line in listOf("enter", "wait 2000", "back", "back")) driver.step(line)
         val asked = driver.text()
         assertTrue(asked, "App schließen?" in asked && "Wirklich beenden?" in asked)
         assertTrue(!driver.current.isFinishing)
     }
+}
 
-    /** The descriptions and texts inside the focused element (a card's picture is described by its title). */
-    private fun focusedLabels(): List<String> {
-        fun labels(n: SemanticsNode): List<String> =
-            (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-                n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) + n.children.flatMap(::labels)
-        return driver.nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::labels)
+/**
+ * J32 in a grid: back from a tile's detail, the series grid focuses that tile again (its saved focusedIndex). A class of
+ * its own: a second login in one JVM finds the stored session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GridFocusMemoryJobTest {
+    private val driver = AppDriver()
+
+    @After fun stop() = driver.stop()
+
+    /** J32 in a grid: Serien's second tile (Sternenhof), its detail, Back: the series grid focuses Sternenhof again. */
+    @Test fun backFromDetailFocusesTheGridTileLeft() {
+        driver.start().logIn()
+        for (line in listOf("down", "wait 1000", "right", "right", "right", "enter", "wait 2500", "right", "enter", "wait 2000"))
+            driver.step(line)
+        assertTrue(driver.text(), "Ein Internat zwischen den Sternen." in driver.text() && "Staffel 1" in driver.text())
+        driver.step("back")
+        driver.pass(2000)
+        assertEquals(driver.text(), listOf("Sternenhof"), focusedLabels(driver))
     }
+}
+
+/** The descriptions and texts inside the focused element (a card's picture is described by its title). */
+private fun focusedLabels(driver: AppDriver): List<String> {
+    fun labels(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) + n.children.flatMap(::labels)
+    return driver.nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::labels)
 }
