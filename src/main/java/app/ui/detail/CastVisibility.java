@@ -51,7 +51,8 @@ public final class CastVisibility implements la.f_2 {
         // afterwards.
         Object onDismiss = composer.Q();
         if (onDismiss == c1.m_2.a) {
-            onDismiss = new StandbyToggleAction(this.onBack, 24);
+            // onBack is the showDetails state, not a callback: kind 16 hides the sheet (Up on its tabs)
+            onDismiss = new StandbyToggleAction(this.onBack, 16);
             composer.n0(onDismiss);
         }
         VideoPlayerScreens.VideoDetailsSheet(playerViewModel, this.itemId, this.itemName, this.cast, this.animDuration, title, subtitle, language, filterText, audioTracks, clockValue, (la.a_2) onDismiss, composer, 0);
