@@ -226,13 +226,23 @@ class NewsFeedJobTest : BrowseJob() {
     }
 }
 
-/** J9: Down through the home rows to the "Streaming Welten" tiles; Netflix opens the Netflix titles. */
+/** J9: Down through the home rows to the "Streaming Welten" tiles; Netflix opens the Netflix titles, Sky the Sky titles. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderJobTest : BrowseJob() {
     @Test fun netflixGrid() {
         val screen = walkTo("Netflix")
         assertShows(screen, "Nordlicht II", "Hafenwache", "Nordlicht")
         for (other in listOf("Kaltfront", "Wolkenstadt", "Nachtmahr", "Streaming Welten")) assertTrue(screen, other !in screen)
+        // Sky's paged grid focuses its first tile, so that Back leaves it (the focus had stayed on the nav bar)
+        driver.step("back")
+        driver.pass(1500)
+        driver.step("right") // Netflix's neighbour
+        driver.step("enter")
+        driver.pass(2500)
+        assertShows(driver.text(), "Nachtmahr", "Im alten Haus ist es nie still.")
+        driver.step("back")
+        driver.pass(1500)
+        assertShows(driver.text(), "Streaming Welten", "Specials & Events")
     }
 }
 

@@ -220,9 +220,14 @@ private fun ProviderGrid(pages: Flow<PagingData<NewestItem>>, navController: Nav
     val items = pages.collectAsLazyPagingItems()
     var selected by remember { mutableStateOf<GridTitle?>(null) }
     var focusedIndex by rememberSaveable { mutableStateOf(0) }
+    val tileFocus = remember { FocusRequester() } // as in TitleGrid: a focused tile, so that the remote and Back work here
     LaunchedEffect(items.itemCount) {
         if (selected == null && items.itemCount > 0) {
             selected = items.peek(focusedIndex.coerceIn(0, items.itemCount - 1))?.asGridTitle()
+            repeat(15) {
+                if (runCatching { tileFocus.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return@LaunchedEffect
+                kotlinx.coroutines.delay(16)
+            }
         }
     }
     Column(modifier = Modifier.fillMaxSize().background(Color.Black).padding(top = 15.dp)) {
@@ -247,7 +252,7 @@ private fun ProviderGrid(pages: Flow<PagingData<NewestItem>>, navController: Nav
                         GridTile(item, accent, onFocused = {
                             focusedIndex = index
                             selected = item
-                        }) {
+                        }, if (index == focusedIndex) Modifier.focusRequester(tileFocus) else Modifier) {
                             navController.navigate(detailRoute(item))
                         }
                     }
