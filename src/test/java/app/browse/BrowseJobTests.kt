@@ -161,6 +161,16 @@ class CategoriesJobTest : BrowseJob() {
         for (other in listOf("Kaltfront", "Wolkenstadt", "Stöbere in Kategorien")) assertTrue(results, other !in results)
         driver.step("down") // from the bar into the grid: the header shows the focused title
         assertShows(driver.text(), "Eine Wache im Hamburger Hafen und ihre Fälle.", "2025  |  ★ 8.3")
+        // back from the title's detail its tile has the focus again, so that Back leaves for the genre tiles
+        val tile = focused()
+        driver.step("enter")
+        driver.pass(2000)
+        driver.step("back")
+        driver.pass(1500)
+        assertEquals(driver.text(), tile, focused())
+        driver.step("back")
+        driver.pass(1500)
+        assertShows(driver.text(), "Stöbere in Kategorien")
     }
 }
 
