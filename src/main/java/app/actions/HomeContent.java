@@ -523,7 +523,7 @@ public final class HomeContent implements ContentBlock {
             // 800 ms. It is emitted after the main content, on top of it, and shows whether or not
             // the main content is visible.
             AnimatedVisibilityKt.AnimatedVisibility(loading, overlayModifier, null, overlayExit, null,
-                    ComposableLambdaKt.composableLambda(489044234, new OverlayContent(userId, showBanner, items, selectedItem, focusRequester), composerImpl),
+                    ComposableLambdaKt.composableLambda(489044234, new TickerContent(userId, showBanner, items, selectedItem, focusRequester), composerImpl),
                     composerImpl, 199728, 20);
             composerImpl.endGroup(true);
         } else {

@@ -37,7 +37,6 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocals;
 import app.runtime.CounterStore;
-import app.runtime.State;
 
 import app.style.TextAlign;
 
@@ -60,12 +59,12 @@ import app.graphics.ColorValue;
  */
 public final class TickerContent implements Function3 {
     public final long accentColor;
-    public final State progress;
+    public final app.runtime.ValueState progress; // the pulse alpha, an animated state (ValueState, as HomeContent hands it on)
     public final boolean standby;
     public final CounterStore tickerState;
     public final List messages;
 
-    public TickerContent(long accentColor, boolean standby, List messages, State progress, CounterStore tickerState) {
+    public TickerContent(long accentColor, boolean standby, List messages, app.runtime.ValueState progress, CounterStore tickerState) {
         this.accentColor = accentColor;
         this.standby = standby;
         this.messages = messages;

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7/J8: after login the hero start page shows; Down leaves it for the home screen with its rows from the stand-in; Home there keeps them. */
+/** J5/J7/J8: while the session loads the ticker shows; after login the hero start page shows; Down leaves it for the home screen with its rows from the stand-in; Home there keeps them. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     private val driver = AppDriver()
@@ -15,7 +15,14 @@ class HomeJobTest {
     @After fun stop() = driver.stop()
 
     @Test fun startPageThenHomeRows() {
-        val start = driver.start().logIn().text()
+        // J5: while the session loads, the loading overlay's ticker shows one of its lines ("Sortiere Socken..." and the like)
+        driver.start()
+        for (line in listOf("type anna", "done", "type sonne42", "done")) driver.step(line)
+        fun tickerLine() = driver.screen().firstOrNull { it.trim().endsWith("...") && "Anmeldung" !in it }
+        driver.until { tickerLine() != null }
+        assertTrue(driver.text(), tickerLine() != null)
+        driver.until { "Anmeldung..." !in driver.text() && tickerLine() == null }.pass(1500)
+        val start = driver.text()
         assertTrue(start, "Pfeil nach unten oder Zurück" in start)
         driver.step("down")
         driver.pass(3000)
