@@ -2,8 +2,6 @@ package app.home;
 
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
-
 import app.search.StreamingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +29,8 @@ public final class SearchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object resultArg) {
-        Intent data = resultArg instanceof ActivityResult ? ((ActivityResult) resultArg).getData() : null;
+        // The launcher's contract (activityresult.Options) hands the result on as g.a_2.
+        Intent data = resultArg instanceof g.a_2 ? ((g.a_2) resultArg).k_2 : null;
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new PlaybackCoroutine(data, (LibraryViewModel) repository, viewModel, serverUrl, null));
         return Unit.INSTANCE;

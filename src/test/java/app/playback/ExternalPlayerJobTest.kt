@@ -3,6 +3,8 @@ package app.playback
 import android.app.Activity
 import android.content.Intent
 import app.start.AppDriver
+import com.example.qualario2025.api.RetrofitClient
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
  * J28 + J21: with "Externen Player nutzen" chosen in the settings, "Abspielen" on a film's detail page hands an
  * ACTION_VIEW intent (any video type) with the stream URL and the token to another app (Vimu's extras).
  * J24: the player's result broadcast (net.gtvbox.videoplayer.result, position in ms and item_id) stores the position
- * at the stand-in, and its activity result reloads the detail page, which then offers "Fortsetzen bei" there.
+ * at the stand-in, and its activity result reloads the detail page, which then offers "Fortsetzen bei" there; from a
+ * home card, the result's item_id and position are reported to the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExternalPlayerJobTest {
@@ -51,5 +54,18 @@ class ExternalPlayerJobTest {
         shadowOf(driver.current).receiveResult(intent, Activity.RESULT_OK, Intent())
         driver.until { "Fortsetzen" in driver.text() }
         assertTrue(driver.text(), "bei 10:00" in driver.text())
+        // a "Weiterschauen" card on the home screen: the player's result (item_id, position 20:00) is reported
+        driver.restart().pass(1500)
+        steps("down", "wait 1500", "down", "enter", "wait 1000")
+        val card = driver.handedOut.last()
+        val id = card.getStringExtra("item_id")!!
+        shadowOf(driver.current).receiveResult(card, Activity.RESULT_OK, Intent().putExtra("item_id", id).putExtra("position", 1_200_000))
+        driver.until { stored(id) == 1200L }
+        assertEquals(1200L, stored(id))
+    }
+
+    /** The item's stored position (s) as the stand-in hands it to the app's Jellyfin client. */
+    private fun stored(id: String): Long = runBlocking {
+        RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), id).body()!!.UserData!!.PlaybackPositionTicks!! / 10_000_000L
     }
 }
