@@ -255,7 +255,8 @@ fun focusOn(driver: AppDriver, title: String) {
     fun focused(): Boolean {
         val lines = driver.screen()
         val i = lines.indexOfFirst { it.startsWith("> ") }
-        return i >= 0 && (lines[i] == "> $title" || lines.getOrNull(i + 1) == title)
+        // a focused field ("> [query]") is not a card, though the first hit may stand right under it
+        return i >= 0 && (lines[i] == "> $title" || (!lines[i].startsWith("> [") && lines.getOrNull(i + 1) == title))
     }
     for (key in listOf("down", "down", "down", "down", "right", "down", "up", "up", "up")) {
         if (focused()) return

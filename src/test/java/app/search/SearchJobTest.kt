@@ -44,6 +44,7 @@ class SearchJobTest : RemoteTest() {
         driver.pass(1500)
         val emptied = driver.text()
         assertTrue(emptied, "[]" in emptied && "Nachtmahr" !in emptied && "Hafenwache" !in emptied)
+        assertTrue(emptied, "Suche drücken zum Tippen..." in emptied) // the search header (SearchContentLambda)
     }
 }
 

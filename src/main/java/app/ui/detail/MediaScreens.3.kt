@@ -254,7 +254,9 @@ fun SearchScreen(navController: k7.z_2, color: Long, viewModel: SearchViewModel,
         val subtitleFlagChanged = composerImpl.h(focusManagerFlag) or composerImpl.h(filteredMovies) or composerImpl.h(filteredSeries) or composerImpl.f(moviesState) or ((dirty and 0x70) == 32) or composerImpl.h(navController) or composerImpl.f(modifierMemoState)
         var subtitleTyped = composerImpl.Q()
         if (subtitleFlagChanged || subtitleTyped == composerEmpty) {
-            subtitleTyped = SearchListBuilder(filteredMovies, filteredSeries, focusManagerFlag, dpMemoValue, moviesState, color, focusManagerValue, focusRequesterMemoValue, navController, modifierMemoState, subtitleFlagMutable)
+            // the first commit named this SearchListBuilder, found nowhere: it is ListContentBuilder's kind-6
+            // constructor (these 11 parameters): the search header (SearchContentLambda) and the result sections
+            subtitleTyped = ListContentBuilder(filteredMovies, filteredSeries, focusManagerFlag, dpMemoValue, moviesState, color, focusManagerValue, focusRequesterMemoValue, navController, modifierMemoState, subtitleFlagMutable)
             composerImpl.n0(subtitleTyped)
         }
         a.a_2.B(backgroundColorRef, stateMemoValue, subtitleHorizontalPadding, sizeTextDp, null, null, false, null, subtitleTyped as la.c_2, composerImpl, 25014, 488)

@@ -14,12 +14,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,21 +23,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.runtime.ComposerAdapter
 import app.search.SearchViewModel
 import coil.compose.AsyncImage
 import com.example.qualario2025.api.BackendActor
@@ -228,106 +218,4 @@ private fun SearchHitCard(item: Any?, accent: Color, onClick: () -> Unit) {
             modifier = Modifier.padding(top = 6.dp),
         )
     }
-}
-
-/**
- * The LazyColumn content of the search screen: the title, the search field (its text is [text];
- * [fieldRequester] focuses it; Search on the keyboard moves focus down to the results), then one
- * row each for the movies, series and actors found (SearchResults, each row keeping its scroll
- * position under its key). When a query of three or more letters found nothing and no search is
- * running ([searching]), an empty-state row says so and offers to clear the field; it gets
- * [emptyRequester]. [savedQuery] (the screen's saveable state) is not read here.
- */
-class SearchListBuilder(
-    private val movies: java.util.ArrayList<*>,
-    private val series: java.util.ArrayList<*>,
-    private val focusManager: v1.k,
-    private val fieldRequester: v1.y_2,
-    private val actors: Any?,
-    private val color: Long,
-    private val text: c1.d1_2,
-    private val emptyRequester: v1.y_2,
-    private val navController: k7.z_2,
-    @Suppress("UNUSED_PARAMETER") savedQuery: c1.d1_2,
-    private val searching: c1.d1_2,
-) : la.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val scope = (p1 as adapters.foundation.ListScope).real
-        val accent = Color(color.toULong())
-        val query = text.value as String
-        val setQuery = object : la.c_2 {
-            override fun invoke(p1: Any?): Any? {
-                text.value = p1 as String
-                return Unit
-            }
-        }
-        val done = object : la.a_2 {
-            override fun invoke(): Any? {
-                searching.value = false
-                return Unit
-            }
-        }
-        scope.item(key = "search_field") {
-            Column(Modifier.fillMaxWidth().padding(top = 30.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-                Text("Suche", color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
-                SearchField(text, accent, fieldRequester.real) { focusManager.moveFocus(FocusDirection.Down) }
-            }
-        }
-        val actorList = ((actors as c1.d1_2).value as? List<*>).orEmpty()
-        val rows = listOf(
-            Triple("movies", "Filme", movies as List<*>),
-            Triple("series", "Serien", series as List<*>),
-            Triple("actors", "Schauspieler", actorList),
-        )
-        for ((key, title, hits) in rows) {
-            if (hits.isEmpty()) continue
-            scope.item(key = "search_row_$key") {
-                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    Text(title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-                    SearchResults(
-                        "search_row_$key", java.util.ArrayList(hits), navController, color, query, setQuery, done,
-                        false, null, ComposerAdapter.wrap(currentComposer), 0,
-                    )
-                }
-            }
-        }
-        if (query.length >= 3 && rows.all { it.third.isEmpty() }) {
-            scope.item(key = "search_empty") {
-                SearchResults(
-                    "search_row_empty", java.util.ArrayList<Any?>(), navController, color, query, setQuery, done,
-                    searching.value != true, emptyRequester, ComposerAdapter.wrap(currentComposer), 0,
-                )
-            }
-        }
-        return Unit
-    }
-}
-
-@Composable
-private fun SearchField(text: c1.d1_2, accent: Color, requester: androidx.compose.ui.focus.FocusRequester?, onSearch: () -> Unit) {
-    var focused by remember { mutableStateOf(false) }
-    val shape = RoundedCornerShape(10.dp)
-    BasicTextField(
-        value = text.value as String,
-        onValueChange = { text.value = it },
-        singleLine = true,
-        textStyle = TextStyle(color = Color.White, fontSize = 18.sp),
-        cursorBrush = SolidColor(accent),
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        keyboardActions = KeyboardActions(onSearch = { onSearch() }),
-        modifier = Modifier
-            .width(600.dp)
-            .then(if (requester != null) Modifier.focusRequester(requester) else Modifier)
-            .onFocusChanged { focused = it.isFocused }
-            .clip(shape)
-            .background(Color(0xFF1E1E1E))
-            .border(2.dp, if (focused) accent else Color.Transparent, shape)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        decorationBox = { inner ->
-            if ((text.value as String).isEmpty()) {
-                Text("Filme, Serien oder Schauspieler suchen …", color = Color.Gray, fontSize = 18.sp)
-            }
-            inner()
-        },
-    )
 }
