@@ -50,7 +50,7 @@ class SearchJobTest : RemoteTest() {
 
 /**
  * J18: the movie detail's cast row leads to the actor's page (actor_detail/<name>); back on the detail, the cast member
- * that was opened has the focus again (HighlightCast).
+ * that was opened has the focus again (HighlightCast); so on the series detail's cast tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class CastJobTest : RemoteTest() {
@@ -80,5 +80,27 @@ class CastJobTest : RemoteTest() {
         driver.step("back")
         driver.pass(2500)
         assertTrue(driver.text(), "Lea Roth" in focused())
+        // the series detail's cast tab (Hafenwache, from Lea Roth's page): Jonas Keil, opened, has the focus again on return
+        driver.step("enter")
+        driver.pass(2500)
+        // the focused tile's title stands right under its picture; the page may start on the actor's picture
+        fun tile() = driver.screen().let { lines -> lines.getOrNull(lines.indexOfFirst { it.startsWith(">") } + 1) }
+        if (tile() !in listOf("Kaltfront", "Wolkenstadt", "Hafenwache")) driver.step("down")
+        repeat(2) { if (tile() != "Hafenwache") driver.step("right") }
+        driver.step("enter")
+        driver.pass(2500)
+        repeat(3) { if ("Staffeln" !in focused().joinToString()) driver.step("down") } // the tabs under the actions
+        repeat(3) { if ("Besetzung" !in focused().joinToString()) driver.step("right") }
+        driver.step("enter")
+        driver.pass(1000)
+        driver.step("down")
+        if ("Jonas Keil" !in focused()) driver.step("right")
+        assertTrue(driver.text(), "Jonas Keil" in focused())
+        driver.step("enter")
+        driver.pass(2500)
+        assertTrue(driver.text(), "Jonas Keil spielt" in driver.text())
+        driver.step("back")
+        driver.pass(2500)
+        assertTrue(driver.text(), "Jonas Keil" in focused())
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
@@ -65,6 +66,7 @@ import androidx.compose.runtime.LaunchedEffect
 import app.actions.BackendSuspendTask
 import app.media.ui.ScreenBuilder
 import app.runtime.StateView
+import app.state.ScreenStateStore
 import com.example.qualario2025.api.JellyfinItem
 
 // The hero and the tabs of the series detail page (MediaScreens.SeriesDetailContent).
@@ -358,10 +360,22 @@ fun SeriesDetailTabs(
                     }
                 }
             }
-            else -> LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                itemsIndexed(liveSeries?.cast_crew?.mainCast.orEmpty()) { _, member ->
-                    PosterButton(member.name, member.image, detailColor, CircleShape) {
-                        navController.navigate("actor_detail/${member.name}")
+            else -> {
+                // As the code's series cast section (HomeSectionsContent kind 2) and the movie's: the member opened
+                // is saved under the series id (CastMemberNavigate) and focused again on return (highlightCast).
+                val cast = liveSeries?.cast_crew?.mainCast.orEmpty()
+                val castRow = rememberLazyListState()
+                val castFocus = remember(cast) { mutableMapOf<Int, FocusRequester>() }
+                val restore = remember { mutableStateOf(true) }
+                LaunchedEffect(cast) {
+                    highlightCast(cast, ScreenStateStore.getItemId(seriesId, "Besetzung"), castRow, restore, castFocus, seriesId)
+                }
+                LazyRow(state = castRow, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    itemsIndexed(cast) { index, member ->
+                        PosterButton(member.name, member.image, detailColor, CircleShape, Modifier.focusRequester(castFocus.getOrPut(index) { FocusRequester() })) {
+                            ScreenStateStore.saveItem(index, seriesId, "Besetzung", member.name)
+                            navController.navigate("actor_detail/${member.name}")
+                        }
                     }
                 }
             }
@@ -427,10 +441,10 @@ private fun SeriesActions(
 }
 
 @Composable
-private fun PosterButton(title: String, image: String?, accent: Color, shape: androidx.compose.ui.graphics.Shape, onClick: () -> Unit) {
+private fun PosterButton(title: String, image: String?, accent: Color, shape: androidx.compose.ui.graphics.Shape, modifier: Modifier = Modifier, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Column(
-        modifier = Modifier.width(140.dp).onFocusChanged { focused = it.isFocused }.clickable(onClick = onClick),
+        modifier = modifier.width(140.dp).onFocusChanged { focused = it.isFocused }.clickable(onClick = onClick),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Box(
