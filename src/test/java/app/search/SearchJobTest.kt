@@ -22,6 +22,8 @@ class SearchJobTest : RemoteTest() {
         search(driver, "ach")
         val results = driver.text()
         for (expected in listOf("[ach]", "Filme", "Nachtmahr")) assertTrue("$expected missing in:\n$results", expected in results)
+        driver.step("back") // on the search header, with hits, Back goes to the first hit (KeyEventHandler2 kind 2)
+        assertTrue(driver.text(), "> \nNachtmahr" in driver.text())
         focusOn(driver, "Hafenwache") // the series row lies below the movies
         assertTrue(driver.text(), "Serien" in driver.text())
         focusOn(driver, "Nachtmahr")

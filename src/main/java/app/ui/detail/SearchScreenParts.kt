@@ -146,7 +146,10 @@ class SearchRowContent(
         if (list.isNotEmpty()) {
             scope.items(list.size) { index ->
                 val item = list[index]
-                SearchHitCard(item = item, accent = accent) {
+                // the first hit carries the rows' requester too: Back on the search header, while there are hits,
+                // focuses it (KeyEventHandler2 kind 2), as the actors row's first card (ActorCardLambda)
+                val first = if (index == 0 && emptyRequester != null) Modifier.focusRequester(emptyRequester.real) else Modifier
+                SearchHitCard(item = item, accent = accent, modifier = first) {
                     searchRoute(item)?.let { navController.navigate(it) }
                 }
             }
@@ -177,7 +180,7 @@ class SearchRowContent(
 }
 
 @Composable
-private fun SearchHitCard(item: Any?, accent: Color, onClick: () -> Unit) {
+private fun SearchHitCard(item: Any?, accent: Color, modifier: Modifier = Modifier, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     val isActor = item is BackendActor
     val title = when (item) {
@@ -192,7 +195,7 @@ private fun SearchHitCard(item: Any?, accent: Color, onClick: () -> Unit) {
     }
     val shape = if (isActor) CircleShape else RoundedCornerShape(8.dp)
     Column(
-        modifier = Modifier
+        modifier = modifier
             .width(if (isActor) 120.dp else 140.dp)
             .onFocusChanged { focused = it.isFocused }
             .clickable(onClick = onClick),
