@@ -30,5 +30,4 @@ public class j1_2 {
     public static media.Tracks of(Tracks real) { return real == null ? null : new media.Tracks(real); }
 
     public final boolean isTypeSelected(int trackType) { return real.isTypeSelected(trackType); }
-    public final boolean containsType(int trackType) { return real.containsType(trackType); }
 }

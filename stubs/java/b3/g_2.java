@@ -11,11 +11,6 @@ public class g_2 {
         this.real = real;
     }
 
-    /** The real AnnotatedString behind any of this code's text objects (a real one, or null, passed as is). */
-    public static AnnotatedString unwrap(Object text) {
-        return text instanceof g_2 ? ((g_2) text).real : (AnnotatedString) text;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 ? real.equals(((g_2) other).real) : real.equals(other);

@@ -16,9 +16,6 @@ public class MediaTimeline extends ForwardingTimeline {
         return new a5.c1_2(real);
     }
 
-    /** The timeline this one forwards to. */
-    public final Timeline real() { return timeline; }
-
     /** isEmpty() */
     public final boolean p() { return isEmpty(); }
     /** getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled): the next-episode action seeks to it. */

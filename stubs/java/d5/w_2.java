@@ -14,8 +14,6 @@ public class w_2 {
     /** reset(ParsableByteArray) */
     public final void p(x_2 buffer) { real.reset(buffer.real); }
 
-    public final int readBits(int bits) { return real.readBits(bits); }
-    public final void skipBits(int bits) { real.skipBits(bits); }
     public final void setPosition(int position) { real.setPosition(position); }
     /** the public data field of ParsableBitArray (Kotlin: data) */
     public final byte[] getData() { return real.data; }

@@ -14,8 +14,6 @@ public class x_2 {
     public x_2(byte[] data) { this(new ParsableByteArray(data)); }
     public x_2(ParsableByteArray real) { this.real = real; }
 
-    public static ParsableByteArray unwrap(x_2 buffer) { return buffer == null ? null : buffer.real; }
-
     // one-letter names
     /** bytesLeft */
     public final int a() { return real.bytesLeft(); }
@@ -44,18 +42,11 @@ public class x_2 {
     /** readBytes(buffer, offset, length), buffer last */
     public final void k(int offset, int length, byte[] buffer) { real.readBytes(buffer, offset, length); }
 
-    // full names
-    public final int bytesLeft() { return real.bytesLeft(); }
     public final int getPosition() { return real.getPosition(); }
     public final void setPosition(int position) { real.setPosition(position); }
     public final int getLimit() { return real.limit(); }
     public final byte[] getData() { return real.getData(); }
     public final void skip(int bytes) { real.skipBytes(bytes); }
-    public final String readLine(Charset charset) { return real.readLine(charset); }
-    public final int readUnsignedByte() { return real.readUnsignedByte(); }
-    public final int readUnsignedShort() { return real.readUnsignedShort(); }
     public final void reset(int limit, byte[] data) { real.reset(data, limit); }
     public final void reset(byte[] data) { real.reset(data); }
-    /** readBytes(buffer, offset, length) with the buffer last. */
-    public final void readBytes(int offset, int length, byte[] buffer) { real.readBytes(buffer, offset, length); }
 }

@@ -9,11 +9,9 @@ public final class ModifierExt {
     private ModifierExt() {
     }
 
-    public static q1.ModifierWrapper background(Modifier m, androidx.compose.ui.graphics.Brush brush) { return Fnd.w(Fx.background(Fnd.u(m), brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F)); }
     public static q1.ModifierWrapper background(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return Fnd.w(Fx.background(Fnd.u(m), color, shape)); }
     public static q1.ModifierWrapper backgroundColor(Modifier m, long color) { return Fnd.w(Fx.background(Fnd.u(m), color)); }
     public static q1.ModifierWrapper border(Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) { return Fnd.w(Fx.border(Fnd.u(m), width, color, shape)); }
     public static q1.ModifierWrapper clickable(Modifier m, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) { return Fnd.w(Fx.clickable(Fnd.u(m), (mask & 1) != 0 || enabled, label, onClick)); }
-    public static q1.ModifierWrapper focusable(Modifier m) { return Fnd.w(androidx.compose.foundation.FocusableKt.focusable(Fnd.u(m), true, null)); }
     public static q1.ModifierWrapper focusable(Modifier m, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource source, int mask) { return Fnd.w(androidx.compose.foundation.FocusableKt.focusable(Fnd.u(m), (mask & 1) != 0 || enabled, source)); }
 }

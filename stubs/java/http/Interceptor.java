@@ -6,11 +6,4 @@ package http;
 public interface Interceptor {
     CallbackResult intercept(ChainLink chain);
 
-    /** This interceptor as an okhttp3.Interceptor. */
-    default okhttp3.Interceptor asOkHttp() {
-        return chain -> {
-            CallbackResult response = intercept((ChainLink) e0.s_2.of(chain));
-            return response == null ? null : response.real;
-        };
-    }
 }

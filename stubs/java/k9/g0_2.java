@@ -23,13 +23,6 @@ public class g0_2<E> extends ForwardingList<E> {
         return ImmutableList.copyOf(list);
     }
 
-    /** Wraps a real ImmutableList (or copies any list). */
-    @SuppressWarnings("unchecked")
-    public static w0_2 wrap(List<?> list) {
-        if (list instanceof w0_2) return (w0_2) list;
-        return new app.collect.RegularItems(unwrap(list));
-    }
-
     /** ImmutableList.copyOf(E[]) */
     @SafeVarargs
     public static <E> w0_2 l(E... elements) { return new app.collect.RegularItems(ImmutableList.copyOf(elements)); }

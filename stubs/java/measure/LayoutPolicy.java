@@ -1,4 +1,4 @@
-// Adapter: Compose's MeasurePolicy under the name this code calls; every value is an o2.MeasurePolicyWrapper (or a subclass), which hands on to the real androidx.compose.ui.layout.MeasurePolicy.
+// Adapter: Compose's MeasurePolicy under the name this code calls; extends the real androidx.compose.ui.layout.MeasurePolicy.
 package measure;
 
 public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {

@@ -57,8 +57,4 @@ public class StreamFormat extends common.MediaFormat {
         return real == null ? null : new a5.w_2(real);
     }
 
-    /** The real Format behind a wrapper (null stays null). */
-    public static Format unwrap(StreamFormat format) {
-        return format == null ? null : format.real;
-    }
 }

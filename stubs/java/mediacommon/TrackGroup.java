@@ -26,5 +26,4 @@ public class TrackGroup {
         return real == null ? null : new r5.l1_2(real);
     }
 
-    public a5.w_2 getFormat(int index) { return StreamFormat.of(real.getFormat(index)); }
 }

@@ -10,10 +10,6 @@ public class c_2<T> {
         this.real = real;
     }
 
-    public String getName() {
-        return real.getName();
-    }
-
     @Override public boolean equals(Object other) {
         return other instanceof c_2 ? real.equals(((c_2<?>) other).real) : real.equals(other);
     }

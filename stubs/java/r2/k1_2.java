@@ -6,14 +6,6 @@ public final class k1_2 extends app.focus.SoftKeyboard {
         super(real);
     }
 
-    /** The controller as this code's object (null stays null), e.g. for LocalSoftwareKeyboardController.current. */
-    public static k1_2 wrap(androidx.compose.ui.platform.SoftwareKeyboardController controller) {
-        if (controller == null || controller instanceof k1_2) {
-            return (k1_2) controller;
-        }
-        return new k1_2(controller);
-    }
-
     /** SoftwareKeyboardController.hide() */
     public void a() {
         real.hide();

@@ -40,8 +40,6 @@ public class TrackInfo {
         this.e = selected;
     }
 
-    public static a5.i1_2 of(Tracks.Group real) { return real == null ? null : new a5.i1_2(real); }
-
     public final a5.w_2 getTrackFormat(int index) { return mediacommon.StreamFormat.of(real.getTrackFormat(index)); }
     /** getTrackFormat */
     public final a5.w_2 a(int index) { return getTrackFormat(index); }
@@ -51,5 +49,4 @@ public class TrackInfo {
     public final boolean c() { return real.isSupported(); }
     /** isTrackSupported(index) */
     public final boolean d(int index) { return real.isTrackSupported(index); }
-    public final int getType() { return real.getType(); }
 }

@@ -9,6 +9,5 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static q1.ModifierWrapper background(Modifier m, androidx.compose.ui.graphics.Brush brush) { return Fnd.w(Fx.background(Fnd.u(m), brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F)); }
     public static q1.ModifierWrapper background(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return Fnd.w(Fx.background(Fnd.u(m), color, shape)); }
 }

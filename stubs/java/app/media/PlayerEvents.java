@@ -10,6 +10,4 @@ public class PlayerEvents {
 
     /** contains(event) with one argument, containsAny(events...) with more. */
     public final boolean contains(int... events) { return real.containsAny(events); }
-    public final int size() { return real.size(); }
-    public final int get(int index) { return real.get(index); }
 }

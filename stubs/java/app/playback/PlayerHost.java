@@ -27,6 +27,4 @@ public class PlayerHost extends app.playback.engine.PlayerEngine {
         }
     }
 
-    /** getPlayWhenReady() */
-    public final boolean isPlayWhenReady() { return real.getPlayWhenReady(); }
 }

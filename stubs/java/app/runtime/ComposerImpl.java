@@ -37,14 +37,8 @@ public abstract class ComposerImpl extends c1.t_2 {
         keyHash = T;
     }
 
-    /** getCompositeKeyHashCode() (Kotlin reads it as the property compositeKey). */
-    public final long getCompositeKey() { return real.getCompositeKeyHashCode(); }
-
     /** getInserting(). */
     public final boolean isInserting() { return real.getInserting(); }
-
-    /** getSkipping(). */
-    public final boolean canSkip() { return real.getSkipping(); }
 
     /** shouldExecute(parametersChanged, flags): the code passes (flags, parametersChanged). */
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
@@ -67,7 +61,6 @@ public abstract class ComposerImpl extends c1.t_2 {
     public final void endGroup(boolean isNode) { p(isNode); }
     public final void endReplaceGroup(boolean isNode) { p(isNode); }
     public final void endReplaceableGroup(boolean isNode) { p(isNode); }
-    public final void endNode(boolean isNode) { p(isNode); }
 
     /** getCurrentCompositionLocalMap() under the code's names. */
     public final CompositionLocals currentLocals() { return getCurrentCompositionLocalMap(); }

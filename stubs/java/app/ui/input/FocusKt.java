@@ -20,8 +20,4 @@ public final class FocusKt {
         return q1.ModifierWrapper.wrap(androidx.compose.foundation.FocusableKt.focusGroup(q1.ModifierWrapper.unwrap(modifier)));
     }
 
-    /** Modifier.focusTarget() */
-    public static q1.ModifierWrapper focusTarget(androidx.compose.ui.Modifier modifier) {
-        return q1.ModifierWrapper.wrap(androidx.compose.ui.focus.FocusModifierKt.focusTarget(q1.ModifierWrapper.unwrap(modifier)));
-    }
 }
