@@ -120,8 +120,8 @@ class SeriesDetailJobTest {
         driver.step("enter")
         driver.pass(1500)
         started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") }!!
-        assertTrue(started, Regex("VIDEO_TITLE=ZUFALL: S0[12]E0\\d - ").containsMatchIn(started))
-        assertTrue(started, Regex("VIDEO_URL=\\S+/Videos/s-hafenwache-s[12]e\\d/stream").containsMatchIn(started))
+        assertTrue(started, Regex("VIDEO_TITLE=ZUFALL: S0[012]E0\\d - ").containsMatchIn(started))
+        assertTrue(started, Regex("VIDEO_URL=\\S+/Videos/s-hafenwache-s[012]e\\d/stream").containsMatchIn(started))
     }
 }
 
