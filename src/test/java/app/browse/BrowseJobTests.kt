@@ -238,7 +238,8 @@ class ProviderJobTest : BrowseJob() {
 
 /**
  * J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection, Anime Universum and
- * Jenseits der Angst (scrolled into view at the row's end) theirs; Back focuses the tile that was opened.
+ * Jenseits der Angst (scrolled into view at the row's end) theirs; Back focuses the tile that was opened; OK on a
+ * horror poster opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpecialJobTest : BrowseJob() {
@@ -262,5 +263,11 @@ class SpecialJobTest : BrowseJob() {
         driver.step("back")
         driver.pass(1500)
         assertTrue(driver.text(), focused() == "Jenseits der Angst")
+        driver.step("enter")
+        driver.pass(2500)
+        driver.step("enter") // OK on the focused poster (Nachtmahr) opens its detail
+        driver.pass(2500)
+        assertShows(driver.text(), "Nachtmahr", "Film starten")
+        assertTrue(driver.text(), "Jenseits der Angst" !in driver.text())
     }
 }

@@ -227,7 +227,9 @@ fun horrorSection(
                         focusRequester = focusRequester,
                         modifier = Modifier
                             .onFocusChanged { if (it.isFocused) selectedMovie.value = movie }
-                            .focusable()
+                            .focusable(),
+                        // the grid card's click, as MovieCardContent2 gives its cards (ListContentBuilder kinds 0-4, which nothing builds)
+                        onClick = { app.media.ui.MovieDetailAction(navController as navigation.NavController, movie, 0).invoke() }
                     )
                 }
             }
@@ -332,7 +334,9 @@ fun kidsSection(
                         focusRequester = focusRequester,
                         modifier = Modifier
                             .onFocusChanged { if (it.isFocused) selectedMovie.value = movie }
-                            .focusable()
+                            .focusable(),
+                        // the grid card's click, as MovieCardContent2 gives its cards (ListContentBuilder kinds 0-4, which nothing builds)
+                        onClick = { app.media.ui.MovieDetailAction(navController as navigation.NavController, movie, 0).invoke() }
                     )
                 }
             }

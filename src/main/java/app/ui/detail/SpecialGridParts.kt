@@ -23,6 +23,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -91,6 +96,8 @@ fun ContentBlock(
 /**
  * A poster of a themed grid: accent frame while it is the selected movie, a progress bar when
  * the movie was started (progress 0..1, -1 for none). [triggerPlay] is the screen's accent colour.
+ * OK on the poster runs [onClick] (the card click of the build's grid cards, MovieCardContent2:
+ * MovieDetailAction, the title's detail page).
  */
 @Composable
 fun ContentUnit(
@@ -99,7 +106,8 @@ fun ContentUnit(
     triggerPlay: Long,
     progress: Float,
     focusRequester: FocusRequester,
-    modifier: Modifier = Modifier
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit = {}
 ) {
     val accent = Color(triggerPlay.toULong())
     val shape = RoundedCornerShape(8.dp)
@@ -108,6 +116,11 @@ fun ContentUnit(
             .aspectRatio(2f / 3f)
             .focusRequester(focusRequester)
             .then(modifier)
+            .onKeyEvent { event ->
+                val isOk = event.key == Key.DirectionCenter || event.key == Key.Enter
+                if (isOk && event.type == KeyEventType.KeyUp) onClick()
+                isOk
+            }
             .clip(shape)
             .border(3.dp, if (isFocused) accent else Color.Transparent, shape)
             .background(Color(0xFF1A1A1A)),
