@@ -15,7 +15,7 @@ import app.search.PlayerViewModel;
  * 18: the loading ring's graphics layer, turned by the animated rotation (degrees);
  * 14: the open callback of the movie detail's "Ähnliche Filme" row: opens the title's detail page.
  */
-public final class j0_2 implements la.c_2, callbacks.Callback1 {
+public final class j0_2 implements la.c_2, callbacks.Callback1, app.functions.Function1 {
     public final int kind;
     public final Object captured;
 

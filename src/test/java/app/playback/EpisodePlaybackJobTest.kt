@@ -1,6 +1,8 @@
 package app.playback
 
+import androidx.media3.common.C
 import app.start.AppDriver
+import com.example.qualario2025.ui.screens.VideoPlayerActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
  * J22 with a playlist: OK on Hafenwache's first episode (Serien, its detail, down to the episodes) starts the
  * internal player with the season's episodes; the controls' next-item button plays the next episode, the
  * skip-previous button (shown once there is one) the one before, in the same player. Down on the progress bar
- * opens the details sheet, Up on its tabs closes it.
+ * opens the details sheet, Up on its tabs closes it. The row under the bar (audio, subtitles, episodes) is reached
+ * with Down from skip-previous (the bar, as wide as the screen, takes Down from the other buttons): the audio sheet
+ * lists the stand-in's one track and selects it, "Keine Untertitel" turns subtitles off, the episode panel plays
+ * the episode chosen in it. (One test: the app's clients and stored login are process singletons.)
  */
 @RunWith(RobolectricTestRunner::class)
 class EpisodePlaybackJobTest {
@@ -30,12 +35,33 @@ class EpisodePlaybackJobTest {
         assertTrue(driver.text(), "VideoCodec" in driver.text())
         for (line in listOf("up", "wait 1000")) driver.step(line)
         assertTrue(driver.text(), "VideoCodec" !in driver.text())
-        // from play/pause past fast-forward to the next-item button
+        // from play/pause past fast-forward to the next-item button, twice
         for (line in listOf("right", "right", "enter", "wait 1000")) driver.step(line)
         assertTrue(driver.text(), "S01E02 - Nebel" in driver.text())
+        for (line in listOf("enter", "wait 1000")) driver.step(line)
+        assertTrue(driver.text(), "S01E03 - Flut" in driver.text())
         // left past fast-forward, play/pause and rewind to skip-previous
         for (line in listOf("left", "left", "left", "left", "enter", "wait 1000")) driver.step(line)
-        assertTrue(driver.text(), "S01E01 - Ankunft" in driver.text())
+        assertTrue(driver.text(), "S01E02 - Nebel" in driver.text())
+        // down to the audio button: the sheet lists the stand-in's one track (a WAV: PCM, mono; it has no
+        // subtitles), OK selects it
+        for (line in listOf("down", "enter", "wait 1000")) driver.step(line)
+        assertTrue(driver.text(), "Audio" in driver.text() && "RAW 1 Ch" in driver.text())
+        val player = (driver.current as VideoPlayerActivity).getViewModel().getPlayer()!!
+        for (line in listOf("enter", "wait 500")) driver.step(line)
+        assertTrue(driver.text(), "RAW 1 Ch" !in driver.text())
+        assertTrue(player.trackSelectionParameters.overrides.keys.any { it.type == C.TRACK_TYPE_AUDIO })
+        // the subtitle button: "Keine Untertitel" turns the text tracks off
+        for (line in listOf("right", "enter", "wait 1000")) driver.step(line)
+        assertTrue(driver.text(), "Keine Untertitel" in driver.text())
+        for (line in listOf("enter", "wait 500")) driver.step(line)
+        assertTrue(driver.text(), "Keine Untertitel" !in driver.text())
+        assertTrue(C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes)
+        // the episode button opens the panel, focus on its first episode; OK there plays S01E01
+        for (line in listOf("right", "enter", "wait 1000")) driver.step(line)
+        assertTrue(driver.text(), "Episoden" in driver.text() && "S02E01 - Rückkehr" in driver.text())
+        for (line in listOf("enter", "wait 1500", "up", "wait 500")) driver.step(line)
+        assertTrue(driver.text(), "Episoden" !in driver.text() && "S01E01 - Ankunft" in driver.text())
         assertTrue(log.toString(), log.count { it.startsWith("[started VideoPlayerActivity") } == 1)
     }
 }

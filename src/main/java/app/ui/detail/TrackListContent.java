@@ -23,7 +23,7 @@ import java.util.Locale;
  * Builds the track list rows for one mode: 1 lists audio with codec and channels, 3 lists
  * subtitles with a header row first, other modes show language only.
  */
-public final class TrackListContent implements Function1 {
+public final class TrackListContent implements la.c_2 {
     public final int mode;
     public final ArrayList trackGroups;
     public final a5.j1_2 selector;

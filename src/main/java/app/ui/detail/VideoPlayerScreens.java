@@ -23,6 +23,7 @@ import app.effects.LifecycleEffects;
 import app.grid.GridStates;
 import app.media.ui.BackActionLambda;
 import app.media.ui.ComposeLambdaSwitch;
+import app.media.ui.EpisodesPanelContent;
 import app.media.ui.ItemKeyLambda;
 import app.media.ui.KeyPressHandler;
 import app.media.ui.MovieDetailsContent;
@@ -1172,7 +1173,7 @@ public abstract class VideoPlayerScreens {
             }
             s.s0_2 episodesExit = s.k0_2.l((la.c_2) rememberedEpisodesExit);
             s.x_2.b(episodesVisible, boxScope.a(companion, q1.c_2.o), episodesEnter, episodesExit, null,
-                    k1.h.d(-326025588, new EpisodeListContent(accentColor, player, currentTitle, showEpisodes,
+                    k1.h.d(-326025588, new EpisodesPanelContent(accentColor, player, currentTitle, showEpisodes,
                     viewModel, playlist, episodesFocusRequester), $composer), $composer, 200064, 16);
             // Each optional child opens its own group with a distinct key in both branches and
             // closes it after. This keeps the slot table layout identical whichever branch ran.
