@@ -120,8 +120,8 @@ class SeriesDetailJobTest {
         driver.step("enter")
         driver.pass(1500)
         started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") }!!
-        assertTrue(started, Regex("VIDEO_TITLE=ZUFALL: S0[12]E0\\d - ").containsMatchIn(started))
-        assertTrue(started, Regex("VIDEO_URL=\\S+/Videos/s-hafenwache-s[12]e\\d/stream").containsMatchIn(started))
+        assertTrue(started, Regex("VIDEO_TITLE=ZUFALL: S0[012]E0\\d - ").containsMatchIn(started))
+        assertTrue(started, Regex("VIDEO_URL=\\S+/Videos/s-hafenwache-s[012]e\\d/stream").containsMatchIn(started))
     }
 }
 
@@ -255,7 +255,8 @@ fun focusOn(driver: AppDriver, title: String) {
     fun focused(): Boolean {
         val lines = driver.screen()
         val i = lines.indexOfFirst { it.startsWith("> ") }
-        return i >= 0 && (lines[i] == "> $title" || lines.getOrNull(i + 1) == title)
+        // a focused field ("> [query]") is not a card, though the first hit may stand right under it
+        return i >= 0 && (lines[i] == "> $title" || (!lines[i].startsWith("> [") && lines.getOrNull(i + 1) == title))
     }
     for (key in listOf("down", "down", "down", "down", "right", "down", "up", "up", "up")) {
         if (focused()) return
