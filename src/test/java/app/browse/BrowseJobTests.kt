@@ -121,6 +121,9 @@ class MoviesJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(2500)
         assertUnseenOnly(driver.text())
+        driver.step("back") // on the bar's "Filme": Back leaves the grid for home
+        driver.pass(1500)
+        assertShows(driver.text(), "Weiterschauen")
     }
 }
 

@@ -295,7 +295,10 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     .height(50.dp)
                     .padding(horizontal = 48.dp)
                     .onPreviewKeyEvent { event ->
-                        if (event.type == KeyEventType.KeyUp && event.key == Key.Back) {
+                        // onBack (ActionLambda kind 0) acts on home and the news feed only; elsewhere Back goes on
+                        // to the screen's own back handling
+                        if (event.type == KeyEventType.KeyUp && event.key == Key.Back &&
+                            (current == Destination.HOME || current == Destination.NEWS_FEED)) {
                             onBack()
                             true
                         } else false
