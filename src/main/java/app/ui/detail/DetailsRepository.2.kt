@@ -34,7 +34,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -188,11 +187,8 @@ fun CategoryResultScreen(
             focusedMovie = movies[lastClickedIndex]
             previewMovie = movies[lastClickedIndex]
             restored = true
-            // and focuses it with the tile's requester (else the focus falls to the nav bar, where Back does not leave)
-            repeat(15) {
-                if (runCatching { focusRequesters.getOrPut(lastClickedIndex) { FocusRequester() }.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return@LaunchedEffect
-                kotlinx.coroutines.delay(16) // the tile is composed when the grid is measured
-            }
+            // and focuses it with the tile's requester (else the focus falls to the nav bar)
+            focusWhenPlaced(focusRequesters.getOrPut(lastClickedIndex) { FocusRequester() })
         }
     }
 

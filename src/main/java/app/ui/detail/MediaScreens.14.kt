@@ -173,16 +173,13 @@ private fun GridTile(item: GridTitle, accent: Color, onFocused: () -> Unit, modi
 private fun TitleGrid(items: List<GridTitle>, navController: NavController, accent: Color, loading: Boolean) {
     var selected by remember { mutableStateOf<GridTitle?>(null) }
     // The focused tile is kept with the back stack entry: on opening (and on coming back from a detail) the focus
-    // goes to it, else to the first tile, so that the remote has a place to start from (and Back a focused screen).
+    // goes to it, else to the first tile, so that the remote has a place to start from.
     var focusedId by rememberSaveable { mutableStateOf<String?>(null) }
     val tileFocus = remember { FocusRequester() }
     val focusTarget = items.firstOrNull { it.id == focusedId } ?: items.firstOrNull()
     LaunchedEffect(items.size) {
         if (selected == null || selected !in items) selected = focusTarget
-        repeat(15) {
-            if (items.isEmpty() || runCatching { tileFocus.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return@LaunchedEffect
-            kotlinx.coroutines.delay(16) // the tile is composed when the grid is measured
-        }
+        if (items.isNotEmpty()) focusWhenPlaced(tileFocus)
     }
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         GridHeader(selected, accent)
@@ -220,14 +217,11 @@ private fun ProviderGrid(pages: Flow<PagingData<NewestItem>>, navController: Nav
     val items = pages.collectAsLazyPagingItems()
     var selected by remember { mutableStateOf<GridTitle?>(null) }
     var focusedIndex by rememberSaveable { mutableStateOf(0) }
-    val tileFocus = remember { FocusRequester() } // as in TitleGrid: a focused tile, so that the remote and Back work here
+    val tileFocus = remember { FocusRequester() } // as in TitleGrid: a focused tile for the remote to start from
     LaunchedEffect(items.itemCount) {
         if (selected == null && items.itemCount > 0) {
             selected = items.peek(focusedIndex.coerceIn(0, items.itemCount - 1))?.asGridTitle()
-            repeat(15) {
-                if (runCatching { tileFocus.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return@LaunchedEffect
-                kotlinx.coroutines.delay(16)
-            }
+            focusWhenPlaced(tileFocus)
         }
     }
     Column(modifier = Modifier.fillMaxSize().background(Color.Black).padding(top = 15.dp)) {
@@ -347,14 +341,10 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
             modifier = Modifier.padding(horizontal = 48.dp, vertical = 8.dp),
         )
         val titles = actor?.items.orEmpty().map { it.asGridTitle() }
-        // the first title takes the focus once loaded, so that the remote starts in the page (Back in the nav bar
-        // would not leave it)
+        // the first title takes the focus once loaded, so that the remote starts in the page
         val firstTile = remember { FocusRequester() }
         LaunchedEffect(titles.size) {
-            repeat(15) {
-                if (titles.isEmpty() || runCatching { firstTile.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return@LaunchedEffect
-                kotlinx.coroutines.delay(16)
-            }
+            if (titles.isNotEmpty()) focusWhenPlaced(firstTile)
         }
         if (titles.isEmpty()) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -452,4 +442,12 @@ fun OverviewText(modifier: Modifier?, text: String, color: Color, lineHeight: Te
         maxLines = 6,
         overflow = TextOverflow.Ellipsis,
     )
+}
+
+/** Asks [requester] for focus until its tile is placed (a grid composes its tiles when it is measured), 15 frames at most. */
+internal suspend fun focusWhenPlaced(requester: FocusRequester) {
+    repeat(15) {
+        if (runCatching { requester.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) return
+        kotlinx.coroutines.delay(16)
+    }
 }
