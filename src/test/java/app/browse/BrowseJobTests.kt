@@ -1,8 +1,5 @@
 package app.browse
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,20 +59,8 @@ abstract class BrowseJob {
     }
 
     /** The focused tile's label: a special tile holds its label; a provider tile's label stands right under it (the next line on screen). */
-    protected fun focused(): String? = focusedTexts().firstOrNull()
+    protected fun focused(): String? = driver.focusedTexts().firstOrNull()
         ?: driver.screen().let { lines -> lines.indexOfFirst { it.startsWith(">") }.takeIf { it >= 0 }?.let { lines.getOrNull(it + 1) } }
-
-    /** The texts inside the focused element (a tile's label and pictures' descriptions). */
-    private fun focusedTexts(): List<String> {
-        val out = ArrayList<String>()
-        fun texts(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach(::texts)
-        }
-        // the topmost window's focused element (an open dialog's, else the activity's)
-        driver.nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.let(::texts)
-        return out
-    }
 
     protected fun assertShows(screen: String, vararg expected: String) {
         for (e in expected) assertTrue("$e missing in:\n$screen", e in screen)

@@ -8,9 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 
 /**
  * The detail screens (J18-J20, J26, J27) as the remote reaches them, on the stand-in's seed titles; one class per job,
@@ -285,23 +282,11 @@ fun leavePlayer(driver: AppDriver, log: List<String>) {
     driver.pass(1000)
 }
 
-/** The texts inside the focused element. */
-fun focusedTexts(driver: AppDriver): List<String> {
-    val node = driver.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: return emptyList()
-    val out = ArrayList<String>()
-    fun texts(n: SemanticsNode) {
-        n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        n.children.forEach(::texts)
-    }
-    texts(node)
-    return out
-}
-
 /** Takes [keys] one by one until the focused element shows [label]. */
 fun reach(driver: AppDriver, label: String, vararg keys: String) {
     for (key in keys) {
-        if (label in focusedTexts(driver)) return
+        if (label in driver.focusedTexts()) return
         driver.step(key)
     }
-    assertTrue("no $label to focus in:\n${driver.text()}", label in focusedTexts(driver))
+    assertTrue("no $label to focus in:\n${driver.text()}", label in driver.focusedTexts())
 }

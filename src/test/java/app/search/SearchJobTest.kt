@@ -1,8 +1,5 @@
 package app.search
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.detail.RemoteTest
 import app.detail.focusOn
 import app.detail.search
@@ -56,15 +53,7 @@ class SearchJobTest : RemoteTest() {
  */
 @RunWith(RobolectricTestRunner::class)
 class CastJobTest : RemoteTest() {
-    private fun focused(): List<String> {
-        val out = ArrayList<String>()
-        fun texts(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach(::texts)
-        }
-        driver.nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.let(::texts)
-        return out
-    }
+    private fun focused(): List<String> = driver.focusedTexts()
 
     @Test fun castMemberOpensActorAndKeepsFocus() {
         search(driver, "Kalt")

@@ -248,6 +248,17 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         return out
     }
 
+    /** The texts inside the focused element of the topmost window (an open dialog's, else the activity's). */
+    fun focusedTexts(): List<String> {
+        val out = ArrayList<String>()
+        fun texts(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::texts)
+        }
+        nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.let(::texts)
+        return out
+    }
+
     /** The text on screen in reading order (top to bottom, left to right); the focused element marked with '>'. */
     fun screen(): List<String> {
         val lines = ArrayList<Triple<Float, Float, String>>()
