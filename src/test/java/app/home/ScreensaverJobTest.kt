@@ -1,0 +1,42 @@
+package app.home
+
+import android.os.Looper
+import app.start.AppDriver
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J7: with the screensaver on and "Aktivieren nach" set to 1 min in the settings, a minute without a key brings the hero start page back. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensaverJobTest {
+    companion object {
+        // The inactivity timer's delay then runs on the main looper's clock, which the test moves on, not on wall time.
+        @BeforeClass @JvmStatic fun delaysOnMainLooper() {
+            System.setProperty("kotlinx.coroutines.main.delay", "true")
+        }
+    }
+
+    private val driver = AppDriver()
+
+    @After fun stop() = driver.stop()
+
+    @Test fun screensaverAfterInactivity() {
+        driver.start().logIn()
+        for (line in listOf("down", "wait 1500")) driver.step(line)
+        repeat(10) { driver.step("right") } // the nav bar's right end: "Profil"
+        // the menu's "Start & Bildschirmschoner"; past the screensaver status to the timeouts, the first "1 min"
+        for (line in listOf("enter", "wait 1500", "down", "down", "down", "down", "enter", "wait 500", "right", "down", "down", "left")) driver.step(line)
+        assertTrue(driver.focusedTexts().toString(), "1 min" in driver.focusedTexts())
+        driver.step("enter")
+        driver.pass(1500)
+        assertTrue(driver.text(), "Pfeil nach unten oder Zurück" !in driver.text())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        driver.pass(1500)
+        assertTrue(driver.text(), "Pfeil nach unten oder Zurück" in driver.text())
+    }
+}
