@@ -28,9 +28,9 @@ class ScreensaverJobTest {
     @Test fun screensaverAfterInactivity() {
         driver.start().logIn()
         for (line in listOf("down", "wait 1500")) driver.step(line)
-        repeat(10) { driver.step("right") } // the nav bar's right end: "Profil"
+        driver.openProfile()
         // the menu's "Start & Bildschirmschoner"; past the screensaver status to the timeouts, the first "1 min"
-        for (line in listOf("enter", "wait 1500", "down", "down", "down", "down", "enter", "wait 500", "right", "down", "down", "left")) driver.step(line)
+        for (line in listOf("down", "down", "down", "down", "enter", "wait 500", "right", "down", "down", "left")) driver.step(line)
         assertTrue(driver.focusedTexts().toString(), "1 min" in driver.focusedTexts())
         driver.step("enter")
         driver.pass(1500)

@@ -26,20 +26,17 @@ class ExternalPlayerJobTest {
 
     @After fun stop() = driver.stop()
 
-    private fun steps(vararg lines: String) = lines.forEach(driver::step)
-
     @Test fun playWithTheExternalPlayer() {
         driver.start().logIn()
-        steps("down", "wait 1000")
-        repeat(10) { driver.step("right") }
-        steps("enter", "wait 1000") // Profil
-        steps("down", "down", "down", "enter", "wait 500", "right", "down", "down", "down", "down", "enter", "wait 500")
+        driver.steps("down", "wait 1000")
+        driver.openProfile()
+        driver.steps("down", "down", "down", "enter", "wait 500", "right", "down", "down", "down", "down", "enter", "wait 500")
         assertTrue(driver.text(), "● Externer Player (Vimu/VLC ...)" in driver.text())
         // back (the focus goes to the bar's logo), "Filme", the second film (Nordlicht), its detail page and "Abspielen"
-        steps("back", "wait 1500", "right", "right", "right", "enter", "wait 1500")
-        steps("down", "down", "right", "enter", "wait 1500", "down", "down", "right")
+        driver.steps("back", "wait 1500", "right", "right", "right", "enter", "wait 1500")
+        driver.steps("down", "down", "right", "enter", "wait 1500", "down", "down", "right")
         assertTrue(driver.text(), "Abspielen" in driver.text())
-        steps("enter", "wait 1000")
+        driver.steps("enter", "wait 1000")
         val intent = driver.handedOut.singleOrNull() ?: error("nothing handed out: ${driver.handedOut}")
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("video/*", intent.type)
@@ -56,7 +53,7 @@ class ExternalPlayerJobTest {
         assertTrue(driver.text(), "bei 10:00" in driver.text())
         // a "Weiterschauen" card on the home screen: the player's result (item_id, position 20:00) is reported
         driver.restart().pass(1500)
-        steps("down", "wait 1500", "down", "enter", "wait 1000")
+        driver.steps("down", "wait 1500", "down", "enter", "wait 1000")
         val card = driver.handedOut.last()
         val id = card.getStringExtra("item_id")!!
         shadowOf(driver.current).receiveResult(card, Activity.RESULT_OK, Intent().putExtra("item_id", id).putExtra("position", 1_200_000))

@@ -19,20 +19,13 @@ class AccountResetJobTest {
 
     @After fun stop() = driver.stop()
 
-    private fun steps(vararg lines: String) = lines.forEach(driver::step)
-
-    private fun openProfile() {
-        repeat(10) { driver.step("right") } // along the bar to its right end
-        steps("enter", "wait 1500")
-    }
-
     /** J30: "Account permanent zurücksetzen", the password in the confirm dialog, "Endgültig löschen": progress is gone. */
     @Test fun accountReset() {
         driver.start().logIn()
-        steps("down", "wait 1500")
+        driver.steps("down", "wait 1500")
         assertTrue(driver.text(), "Weiterschauen" in driver.text())
-        openProfile()
-        steps("right", "down", "enter", "wait 500") // the profile card, then the reset button below it
+        driver.openProfile()
+        driver.steps("right", "down", "enter", "wait 500") // the profile card, then the reset button below it
         assertTrue(driver.text(), "Account löschen?" in driver.text())
         val field = driver.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("sonne42"))
@@ -43,7 +36,7 @@ class AccountResetJobTest {
         driver.pass(1500)
         assertTrue(driver.text(), "Account löschen?" !in driver.text())
         // Home again: the stand-in has no progress left for "Weiterschauen"
-        steps("up", "left", "left", "left", "left", "left", "left", "left", "left", "left", "enter", "wait 2000")
+        driver.steps("up", "left", "left", "left", "left", "left", "left", "left", "left", "left", "enter", "wait 2000")
         val home = driver.text()
         assertTrue(home, "Exklusive Empfehlungen für dein Profil" in home && "Weiterschauen" !in home && "Kaltfront" !in home)
     }

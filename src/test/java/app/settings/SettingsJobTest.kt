@@ -23,13 +23,6 @@ class SettingsJobTest {
 
     @After fun stop() = driver.stop()
 
-    private fun steps(vararg lines: String) = lines.forEach(driver::step)
-
-    private fun openProfile() {
-        repeat(10) { driver.step("right") } // along the bar to its right end
-        steps("enter", "wait 1500")
-    }
-
     private fun assertShown(vararg expected: String) {
         val text = driver.text()
         for (e in expected) assertTrue("$e missing in:\n$text", e in text)
@@ -37,40 +30,40 @@ class SettingsJobTest {
 
     @Test fun profileSettingsAndLogout() {
         driver.start().logIn()
-        steps("down", "wait 1500")
-        openProfile()
+        driver.steps("down", "wait 1500")
+        driver.openProfile()
         assertShown("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis", "30.06.2027", "Version 1.0.0")
         // the menu's "Video Player" tab; down its options: English, passthrough, frame rate
-        steps("down", "down", "down", "enter", "wait 500", "right", "down", "enter", "down", "enter", "down", "enter", "wait 500")
+        driver.steps("down", "down", "down", "enter", "wait 500", "right", "down", "enter", "down", "enter", "down", "enter", "wait 500")
         assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
         // the menu's "Erscheinungsbild": the second colour; "Start & Bildschirmschoner": the hero start page off
-        steps("left", "up", "up", "up", "up", "enter", "wait 500", "right", "right", "enter", "left", "left", "down", "down", "enter", "wait 500", "right", "enter", "wait 500")
+        driver.steps("left", "up", "up", "up", "up", "enter", "wait 500", "right", "right", "enter", "left", "left", "down", "down", "enter", "wait 500", "right", "enter", "wait 500")
         assertShown("Hero Homescreen: ○ Deaktiviert")
 
         // the next start reads them back: no hero start page, the home screen at once
         driver.restart().pass(1500)
         assertTrue(driver.text(), "Pfeil nach unten" !in driver.text() && "Frisch aus dem Kino" in driver.text())
         assertEquals("#1B8519", runBlocking { UserPreferences(RuntimeEnvironment.getApplication()).accent("u-anna").first() })
-        openProfile()
-        steps("down", "down", "down", "enter", "wait 500")
+        driver.openProfile()
+        driver.steps("down", "down", "down", "enter", "wait 500")
         assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
-        steps("down", "enter", "wait 500")
+        driver.steps("down", "enter", "wait 500")
         assertShown("Hero Homescreen: ○ Deaktiviert")
         // "Abmelden": down the menu to its end
         repeat(4) { driver.step("down") }
-        steps("enter", "wait 1500")
+        driver.steps("enter", "wait 1500")
         val login = driver.text()
         assertTrue(login, "Benutzername" in login && "Passwort" in login && "Login" in login && "Abmelden" !in login)
 
         // J34: the form offers the saved user's card (above the fields); one press on it logs in
         assertTrue(login, "anna" in login)
-        steps("up", "enter")
+        driver.steps("up", "enter")
         driver.until { "Anmeldung..." !in driver.text() }.pass(1500)
         assertTrue(driver.text(), "Frisch aus dem Kino" in driver.text() && "Passwort" !in driver.text())
         // logged out again, the remote's menu key on the card removes the saved user
-        openProfile()
+        driver.openProfile()
         repeat(8) { driver.step("down") }
-        steps("enter", "wait 1500", "up", "menu", "wait 500")
+        driver.steps("enter", "wait 1500", "up", "menu", "wait 500")
         assertTrue(driver.text(), "Benutzername" in driver.text() && "anna" !in driver.text())
     }
 }

@@ -47,9 +47,7 @@ class UpdateCheckJobTest {
         ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
         driver.start().logIn()
         for (line in listOf("down", "wait 1000")) driver.step(line)
-        repeat(10) { driver.step("right") }
-        driver.step("enter")
-        driver.pass(1000)
+        driver.openProfile()
         assertTrue(driver.text(), "Update verfügbar! 🔴" in driver.text())
         repeat(5) { driver.step("down") } // down the menu to the update tab
         driver.step("enter")

@@ -99,6 +99,12 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     fun text() = screen().joinToString("\n")
 
+    /** Lines of a key script, one after the other. */
+    fun steps(vararg lines: String) = lines.forEach(::step)
+
+    /** From home, with focus in the nav bar: along it to its right end, "Profil", into the settings. */
+    fun openProfile() = steps(*Array(10) { "right" }, "enter", "wait 1500")
+
     /** One line of a key script: a key name, `type TEXT`, `done` (the keyboard's confirm key), `wait MS`, `hold KEY MS` (a long press) or `broadcast ACTION key=value...`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
