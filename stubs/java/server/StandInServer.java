@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
  * api_key), trailers and the update file, from a {@link Store} seeded by server/seed.json.
  *
  * Rules: a wrong password is refused (401); where the app sends a token (every backend call,
- * /Users/Me, episode and item lists, the stream) a missing or unknown token is refused (401);
+ * every Jellyfin call but the login, the stream) a missing or unknown token is refused (401);
  * favourites, played marks and reported positions change what later lists and details return.
  *
  * Start: {@code StandInServer.start(port)} (0 = a free port) returns the base URL, e.g.
@@ -180,10 +180,10 @@ public final class StandInServer {
         on("GET", "/Users/([^/]+)/Images/Primary", false, c -> bytes(c, "image/png", Media.png()));
         on("GET", "/Items/([^/]+)/Images/([^/]+)", false, c -> bytes(c, "image/png", Media.png()));
         on("GET", "/Shows/([^/]+)/Seasons/([^/]+)/Episodes", true, StandInServer::episodes);
-        on("GET", "/Shows/([^/]+)/Seasons", false, StandInServer::seasons);
-        on("GET", "/Users/([^/]+)/Items/([^/]+)", false, StandInServer::itemDetails);
+        on("GET", "/Shows/([^/]+)/Seasons", true, StandInServer::seasons);
+        on("GET", "/Users/([^/]+)/Items/([^/]+)", true, StandInServer::itemDetails);
         on("GET", "/Items", true, StandInServer::itemsByParent);
-        on("POST", "/Sessions/Playing", false, StandInServer::sessionPlaying);
+        on("POST", "/Sessions/Playing", true, StandInServer::sessionPlaying);
         on("GET", "/Videos/([^/]+)/stream", true, StandInServer::stream);
         on("GET", "/trailers/([^/]+)", false, StandInServer::stream);
         on("GET", "/files/update.apk", false, c -> bytes(c, "application/vnd.android.package-archive", Media.apk()));

@@ -6,6 +6,7 @@ import androidx.lifecycle.s0_2;
 
 import e5.o_2;
 
+import app.network.ClientInterceptor;
 import interceptors.LoggingInterceptor;
 
 import p9.m_2;
@@ -92,6 +93,7 @@ public final class RetrofitClient {
         clientBuilder.a = dispatcher;
         clientBuilder.f = true;
         clientBuilder.c.add(deviceInterceptor());
+        clientBuilder.c.add((s_2) chain -> new ClientInterceptor(2).intercept((e0.s_2) chain)); // the session token
         clientBuilder.c.add(new LoggingInterceptor(() -> token));
         x_2 client = new x_2(clientBuilder);
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBuild
 
-/** J1-J3, J21, J28, J34: the headers the media server and backend clients send (device id, session token, none after logout), the home card's stream URLs (token as api_key), the profile's avatar URL. */
+/** J1-J3, J21, J28, J34: the headers the media server and backend clients send (device id, session token but not at login, none after logout), the home card's stream URLs (token as api_key), the profile's avatar URL. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkRulesTest {
     companion object {
@@ -87,6 +87,15 @@ class NetworkRulesTest {
         BackendRetrofitClient.setToken("tok-9")
         val header = device("JellyClient2025", Build.MODEL, BackendRetrofitClient.INSTANCE.deviceId!!, "1.0.0") + ", Token=\"tok-9\""
         for (api in listOf(early, BackendRetrofitClient.getApi())) assertEquals(mapOf("X-Emby-Token" to "tok-9", "X-Emby-Authorization" to header), backend(api))
+    }
+
+    @Test fun mediaServerCallsCarryTheSessionTokenButTheLoginDoesNot() {
+        RetrofitClient.init("tok-5", "u-1") // the session, as the login stores it
+        runBlocking { RetrofitClient.api().getItemDetails("u-1", "m-1") }
+        val details = seen["/Users/u-1/Items/m-1"]!!
+        assertEquals("tok-5", details["X-Emby-Token"])
+        assertTrue(details.toString(), details["X-Emby-Authorization"]!!.startsWith("MediaBrowser Client=\"QualaRio2025\""))
+        assertNull(media()["X-Emby-Token"])
     }
 
     @Test fun withoutATokenOrAfterLogoutTheBackendGetsNone() {
