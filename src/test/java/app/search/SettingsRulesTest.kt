@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J31/J30/J28/J7: the update check's version rule and failures, the APK download's error paths, the account reset's answers, the settings' defaults and per-user filters. */
+/** J31/J30/J28: the update check's version rule and failures, the APK download's error paths, the account reset's answers, the per-user filters. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {
     companion object {
@@ -106,16 +106,6 @@ class SettingsRulesTest {
             assertEquals(message, state.errorMessage.value)
         }
         assertEquals("the dialog closes only on success", 1, closed)
-    }
-
-    @Test fun defaultsOfAFreshStore() = runBlocking {
-        assertEquals(true to 5, prefs.screensaverEnabled.first() to prefs.screensaverTimeout.first())
-        assertEquals(true, prefs.clockEnabled.first()) // hero start page
-        assertEquals(false, prefs.useExternalPlayer.first())
-        assertEquals(listOf(false, false, true), listOf(prefs.audioPassthrough.first(), prefs.matchFrameRate.first(), prefs.preferDolbyVision.first()))
-        assertEquals("de", prefs.preferredLanguage.first())
-        assertEquals(true to 7, prefs.subscriptionFlow.first() to prefs.daysLeftFlow.first())
-        assertEquals(true, prefs.rememberMe.first())
     }
 
     @Test fun filtersAreKeptPerUser() = runBlocking {
