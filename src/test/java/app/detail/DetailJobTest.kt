@@ -49,7 +49,7 @@ class MoviePartsJobTest : RemoteTest() {
         assertTrue(driver.text(), "Fortsetzen" in driver.text() && "bei 30:00" in driver.text())
         driver.step("back")
         driver.pass(1000)
-        for (line in listOf("down", "type nordl", "done", "wait 3000")) driver.step(line) // a new search
+        driver.steps("down", "type nordl", "done", "wait 3000") // a new search
         openMovie(driver, "Nordlicht II")
         assertTrue(driver.text(), "Filmreihe" in driver.text())
         repeat(3) { driver.step("down") } // the play button, the collection row's first card

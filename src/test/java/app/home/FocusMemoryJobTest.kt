@@ -24,15 +24,15 @@ class FocusMemoryJobTest {
 
     @Test fun backFromDetailFocusesTheCardLeft() {
         driver.start().logIn()
-        for (line in listOf("down", "wait 3000", "down", "down", "enter", "wait 2000")) driver.step(line)
+        driver.steps("down", "wait 3000", "down", "down", "enter", "wait 2000")
         assertTrue(driver.text(), "Eine Wache im Hamburger Hafen" in driver.text()) // Hafenwache, a series
-        for (line in listOf("back", "wait 1500", "right", "enter", "wait 2000")) driver.step(line)
+        driver.steps("back", "wait 1500", "right", "enter", "wait 2000")
         assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text()) // Nordlicht, a movie
         driver.step("back")
         driver.pass(1500)
         assertEquals(driver.text(), listOf("Nordlicht"), focusedLabels(driver))
         // J33: Back twice at once on a detail: the first leaves it, the second is the home's and asks before exiting
-        for (line in listOf("enter", "wait 2000", "back", "back")) driver.step(line)
+        driver.steps("enter", "wait 2000", "back", "back")
         val asked = driver.text()
         assertTrue(asked, "App schließen?" in asked && "Wirklich beenden?" in asked)
         assertTrue(!driver.current.isFinishing)
@@ -52,8 +52,7 @@ class GridFocusMemoryJobTest {
     /** J32 in a grid: Serien's second tile (Sternenhof), its detail, Back: the series grid focuses Sternenhof again. */
     @Test fun backFromDetailFocusesTheGridTileLeft() {
         driver.start().logIn()
-        for (line in listOf("down", "wait 1000", "right", "right", "right", "enter", "wait 2500", "right", "enter", "wait 2000"))
-            driver.step(line)
+        driver.steps("down", "wait 1000", "right", "right", "right", "enter", "wait 2500", "right", "enter", "wait 2000")
         assertTrue(driver.text(), "Ein Internat zwischen den Sternen." in driver.text() && "Staffel 1" in driver.text())
         driver.step("back")
         driver.pass(2000)

@@ -17,7 +17,7 @@ class HomeJobTest {
     @Test fun startPageThenHomeRows() {
         // J5: while the session loads, the loading overlay's ticker shows one of its lines ("Sortiere Socken..." and the like)
         driver.start()
-        for (line in listOf("type anna", "done", "type sonne42", "done")) driver.step(line)
+        driver.steps("type anna", "done", "type sonne42", "done")
         fun tickerLine() = driver.screen().firstOrNull { it.trim().endsWith("...") && "Anmeldung" !in it }
         driver.until { tickerLine() != null }
         assertTrue(driver.text(), tickerLine() != null)

@@ -27,10 +27,10 @@ class ScreensaverJobTest {
 
     @Test fun screensaverAfterInactivity() {
         driver.start().logIn()
-        for (line in listOf("down", "wait 1500")) driver.step(line)
+        driver.steps("down", "wait 1500")
         driver.openProfile()
         // the menu's "Start & Bildschirmschoner"; past the screensaver status to the timeouts, the first "1 min"
-        for (line in listOf("down", "down", "down", "down", "enter", "wait 500", "right", "down", "down", "left")) driver.step(line)
+        driver.steps("down", "down", "down", "down", "enter", "wait 500", "right", "down", "down", "left")
         assertTrue(driver.focusedTexts().toString(), "1 min" in driver.focusedTexts())
         driver.step("enter")
         driver.pass(1500)

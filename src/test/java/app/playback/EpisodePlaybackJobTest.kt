@@ -27,40 +27,40 @@ class EpisodePlaybackJobTest {
 
     @Test fun nextAndPreviousEpisode() {
         driver.start().logIn()
-        for (line in listOf("down", "wait 1500", "up", "up", "right", "right", "right", "enter", "wait 2500",
-                "enter", "wait 2500", "down", "down", "down", "down", "down", "down", "enter")) driver.step(line)
+        driver.steps("down", "wait 1500", "up", "up", "right", "right", "right", "enter", "wait 2500",
+                "enter", "wait 2500", "down", "down", "down", "down", "down", "down", "enter")
         driver.until { "S01E01 - Ankunft" in driver.text() && "/ 45:00" in driver.text() }
         // down to the progress bar, down again opens the details sheet; Up on its tabs closes it, back on play/pause
-        for (line in listOf("down", "down", "wait 500")) driver.step(line)
+        driver.steps("down", "down", "wait 500")
         assertTrue(driver.text(), "VideoCodec" in driver.text())
-        for (line in listOf("up", "wait 1000")) driver.step(line)
+        driver.steps("up", "wait 1000")
         assertTrue(driver.text(), "VideoCodec" !in driver.text())
         // from play/pause past fast-forward to the next-item button, twice
-        for (line in listOf("right", "right", "enter", "wait 1000")) driver.step(line)
+        driver.steps("right", "right", "enter", "wait 1000")
         assertTrue(driver.text(), "S01E02 - Nebel" in driver.text())
-        for (line in listOf("enter", "wait 1000")) driver.step(line)
+        driver.steps("enter", "wait 1000")
         assertTrue(driver.text(), "S01E03 - Flut" in driver.text())
         // left past fast-forward, play/pause and rewind to skip-previous
-        for (line in listOf("left", "left", "left", "left", "enter", "wait 1000")) driver.step(line)
+        driver.steps("left", "left", "left", "left", "enter", "wait 1000")
         assertTrue(driver.text(), "S01E02 - Nebel" in driver.text())
         // down to the audio button: the sheet lists the stand-in's one track (a WAV: PCM, mono; it has no
         // subtitles), OK selects it
-        for (line in listOf("down", "enter", "wait 1000")) driver.step(line)
+        driver.steps("down", "enter", "wait 1000")
         assertTrue(driver.text(), "Audio" in driver.text() && "RAW 1 Ch" in driver.text())
         val player = (driver.current as VideoPlayerActivity).getViewModel().getPlayer()!!
-        for (line in listOf("enter", "wait 500")) driver.step(line)
+        driver.steps("enter", "wait 500")
         assertTrue(driver.text(), "RAW 1 Ch" !in driver.text())
         assertTrue(player.trackSelectionParameters.overrides.keys.any { it.type == C.TRACK_TYPE_AUDIO })
         // the subtitle button: "Keine Untertitel" turns the text tracks off
-        for (line in listOf("right", "enter", "wait 1000")) driver.step(line)
+        driver.steps("right", "enter", "wait 1000")
         assertTrue(driver.text(), "Keine Untertitel" in driver.text())
-        for (line in listOf("enter", "wait 500")) driver.step(line)
+        driver.steps("enter", "wait 500")
         assertTrue(driver.text(), "Keine Untertitel" !in driver.text())
         assertTrue(C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes)
         // the episode button opens the panel, focus on its first episode; OK there plays S01E01
-        for (line in listOf("right", "enter", "wait 1000")) driver.step(line)
+        driver.steps("right", "enter", "wait 1000")
         assertTrue(driver.text(), "Episoden" in driver.text() && "S02E01 - Rückkehr" in driver.text())
-        for (line in listOf("enter", "wait 1500", "up", "wait 500")) driver.step(line)
+        driver.steps("enter", "wait 1500", "up", "wait 500")
         assertTrue(driver.text(), "Episoden" !in driver.text() && "S01E01 - Ankunft" in driver.text())
         assertTrue(log.toString(), log.count { it.startsWith("[started VideoPlayerActivity") } == 1)
     }

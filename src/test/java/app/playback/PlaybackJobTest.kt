@@ -39,7 +39,7 @@ class PlaybackJobTest {
 
     @Test fun continueWatchingStartsTheInternalPlayer() {
         driver.start().logIn()
-        for (line in listOf("down", "wait 1500", "down", "enter", "wait 500")) driver.step(line)
+        driver.steps("down", "wait 1500", "down", "enter", "wait 500")
         val started = log.firstOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
         val url = Regex("VIDEO_URL=(\\S+)").find(started)!!.groupValues[1]
         assertTrue(url, url.startsWith(System.getProperty("qualario.server")) && "/Videos/m-kaltfront/stream" in url)
@@ -53,7 +53,7 @@ class PlaybackJobTest {
         val later = position()
         assertTrue("$later", later - begin in 2..5)
         // down to the progress bar, two steps of 10 s to the right, OK seeks there
-        for (line in listOf("down", "right", "right", "enter", "wait 500")) driver.step(line)
+        driver.steps("down", "right", "right", "enter", "wait 500")
         val sought = position()
         assertTrue("$sought after seeking from $later", sought - later in 18..23)
         // the play/pause key holds the position
@@ -63,7 +63,7 @@ class PlaybackJobTest {
         driver.pass(3000)
         assertEquals(held, position())
         // playing on hides the controls; back then leaves the player with RESULT_OK
-        for (line in listOf("play-pause", "wait 500", "back", "wait 500")) driver.step(line)
+        driver.steps("play-pause", "wait 500", "back", "wait 500")
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         assertTrue(driver.text(), "Weiterschauen" in driver.text())
     }
@@ -89,8 +89,8 @@ class ProgressJobTest {
     @Test fun positionIsReportedAndOfferedForResume() {
         driver.start().logIn()
         // Home, up to the bar, "Filme", the second film (Nordlicht), its detail page and "Abspielen"
-        for (line in listOf("down", "wait 1500", "up", "up", "right", "right", "enter", "wait 1500",
-                "down", "down", "right", "enter", "wait 1500", "down", "down", "right")) driver.step(line)
+        driver.steps("down", "wait 1500", "up", "up", "right", "right", "enter", "wait 1500",
+                "down", "down", "right", "enter", "wait 1500", "down", "down", "right")
         assertTrue(driver.text(), "Abspielen" in driver.text() && "Fortsetzen" !in driver.text())
         driver.step("enter")
         driver.until { log.any { it.startsWith("[started VideoPlayerActivity") } && "/ 1:52:00" in driver.text() }
@@ -98,7 +98,7 @@ class ProgressJobTest {
         driver.pass(7000) // two heartbeats
         val beat = stored()
         assertTrue("$beat", beat in 3L..7L)
-        for (line in listOf("back", "wait 500", "back", "wait 1500")) driver.step(line)
+        driver.steps("back", "wait 500", "back", "wait 1500")
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         driver.until { "Fortsetzen" in driver.text() }
         val left = stored()
@@ -122,8 +122,8 @@ class TrailerJobTest {
     @Test fun trailerPlaysUnreportedAndFailsWithAToast() {
         driver.start().logIn()
         // Home, "Filme", Nordlicht's detail page, then left and up to the poster's trailer button (its last icon)
-        for (line in listOf("down", "wait 1500", "up", "up", "right", "right", "enter", "wait 1500",
-                "down", "down", "right", "enter", "wait 1500", "down", "down", "right", "left", "up", "right", "enter")) driver.step(line)
+        driver.steps("down", "wait 1500", "up", "up", "right", "right", "enter", "wait 1500",
+                "down", "down", "right", "enter", "wait 1500", "down", "down", "right", "left", "up", "right", "enter")
         driver.until { "TRAILER: Nordlicht" in driver.text() && "/ 2:00" in driver.text() }
         val started = log.first { it.startsWith("[started VideoPlayerActivity") }
         assertTrue(started, "ITEM_ID=trailer_m-nordlicht" in started && "/trailers/m-nordlicht" in started)
@@ -140,7 +140,7 @@ class TrailerJobTest {
         assertTrue(driver.text(), "Abspielen" in driver.text() && "Fortsetzen" !in driver.text())
         // back on the page the focus stands on the bar: down to the page, to the trailer button again; the server
         // gone, the button only toasts
-        for (line in listOf("down", "down", "down", "right", "left", "up", "right")) driver.step(line)
+        driver.steps("down", "down", "down", "right", "left", "up", "right")
         StandInServer.stop()
         driver.step("enter")
         driver.until { ShadowToast.getTextOfLatestToast() != null }

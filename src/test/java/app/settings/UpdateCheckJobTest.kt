@@ -46,7 +46,7 @@ class UpdateCheckJobTest {
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
         driver.start().logIn()
-        for (line in listOf("down", "wait 1000")) driver.step(line)
+        driver.steps("down", "wait 1000")
         driver.openProfile()
         assertTrue(driver.text(), "Update verfügbar! 🔴" in driver.text())
         repeat(5) { driver.step("down") } // down the menu to the update tab

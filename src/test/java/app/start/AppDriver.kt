@@ -81,7 +81,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     /** Logs in through the form as the stand-in's seed user, as a user does with the remote. */
     fun logIn(): AppDriver {
-        for (line in listOf("type anna", "done", "type sonne42", "done")) step(line)
+        steps("type anna", "done", "type sonne42", "done")
         until { "Anmeldung..." !in text() }
         pass(1500)
         return this

@@ -15,7 +15,7 @@ class ExpiryReminderJobTest {
 
     @Test fun subscriptionRunningOutShowsTheReminder() {
         driver.start()
-        for (line in listOf("type clara", "done", "type wind3", "done")) driver.step(line)
+        driver.steps("type clara", "done", "type wind3", "done")
         driver.until { "Anmeldung..." !in driver.text() }
         val reopened = driver.restart().also { it.pass(1500) }.text()
         assertTrue(reopened, "Abo läuft bald ab!" in reopened && "5" in reopened)
