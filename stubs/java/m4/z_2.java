@@ -10,6 +10,9 @@ public abstract class z_2 {
 
     public interface StateHolder {
         Object u();
+
+        /** sets the current state (the code's copy of the init task writes the state it read) */
+        void E(Object state);
     }
 
     public interface Runner {
@@ -19,6 +22,11 @@ public abstract class z_2 {
     /** readDataAndUpdateCache(store) */
     public static Object d(z_2 store) {
         throw new UnsupportedOperationException("DataStore keeps its read-and-init internal");
+    }
+
+    /** readDataOrHandleCorruption(store, hasWriteFileLock) */
+    public static Object f(z_2 store, boolean hasWriteFileLock) {
+        throw new UnsupportedOperationException("DataStore keeps its read internal");
     }
 
     /** handleUpdate(store, message) */

@@ -22,6 +22,9 @@ object g_2 {
     /** value.coerceIn(minimum, maximum) */
     @JvmStatic fun m(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 
+    /** start until endExclusive (kotlin.ranges) */
+    @JvmStatic fun I(start: Int, endExclusive: Int): IntRange = start until endExclusive
+
     /** dataStore.edit(transform); the transform is the code's suspend lambda (MutablePreferences, continuation). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun q(dataStore: Any?, transform: Any?): Preferences =

@@ -661,7 +661,7 @@ class TypedHolder : w6.k, fc.g0_2, t.d2_2 {
         auxiliary = consumer
         state = z9.k.a(Int.MAX_VALUE, 6, null)
         extra = m.e_2(1)
-        val job = scope.coroutineContext.o(xa.v_2.k) as xa.a1_2?
+        val job = scope.coroutineContext.get(xa.v_2.k) as xa.a1_2?
         job?.l(a9.e_2(completionHandler, this, undeliveredHandler, 10))
     }
 

@@ -1,0 +1,6 @@
+// Stand-in: the owner that the back-event dispatcher copy (app.subtitle2.TypedHolder kind 9) is made for, an
+// R8-merged library class with no public counterpart; only code no job reaches calls it.
+package c;
+
+public class p_2 {
+}

@@ -1,0 +1,16 @@
+// Adapter: Compose's PointerInputChange under the name this code calls; hands on to the real change.
+package k2;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+public class y_2 {
+    public final PointerInputChange real;
+
+    public y_2(PointerInputChange real) { this.real = real; }
+
+    /** consume() */
+    public void a() { real.consume(); }
+
+    /** isConsumed() */
+    public boolean b() { return real.isConsumed(); }
+}
