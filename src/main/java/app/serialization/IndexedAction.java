@@ -4,6 +4,7 @@ import app.state.ScreenStateStore;
 
 import com.example.qualario2025.api.MovieItem;
 import com.example.qualario2025.api.NewestItem;
+import com.example.qualario2025.api.SeriesItem;
 
 /**
  * The item-focus callbacks of the home rows, picked by kind: each remembers the focused index and
@@ -12,6 +13,9 @@ import com.example.qualario2025.api.NewestItem;
  * Called as (index, item).
  * Kinds 26 and 27 are the item keys of movie grids (the actor's filmography, the search movie grid):
  * (index, movie) -> its jellyfin id, as the grids' other key lambdas (CallbackSwitch) give it.
+ * Kinds 8, 9 and 10 are the item keys of LazyRowLambda's three rows (CallbackAdapter 1, 2 and 4 hand
+ * them (index, item)): the jellyfin id of the movie (8: movie cards, 9: movie tiles) or of the
+ * series (10: series tiles), as the lists' other key lambdas give it.
  */
 public final class IndexedAction implements app.functions.Function2 {
     public final int kind;
@@ -29,7 +33,11 @@ public final class IndexedAction implements app.functions.Function2 {
         switch (kind) {
             case 26:
             case 27:
+            case 8:
+            case 9:
                 return ((MovieItem) item).getJellyfin_id();
+            case 10:
+                return ((SeriesItem) item).getJellyfin_id();
             case 18:
                 row = "trending";
                 break;

@@ -4,8 +4,8 @@ import app.movies.CastScroller;
 import app.movies.LazyListScope;
 import app.ui.input.FocusManager;
 import app.lambdas.ComposableLambda;
-import app.keys.KeyFactory;
-import app.navigation.NavController;
+import app.serialization.IndexedAction;
+import app.nav.NavController;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.checks.Intrinsics;
@@ -69,10 +69,10 @@ public final class LazyRowLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Each mode uses its own KeyFactory and adapter codes; these must stay paired with
                 // the matching MediaCardContent mode.
-                KeyFactory keyFactory = new KeyFactory(8);
+                IndexedAction keyFactory = new IndexedAction(8);
                 CallbackAdapter keyLambda = new CallbackAdapter(1, keyFactory, list);
                 ItemHeaderRenderer typeLambda = new ItemHeaderRenderer(1, list);
-                MediaCardContent itemContent = new MediaCardContent(list, this.title, this.showHeader, list, this.headerContent, this.contentPadding, this.listState, this.theme, this.extras, this.appearance, this.scrollState);
+                MediaCardContent itemContent = new MediaCardContent(list, this.title, this.showHeader, list, this.headerContent, this.contentPadding, this.listState, this.theme, this.extras, this.appearance, (v1.y_2) this.scrollState);
                 // The lambda key 2039820996 stays the same in every mode, so switching mode reuses
                 // the same composable group.
                 LazyRow.items(list.size(), keyLambda, typeLambda, new ComposableLambda(2039820996, itemContent, true));
@@ -80,19 +80,19 @@ public final class LazyRowLambda implements Function1 {
             case 1:
                 LazyListScope LazyRow2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
-                KeyFactory keyFactory2 = new KeyFactory(9);
+                IndexedAction keyFactory2 = new IndexedAction(9);
                 CallbackAdapter keyLambda2 = new CallbackAdapter(2, keyFactory2, list);
                 ItemHeaderRenderer typeLambda2 = new ItemHeaderRenderer(7, list);
-                MediaCardContent itemContent2 = new MediaCardContent(list, this.extras, this.title, this.showHeader, list, this.headerContent, this.contentPadding, this.appearance, this.listState, this.theme, this.scrollState, 1);
+                MediaCardContent itemContent2 = new MediaCardContent(list, this.extras, this.title, this.showHeader, list, this.headerContent, this.contentPadding, this.appearance, this.listState, this.theme, (v1.y_2) this.scrollState, 1);
                 LazyRow2.items(list.size(), keyLambda2, typeLambda2, new ComposableLambda(2039820996, itemContent2, true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyRow3 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(LazyRow3, "$this$LazyRow");
-                KeyFactory keyFactory3 = new KeyFactory(10);
+                IndexedAction keyFactory3 = new IndexedAction(10);
                 CallbackAdapter keyLambda3 = new CallbackAdapter(4, keyFactory3, list);
                 ItemHeaderRenderer typeLambda3 = new ItemHeaderRenderer(9, list);
-                MediaCardContent itemContent3 = new MediaCardContent(list, this.extras, this.title, this.showHeader, list, this.headerContent, this.contentPadding, this.appearance, this.listState, this.theme, this.scrollState, 2);
+                MediaCardContent itemContent3 = new MediaCardContent(list, this.extras, this.title, this.showHeader, list, this.headerContent, this.contentPadding, this.appearance, this.listState, this.theme, (v1.y_2) this.scrollState, 2);
                 LazyRow3.items(list.size(), keyLambda3, typeLambda3, new ComposableLambda(2039820996, itemContent3, true));
                 return Unit.INSTANCE;
         }

@@ -37,7 +37,7 @@ public final class MediaRowContent implements la.e_2 {
         // Fixed change flags are passed through c1.u_2.I, so MediaRow decides on its own whether
         // its parameters changed; the incoming changed value is ignored.
         int updateChangedFlags = c1.u_2.I(1572913);
-        MediaComposables.MediaRow(this.$items, this.$force4kFallback, this.$resolver, this.$serverVersion, this.$currentItemIsHighlighted, this.$currentItemId, this.$onItemSelected, composer, updateChangedFlags);
+        ScreenBuilder.seriesRow(this.$items, this.$force4kFallback, this.$resolver, this.$serverVersion, this.$currentItemIsHighlighted, this.$currentItemId, this.$onItemSelected, composer, updateChangedFlags);
         return y9.a0_2.a;
     }
 }

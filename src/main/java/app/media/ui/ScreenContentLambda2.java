@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Composer composer = (Composer) first;
         // Each invocation uses a fixed changed mask, ignoring the incoming second argument.
         int flags = ComposeUtils.updateChangedFlags(12583297);
-        MediaComposables.MediaSection(this.items, this.settings, this.session, this.store, this.timeoutMs, this.showEmpty, this.query, this.onClick, composer, flags);
+        ScreenBuilder.forYouRow(this.items, this.settings, this.session, this.store, this.timeoutMs, this.showEmpty, this.query, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }
