@@ -1,4 +1,4 @@
-// Adapter: an R8 holder of small Kotlin/Compose helpers under the name this code calls (a map lookup, the onFocusChanged body that stores FocusState.isFocused in a state); hands on to java.util.Map and the real Compose state.
+// Adapter: an R8 holder of small Kotlin/Compose helpers under the name this code calls (a map lookup, map.getOrPut(key) { FocusRequester() }, the onFocusChanged body that stores FocusState.isFocused in a state); hands on to java.util.Map and the real Compose state.
 package app.util;
 
 import java.util.Map;
@@ -10,6 +10,11 @@ public final class MapUtils {
     /** map[key] (Kotlin's Map.get), null when absent. */
     public static <K, V> V find(K key, Map<? extends K, ? extends V> map) {
         return map.get(key);
+    }
+
+    /** map.getOrPut(key) { FocusRequester() } after a miss: creates, puts, returns it. */
+    public static app.ui.input.FocusManager getOrPut(Map map, Object key) {
+        return a5.b_2.r(map, key);
     }
 
     /** onFocusChanged { state.value = it.isFocused } */

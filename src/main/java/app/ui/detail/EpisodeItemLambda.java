@@ -221,7 +221,7 @@ public final class EpisodeItemLambda implements Function4 {
             boolean z2 = zChanged5 | ((ComposerImpl) composer).changedReference(this.watchedState) | ((ComposerImpl) composer).changedReference(episodeItem) | ((ComposerImpl) composer).changedReference(this.posterState) | ((ComposerImpl) composer).changed(this.playbackState) | ((ComposerImpl) composer).changedReference(str3) | ((ComposerImpl) composer).changedReference(this.callbacks) | ((ComposerImpl) composer).changedReference(string) | ((ComposerImpl) composer).changed(this.scrollState) | ((ComposerImpl) composer).changedReference(this.serverUrl);
             Object objRememberedValue4 = ((ComposerImpl) composer).rememberedValue();
             if (z2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new PlayItemAction(jellyfin_id_4k, this.seriesId, this.selectState, this.viewModel, jellyfinItem, zBooleanValue, this.watchedState, episodeItem, this.scrollState, this.posterState, this.playbackState, str3, this.callbacks, string, this.detailState, this.serverUrl);
+                objRememberedValue4 = new PlayItemAction(jellyfin_id_4k, this.seriesId, this.selectState, this.viewModel, jellyfinItem, zBooleanValue, this.watchedState, episodeItem, (d.o_2) this.scrollState, (c1.d1_2) this.posterState, this.playbackState, str3, this.callbacks, string, (c1.d1_2) this.detailState, this.serverUrl);
                 ((ComposerImpl) composer).updateRememberedValue(objRememberedValue4);
             }
             Function0 callback2 = (Function0) objRememberedValue4;

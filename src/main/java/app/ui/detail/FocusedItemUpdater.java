@@ -355,7 +355,7 @@ public final class FocusedItemUpdater implements Function1 {
                     List<BackendGenre> genres = item.getGenres();
                     if (genres != null) {
                         // This mode builds the genre text with a different transform class.
-                        String join = CollectionsKt.joinToString(CollectionsKt.take(2, genres), ", ", null, null, new GenreNameTransform(14), 30);
+                        String join = CollectionsKt.joinToString(CollectionsKt.take(2, genres), ", ", null, null, new MediaItemMapper(14), 30);
                         if (join != null) {
                             arrayList.add(join);
                         }
@@ -428,7 +428,7 @@ public final class FocusedItemUpdater implements Function1 {
                     List<BackendGenre> genres = item.getGenres();
                     if (genres != null) {
                         // The default branch also covers any mode value outside 0 to 3.
-                        String join = CollectionsKt.joinToString(CollectionsKt.take(2, genres), ", ", null, null, new GenreTitleTransform(2), 30);
+                        String join = CollectionsKt.joinToString(CollectionsKt.take(2, genres), ", ", null, null, new MovieFieldExtractor(1), 30);
                         if (join != null) {
                             arrayList.add(join);
                         }

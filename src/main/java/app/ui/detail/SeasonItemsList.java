@@ -155,7 +155,7 @@ public final class SeasonItemsList implements la.g_2 {
             boolean seasonChanged = composer.h(season);
             Object onSelect = composer.Q();
             if (seasonChanged || onSelect == empty) {
-                onSelect = new BackPressHandler(season, selectedSeason, episodesState, this.seasonState, 5);
+                onSelect = new app.actions.ActionLambda(season, selectedSeason, episodesState, this.seasonState, 5);
                 composer.n0(onSelect);
             }
             // The toggle is rebuilt whenever the entry or the computed watched flag changes, so it
@@ -173,10 +173,10 @@ public final class SeasonItemsList implements la.g_2 {
             toggleChanged |= composer.h(context);
             Object onToggleWatched = composer.Q();
             if (toggleChanged || onToggleWatched == empty) {
-                onToggleWatched = new SeasonWatchedToggle(seasonEntry, watched, actions, seriesId, navigator, context, episodesState, playbackActions, seriesName);
+                onToggleWatched = new BackPressHandler(seasonEntry, watched, actions, seriesId, navigator, context, (app.runtime.MutableState) episodesState, playbackActions, seriesName);
                 composer.n0(onToggleWatched);
             }
-            ScreenBuilder.SeasonTab(title, isSelected, (la.a_2) onSelect, (la.a_2) onToggleWatched, watched, this.listPadding, modifier, composer, 0);
+            ScreenBuilder.SeasonTab(title, isSelected, (la.a_2) onSelect, (kotlin.jvm.functions.Function0) onToggleWatched, watched, this.listPadding, modifier, composer, 0);
         } else {
             composer.W();
         }
