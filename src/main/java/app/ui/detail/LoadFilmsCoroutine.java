@@ -14,12 +14,12 @@ public final class LoadFilmsCoroutine extends ea.i_2 implements la.e_2 {
 	public final LibraryViewModel viewModel;
 
     public LoadFilmsCoroutine(kotlin.coroutines.Continuation continuation, LibraryViewModel viewModel, String query, boolean forceRefresh) {
+		super(2, continuation);
         this.viewModel = viewModel;
 		this.query = query;
 		this.forceRefresh = forceRefresh;
-		// Fields are assigned before the super call so the copy made in create carries the same
+		// The fields hold what the copy made in create carries: the same
 		// query and refresh flag.
-		super(2, continuation);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class LoadFilmsCoroutine extends ea.i_2 implements la.e_2 {
 		LibraryViewModel viewModel = this.viewModel;
 		// A matching query alone does not skip loading; an empty film list still triggers a load.
 		// forceRefresh is only passed on to the loader and does not bypass this check.
-		boolean isCacheValid = this.query.equals(viewModel.currentQuery);
+		boolean isCacheValid = this.query.equals(viewModel.getPendingParentId());
 		// Reload when the query changed or nothing has been loaded yet
-		if (!isCacheValid || ((Collection) viewModel.films.getValue()).isEmpty()) {
+		if (!isCacheValid || ((Collection) viewModel.getRecentState().getValue()).isEmpty()) {
 			LibraryViewModel viewModel2 = this.viewModel;
 			String userId = this.query;
 		    boolean forceRefresh = this.forceRefresh;
