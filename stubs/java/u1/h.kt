@@ -1,4 +1,4 @@
-// Adapter: Compose's draw modifiers (drawWithContent as h.f, clip as h.b) (androidx.compose.ui.draw DrawModifierKt, R8-merged holder) under the name this code calls; hands on to androidx.compose.ui.draw.
+// Adapter: Compose's draw modifiers (drawWithContent as h.f, clip as h.b, alpha as h.a) (androidx.compose.ui.draw DrawModifierKt, R8-merged holder) under the name this code calls; hands on to androidx.compose.ui.draw.
 package u1
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,10 @@ object h {
             block.invoke(this as? z1.DrawScopeWrapper ?: z1.DrawScopeWrapper(this))
         })
     }
+
+    /** Modifier.alpha(alpha) */
+    @JvmStatic
+    fun a(modifier: Modifier, alpha: Float): q1.ModifierWrapper = draw.DrawModifiers.alpha(modifier, alpha)
 
     /** Modifier.clip(shape) */
     @JvmStatic

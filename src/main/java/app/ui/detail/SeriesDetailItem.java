@@ -272,7 +272,7 @@ public final class SeriesDetailItem implements la.f_2 {
                 favoriteAction = new DetailDialogAction(itemDetailState, library, ctx, 1);
                 composer.n0(favoriteAction);
             }
-            la.a_2 favoriteCallback = (la.a_2) favoriteAction;
+            kotlin.jvm.functions.Function0 favoriteCallback = (kotlin.jvm.functions.Function0) favoriteAction;
             long accent = accentColor;
             ScreenBuilder.ActionIconButton(favoriteIcon, favoriteCallback, accent, null, favoriteTint, 0.0F, composer,
                     0, 40);
@@ -302,11 +302,11 @@ public final class SeriesDetailItem implements la.f_2 {
             if (playedInputsChanged || playedAction == emptySlot) {
                 c1.d1_2 watched = this.watchedState;
                 c1.d1_2 watchedProgress = watchedProgressState;
-                playedAction = new SeenToggleAction(itemDetailState, isPlayed, streaming, key, coroutineScope, ctx,
-                        library, currentId, seriesState, seriesFlag, watched, watchedProgress);
+                playedAction = new SeenToggleAction((app.runtime.MutableState) itemDetailState, isPlayed, streaming, key, coroutineScope, ctx,
+                        library, currentId, (app.runtime.MutableState) seriesState, seriesFlag, (app.runtime.MutableState) watched, (app.runtime.MutableState) watchedProgress);
                 composer.n0(playedAction);
             }
-            ScreenBuilder.ActionIconButton(playedIcon, (la.a_2) playedAction, accent, null, playedTint, 0.0F, composer,
+            ScreenBuilder.ActionIconButton(playedIcon, (kotlin.jvm.functions.Function0) playedAction, accent, null, playedTint, 0.0F, composer,
                     0, 40);
             // Lazily built "Filled.Shuffle" vector icon, cached after first use
             d2.f_2 shuffleIcon = n3.b_2.j;
@@ -357,11 +357,11 @@ public final class SeriesDetailItem implements la.f_2 {
             boolean shuffleInputsChanged = shuffleItemsChanged | composer.h(activityLauncher) | composer.h(ctx);
             Object shuffleAction = composer.Q();
             if (shuffleInputsChanged || shuffleAction == emptySlot) {
-                shuffleAction = new FavoriteToggleAction(seriesFlag, shuffleSource, library, activityLauncher, ctx,
+                shuffleAction = new RandomEpisodePlayAction(seriesFlag, shuffleSource, library, activityLauncher, ctx,
                         seriesState, shuffleItems, itemDetailState);
                 composer.n0(shuffleAction);
             }
-            ScreenBuilder.ActionIconButton(shuffleIcon, (la.a_2) shuffleAction, accent, null, 0L, 0.0F, composer, 0,
+            ScreenBuilder.ActionIconButton(shuffleIcon, (kotlin.jvm.functions.Function0) shuffleAction, accent, null, 0L, 0.0F, composer, 0,
                     56);
             // Closes the actions row, the overlay box and the poster box, innermost first, before
             // the spacer and the second button row below the poster.
@@ -837,7 +837,7 @@ public final class SeriesDetailItem implements la.f_2 {
                 composer.c0(-1914681484);
                 Object genreMapper = composer.Q();
                 if (genreMapper == emptySlot) {
-                    genreMapper = new LabelMapper(18);
+                    genreMapper = new MediaItemMapper(18);
                     composer.n0(genreMapper);
                 }
                 genreText = z9.l_2.K(topGenres, "  \u2022  ", null, null, (la.c_2) genreMapper, 30);
