@@ -160,7 +160,7 @@ public final class MovieGridContent implements Function4 {
                 CoroutineScope coroutineScope = this.scope;
                 MutableState mutableState2 = this.page;
                 DownloadQueue pageLoader = this.pageLoader;
-                PageLoadAction consume = new PageLoadAction(index, filter, coroutineScope, mutableState2, pageLoader, map, 1);
+                ItemFocusCallback consume = new ItemFocusCallback(index, (c1.d1_2) filter, coroutineScope, (c1.d1_2) mutableState2, pageLoader, map, 1);
                 $this$run$iv.updateRememberedValue(consume);
                 $this$cache$iv6 = consume;
             }
