@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import app.media.ui.HomeItemKeys;
-import app.media.ui.HomeItemTypes;
+import app.media.ui.CallbackAdapter;
+import app.media.ui.ItemHeaderRenderer;
 import app.movies.LazyListScope;
 import java.util.ArrayList;
 import la.Function0;
@@ -36,13 +36,13 @@ public final class LazyRowContentLambda implements Function1 {
     public final Object invoke(Object arg1) {
         LazyListScope lazyRow = (LazyListScope) arg1;
         ma.k.e(lazyRow, "$this$LazyRow");
-        SearchHolder holder = new SearchHolder(11);
+        CallbackSwitch holder = new CallbackSwitch(11);
         ArrayList arrayList = this.items;
         // The size is read once, so the keys, types and card lambdas all index the same list and
         // must agree with this count.
         int size = arrayList.size();
-        HomeItemKeys keys = new HomeItemKeys(20, holder, arrayList);
-        HomeItemTypes types = new HomeItemTypes(3, arrayList);
+        CallbackAdapter keys = new CallbackAdapter(20, holder, arrayList);
+        ItemHeaderRenderer types = new ItemHeaderRenderer(3, arrayList);
         SearchItemCard card = new SearchItemCard(arrayList, isLoading, title, onMore, imageLoader, onItemClick, itemWidth, navigator);
         // The numeric key identifies this composable group. Changing it makes the composer treat
         // it as a different group and drop remembered state.
