@@ -15,6 +15,8 @@ public class w_2 {
     public final void p(x_2 buffer) { real.reset(buffer.real); }
 
     public final void setPosition(int position) { real.setPosition(position); }
+    public final int readBits(int numBits) { return real.readBits(numBits); }
+    public final void skipBits(int numBits) { real.skipBits(numBits); }
     /** the public data field of ParsableBitArray (Kotlin: data) */
     public final byte[] getData() { return real.data; }
 }

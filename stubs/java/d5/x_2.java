@@ -49,4 +49,12 @@ public class x_2 {
     public final void skip(int bytes) { real.skipBytes(bytes); }
     public final void reset(int limit, byte[] data) { real.reset(data, limit); }
     public final void reset(byte[] data) { real.reset(data); }
+    public final void reset(int limit) { real.reset(limit); }
+    public final int bytesLeft() { return real.bytesLeft(); }
+    public final int readUnsignedByte() { return real.readUnsignedByte(); }
+    public final int readUnsignedShort() { return real.readUnsignedShort(); }
+    public final String readLine(Charset charset) { return real.readLine(charset); }
+    public final String readString(int length, Charset charset) { return real.readString(length, charset); }
+    /** readBytes(buffer, offset, length), buffer last */
+    public final void readBytes(int offset, int length, byte[] buffer) { real.readBytes(buffer, offset, length); }
 }

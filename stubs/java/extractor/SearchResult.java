@@ -8,6 +8,9 @@ import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
 public class SearchResult {
     public final TimestampSearchResult real;
 
+    /** NO_TIMESTAMP_IN_RANGE_RESULT */
+    public static final SearchResult NONE = new SearchResult(TimestampSearchResult.TYPE_NO_TIMESTAMP, androidx.media3.common.C.TIME_UNSET, androidx.media3.common.C.INDEX_UNSET);
+
     public SearchResult(int type, long timestampToUpdate, long bytePositionToUpdate) {
         switch (type) {
             case TimestampSearchResult.TYPE_POSITION_OVERESTIMATED:

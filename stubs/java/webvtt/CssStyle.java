@@ -11,7 +11,7 @@ public class CssStyle {
     public final WebvttCssStyle real = new WebvttCssStyle();
     private String targetId = "";
     private String targetTag = "";
-    private Set<String> targetClasses = java.util.Collections.emptySet();
+    @SuppressWarnings("rawtypes") private Set targetClasses = java.util.Collections.emptySet();
     private String targetVoice = "";
     private int lineThrough = -1;
     private int underline = -1;
@@ -22,8 +22,8 @@ public class CssStyle {
     public void setTargetId(String value) { targetId = value; real.setTargetId(value); }
     public String getTargetTag() { return targetTag; }
     public void setTargetTag(String value) { targetTag = value; real.setTargetTagName(value); }
-    public Set<String> getTargetClasses() { return targetClasses; }
-    public void setTargetClasses(Set<String> value) { targetClasses = value; real.setTargetClasses(value.toArray(new String[0])); }
+    @SuppressWarnings("rawtypes") public Set getTargetClasses() { return targetClasses; }
+    @SuppressWarnings({"rawtypes", "unchecked"}) public void setTargetClasses(Set value) { targetClasses = value; real.setTargetClasses((String[]) value.toArray(new String[0])); }
     public String getTargetVoice() { return targetVoice; }
     public void setTargetVoice(String value) { targetVoice = value; real.setTargetVoice(value); }
     public String getFontFamily() { return real.getFontFamily(); }

@@ -69,9 +69,9 @@ import extractor.Output
 import extractor.SearchResult
 import extractor.TimestampSeeker
 
-import fonts.CallbackExecutor
-import fonts.FailureRunnable
-import fonts.FontResult
+import java.util.concurrent.Executor as CallbackExecutor
+import fontrequest.FailureRunnable
+import fontrequest.FontResult
 
 import formatting.CommandFormatter
 
@@ -261,7 +261,7 @@ open class MultiHolder : Handle, ListSource, SegmentFinder, ItemPolicy, SourceFa
         // The condition is stored before the listener is added so the handler can read it on the
         // first pre-draw.
         state = condition
-        val view = (payload as MainActivity).findViewById<View>(android.R.id.content)
+        val view = (payload as MainActivity).findViewById<View>(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(PreDrawHandler(this, view, 0))
     }
 

@@ -1,4 +1,4 @@
-// Adapter: an R8-merged static holder under this name (R8 kept the package of a class it merged into). Members here: a = activity-compose's BackHandler, w = the splash-screen icon lookup (ContextCompat.getDrawable), z = androidx.core's ViewTree.getParentOrViewTreeDisjointParent. c = lazy-grid GridItemSpan(span) packed. Other members of this holder (J, k, n) belong to the groups whose libraries their call sites show and are still to be added to this one class.
+// Adapter: an R8-merged static holder under this name (R8 kept the package of a class it merged into). Members here: a = activity-compose's BackHandler, w = the splash-screen icon lookup (ContextCompat.getDrawable), z = androidx.core's ViewTree.getParentOrViewTreeDisjointParent. c = lazy-grid GridItemSpan(span) packed, J = Guava's Ascii.toLowerCase (Media3's WebVTT CSS parser). Other members of this holder (k, n) belong to the groups whose libraries their call sites show and are still to be added to this one class.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -22,6 +22,11 @@ public class b_2 {
     /** The splash screen's icon drawable (windowSplashScreenAnimatedIcon) for a resource id. */
     public static Drawable w(Context context, int resId) {
         return ContextCompat.getDrawable(context, resId);
+    }
+
+    /** Ascii.toLowerCase(value). */
+    public static String J(String value) {
+        return com.google.common.base.Ascii.toLowerCase(value);
     }
 
     /** ViewTree.getParentOrViewTreeDisjointParent(view). */
