@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class m1_2 implements MutableStateFlow<Object>, ab.f_2<Object> {
+public class m1_2 implements MutableStateFlow<Object>, ab.f_2<Object>, flow.StateHolder {
     public final MutableStateFlow delegate;
 
     public m1_2(MutableStateFlow delegate) {
@@ -22,6 +22,12 @@ public class m1_2 implements MutableStateFlow<Object>, ab.f_2<Object> {
             return true;
         }
         return delegate.compareAndSet(expected, newValue);
+    }
+
+    /** The same under the name flow.StateHolder gives it. */
+    @Override
+    public boolean updateState(Object expected, Object newValue) {
+        return n(expected, newValue);
     }
 
     /** setValue under its R8 name. */
