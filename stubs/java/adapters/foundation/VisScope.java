@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class VisScope implements s.y_2, s.AnimatedVisibilityScope, transition.VisibilityScope, animation.VisibilityScope {
+public final class VisScope implements s.y_2, s.AnimatedVisibilityScope, s.k, transition.VisibilityScope, animation.VisibilityScope {
     /** The real scope every call hands on to. */
     public final AnimatedVisibilityScope real;
 

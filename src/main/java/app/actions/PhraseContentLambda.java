@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.tv.material3.MaterialTheme;
 
-import app.serialization.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.f2_2;
 
@@ -32,7 +32,7 @@ public final class PhraseContentLambda implements la.g_2 {
                     ma.k.e(contentScope, "$this$AnimatedContent");
                     ma.k.e(targetPhrase, "targetPhrase");
                     long textColor = x1.v_2.c(x1.v_2.e, 0.8F);
-                    n0_2 bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
+                    TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
                     // Shifts the caller's change bits so the phrase's bits line up with the text
                     // call's first parameter, then ORs in fixed flags for the colour argument.
                     f2_2.a(targetPhrase, null, textColor, 0L, null, 0L, new m3.k(3), 0L, 0, false, 0, 0, null, bodyLarge, composer,

@@ -1,0 +1,20 @@
+// Adapter: a SaveableStateRegistry.Entry under the R8 name of the class this code's registry entries are (c0 = unregister); hands on to the real entry.
+package j7;
+
+public final class i_2 implements n1.d_2 {
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry.Entry real;
+
+    public i_2(androidx.compose.runtime.saveable.SaveableStateRegistry.Entry real) {
+        this.real = real;
+    }
+
+    /** unregister() under its R8 name. */
+    public void c0() {
+        real.unregister();
+    }
+
+    @Override
+    public void unregister() {
+        real.unregister();
+    }
+}
