@@ -3,7 +3,7 @@ package adapters.foundation;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class Enter implements s.q0_2, transition.EnterAnim, transition.EnterSpec, app.animation.EnterSpec {
+public final class Enter implements s.q0_2, s.p0_2, transition.EnterAnim, transition.EnterSpec, app.animation.EnterSpec {
     /** The real transition. */
     public final EnterTransition real;
 

@@ -3,7 +3,7 @@ package adapters.foundation;
 
 import androidx.compose.animation.ExitTransition;
 
-public final class Exit implements s.s0_2, transition.ExitAnim, app.animation.ExitSpec {
+public final class Exit implements s.s0_2, s.r0_2, transition.ExitAnim, app.animation.ExitSpec {
     /** The real transition. */
     public final ExitTransition real;
 
