@@ -1,4 +1,4 @@
-// Adapter: an R8 holder under the name this code calls: material icon getters, DataStore's Preferences edit and the Kotlin coerceIn helpers; hands on to androidx.compose.material.icons, androidx.datastore.preferences.core and kotlin.ranges.
+// Adapter: an R8 holder under the name this code calls: material icon getters, DataStore's Preferences edit, the Kotlin coerceIn helpers and bringIntoView; hands on to androidx.compose.material.icons, androidx.datastore.preferences.core, kotlin.ranges and androidx.compose.ui.relocation.
 package n3
 
 import androidx.compose.material.icons.Icons
@@ -8,6 +8,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.compose.ui.relocation.bringIntoView
 
 object g_2 {
     /** Icons.Filled.PlayArrow */
@@ -32,6 +33,10 @@ object g_2 {
         } else {
             (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
         }
+
+    /** DelegatableNode.bringIntoView(bounds) on a requester node (BringIntoViewRequesterImpl.bringIntoView). */
+    @JvmStatic suspend fun i(node: h0.e_2, bounds: () -> w1.d_2?) =
+        node.bringIntoView { bounds()?.real }
 
     /** A hand-over of a value to a target (SuspendTask kinds 16 and 28; no caller builds them); its library is not identified. */
     @JvmStatic fun i(target: Any?, value: Any?): Any? = throw UnsupportedOperationException("n3.g_2.i: library member not identified")

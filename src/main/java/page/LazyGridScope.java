@@ -31,7 +31,7 @@ public final class LazyGridScope extends LazyScope {
             span = null;
         }
         ItemList holder = gridScope.holder;
-        Function2 spanFunction = span != null ? new IndexedFunction(span, 2) : DEFAULT_ENTER;
+        Object spanFunction = span != null ? new IndexedFunction(span, 2) : DEFAULT_ENTER;
         KindedInvoker contentType = new KindedInvoker(19);
         ItemContentLambda itemContent = new ItemContentLambda(1, content);
         ComposableLambda wrapped = new ComposableLambda(-291643851, itemContent, true);

@@ -12,6 +12,7 @@ import com.example.qualario2025.api.NewestItem;
  * Called as (index, item).
  * Kinds 26 and 27 are the item keys of movie grids (the actor's filmography, the search movie grid):
  * (index, movie) -> its jellyfin id, as the grids' other key lambdas (CallbackSwitch) give it.
+ * Kind 23 is the default span of a grid item (page.LazyGridScope.DEFAULT_ENTER): (scope, index) -> GridItemSpan(1).
  */
 public final class IndexedAction implements app.functions.Function2 {
     public final int kind;
@@ -25,6 +26,9 @@ public final class IndexedAction implements app.functions.Function2 {
         // (index, item); a caller handing (item, index) is taken the same way
         Object index = first instanceof Number ? first : second;
         Object item = first instanceof Number ? second : first;
+        if (kind == 23) {
+            return new e0.b_2(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(1));
+        }
         String row;
         switch (kind) {
             case 26:
