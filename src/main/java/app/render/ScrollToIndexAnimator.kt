@@ -40,6 +40,6 @@ class ScrollToIndexAnimator(
         
         val onUpdate = ComposeLambdaSwitch(8, ma.s_2(), bridge)
         
-        animate(0f, scrollOffset, animationSpec = animationSpec, block = onUpdate)
+        animate(0f, scrollOffset, animationSpec = animationSpec, block = { value, velocity -> onUpdate.invoke(value, velocity) })
     }
 }
