@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 /** What the MeasureScope adapters hand to the code's placement blocks. */
-class PlacementScope(@JvmField val real: RealPlaceable.PlacementScope) {
+class PlacementScope(@JvmField val real: RealPlaceable.PlacementScope) : app.measure.Placer {
     /** Set by the code around placements that run as withMotionFrameOfReferencePlacement { } does. */
     @JvmField var batchMode: Boolean = false
 

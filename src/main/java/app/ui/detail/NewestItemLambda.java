@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ui.layout.ColumnMeasurePolicy;
+import ui.layout.CrossAxisAlignment;
 
 /**
  * One Function1 type for three jobs. Field meanings and casts depend on mode, so each constructor
@@ -84,7 +86,7 @@ public final class NewestItemLambda implements Function1 {
             }
             default: {
                 RowMeasurable[] rowMeasurableArr = (RowMeasurable[]) this.itemState;
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.visibleState;
+                ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) this.visibleState;
                 LayoutDirectionSource layoutDirectionSource = (MeasureScope) this.item;
                 int[] iArr = (int[]) this.pagerState;
                 Placer placer = (Placer) obj;
@@ -95,11 +97,11 @@ public final class NewestItemLambda implements Function1 {
                     int next = i2 + 1;
                     Intrinsics.checkNotNull(rowMeasurable);
                     Object parentData = rowMeasurable.getParentData();
-                    Layout layout = null;
+                    CrossAxisAlignment layout = null;
                     AlignmentData alignmentData = parentData instanceof AlignmentData ? (AlignmentData) parentData : null;
                     LayoutDirection layoutDirection = layoutDirectionSource.getLayoutDirection();
                     if (alignmentData != null) {
-                        layout = alignmentData.layout;
+                        layout = alignmentData.crossAxisAlignment;
                     }
                     // A child's own alignment data takes precedence. Otherwise the policy
                     // arrangement positions it by width inside the cross size.
