@@ -15,7 +15,7 @@ import kotlin.math.abs
  */
 class FlingBehaviorImpl(
     val animationSpec: AnimationSpec,
-    val activePageN: LayoutSpec,
+    val activePageN: Navigator,
 ) : FlingBehavior {
 
     override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float {
