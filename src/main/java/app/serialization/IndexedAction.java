@@ -16,6 +16,7 @@ import com.example.qualario2025.api.SeriesItem;
  * Kinds 8, 9 and 10 are the item keys of LazyRowLambda's three rows (CallbackAdapter 1, 2 and 4 hand
  * them (index, item)): the jellyfin id of the movie (8: movie cards, 9: movie tiles) or of the
  * series (10: series tiles), as the lists' other key lambdas give it.
+ * Kind 23 is the default span of a grid item (page.LazyGridScope.DEFAULT_ENTER): (scope, index) -> GridItemSpan(1).
  */
 public final class IndexedAction implements app.functions.Function2 {
     public final int kind;
@@ -29,6 +30,9 @@ public final class IndexedAction implements app.functions.Function2 {
         // (index, item); a caller handing (item, index) is taken the same way
         Object index = first instanceof Number ? first : second;
         Object item = first instanceof Number ? second : first;
+        if (kind == 23) {
+            return new e0.b_2(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(1));
+        }
         String row;
         switch (kind) {
             case 26:
