@@ -1,7 +1,7 @@
 // Stand-in: RecyclerView's package-private GapWorker.Task (one prefetch task), which has no public counterpart; only code no job reaches calls it.
 package v7;
 
-public final class m_2 {
+public class m_2 {
     /** Whether the prefetch is needed for the next frame (Task.neededNextFrame). */
     public boolean a;
     /** The view's scroll velocity (Task.viewVelocity). */

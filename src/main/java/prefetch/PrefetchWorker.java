@@ -110,10 +110,10 @@ public final class PrefetchWorker implements Runnable {
                     }
                     int[] iArr = prefetchRegistry2.mPrefetchArray;
                     int i8 = iArr[i7 + 1];
-                    prefetchTask.immediate = i8 <= abs2;
-                    prefetchTask.viewVelocity = abs2;
-                    prefetchTask.distanceToItem = i8;
-                    prefetchTask.view = recyclerView2;
+                    prefetchTask.a = i8 <= abs2;
+                    prefetchTask.b = abs2;
+                    prefetchTask.c = i8;
+                    prefetchTask.d = recyclerView2;
                     prefetchTask.position = iArr[i7];
                     i5++;
                 }
@@ -123,11 +123,11 @@ public final class PrefetchWorker implements Runnable {
         RecyclerView recyclerView;
         // Stops at the first task with no view; reused tasks beyond this frame's count were
         // cleared and sort after live ones.
-        for (int i9 = 0; i9 < arrayList.size() && (recyclerView = (prefetchTask = (PrefetchTask) arrayList.get(i9)).view) != null; i9++) {
+        for (int i9 = 0; i9 < arrayList.size() && (recyclerView = (RecyclerView) (prefetchTask = (PrefetchTask) arrayList.get(i9)).d) != null; i9++) {
             ViewHolder prefetchPositionWithDeadline = prefetchPositionWithDeadline(
                     recyclerView,
                     prefetchTask.position,
-                    prefetchTask.immediate ? Long.MAX_VALUE : nanoTime
+                    prefetchTask.a ? Long.MAX_VALUE : nanoTime
             );
             if (prefetchPositionWithDeadline != null
                     && prefetchPositionWithDeadline.mNestedRecyclerView != null
@@ -180,10 +180,10 @@ public final class PrefetchWorker implements Runnable {
                 }
             }
             // Clear the task so it holds no reference to the view.
-            prefetchTask.immediate = false;
-            prefetchTask.viewVelocity = 0;
-            prefetchTask.distanceToItem = 0;
-            prefetchTask.view = null;
+            prefetchTask.a = false;
+            prefetchTask.b = 0;
+            prefetchTask.c = 0;
+            prefetchTask.d = null;
             prefetchTask.position = 0;
         }
     }
