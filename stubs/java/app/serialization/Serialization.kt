@@ -21,3 +21,6 @@ open class ImageSource
 object PackedSpec {
     @JvmStatic fun sameSpec(a: Any?, b: Any?): Boolean = a == b
 }
+
+/** TextLayoutResult, carrying the real one. */
+class MediaTimeline(@JvmField val real: androidx.compose.ui.text.TextLayoutResult)

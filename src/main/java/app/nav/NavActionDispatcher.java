@@ -37,7 +37,7 @@ import coroutines.CoroutineElement;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import scrolling.DefaultSpecHolder;
 import scrolling.DefaultSpecs;
