@@ -9,6 +9,9 @@ import androidx.compose.ui.text.font.FontWeight
  * Compose take it as Object and call [unwrap].
  */
 open class l_2(@JvmField val real: FontWeight) {
+    /** FontWeight(weight) */
+    constructor(weight: Int) : this(FontWeight(weight))
+
     /** FontWeight.weight */
     @JvmField val j: Int = real.weight
 

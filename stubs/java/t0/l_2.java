@@ -2,7 +2,8 @@
 // androidx.media3.datasource.DataSource.Factory that hands on to a real DefaultDataSource.Factory over the
 // given upstream (HTTP) factory.
 // The same R8-merged name is also Media3's WebvttParser as the subtitle factory creates it (l_2(16)): a SubtitleParser
-// (w6.k) handing on to a real androidx.media3.extractor.text.webvtt.WebvttParser.
+// (w6.k) handing on to a real androidx.media3.extractor.text.webvtt.WebvttParser; and ui-text's TypefaceRequestCache
+// (lock and results, fields k_2 and l) as the app's R8 copy of FontFamilyResolverImpl (f3.f_2) reads it.
 package t0;
 
 import android.content.Context;
@@ -23,6 +24,19 @@ public class l_2 implements DataSource.Factory, w6.k {
         this.real = null;
         this.parser = new androidx.media3.extractor.text.webvtt.WebvttParser();
     }
+
+    /** The same name is also ui-text's TypefaceRequestCache as the app's R8 copy of FontFamilyResolverImpl reads it: its lock and LRU cache. */
+    public l_2(aa.d_2 lock, q.t_2 cache) {
+        this.real = null;
+        this.parser = null;
+        this.k_2 = lock;
+        this.l = cache;
+    }
+
+    /** TypefaceRequestCache.lock (null for the other kinds). */
+    public Object k_2;
+    /** TypefaceRequestCache.resultCache (null for the other kinds). */
+    public q.t_2 l;
 
     @Override public DataSource createDataSource() { return real.createDataSource(); }
 

@@ -24,7 +24,7 @@ public final class f_2 implements d_2 {
         final h fetcherState = i_2.a;
         final kotlinx.coroutines.CoroutineDispatcher dispatcher = j3.h.a;
         fetcherState.getClass();
-        a0_2.b(a.a_2.y0(fetcherState, dispatcher).v(ca.i_2.j).v(new p1_2(null)));
+        a0_2.b(a.a_2.y0(a.a_2.y0(a.a_2.y0(fetcherState, dispatcher), ca.i_2.j), new p1_2(null)));
         s0_2 factory = new s0_2(6);
         this.a_3 = lock;
         this.b = settings;
