@@ -5,6 +5,7 @@ package k2;
 public class p_2 {
     /** changes (k2.y_2) */ public java.util.List<?> a;
     /** internalPointerEvent */ public Internal b;
+    /** classification (2: deep press) */ public int c;
 
     /** Compose's InternalPointerEvent (internal); k = suppressMovementConsumption. */
     public static class Internal {

@@ -6,7 +6,16 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 public class y_2 {
     public final PointerInputChange real;
 
-    public y_2(PointerInputChange real) { this.real = real; }
+    /** id (packed) */
+    public final long a;
+    /** pressed */
+    public final boolean d;
+
+    public y_2(PointerInputChange real) {
+        this.real = real;
+        this.a = PointerCalls.id(real);
+        this.d = real.getPressed();
+    }
 
     /** consume() */
     public void a() { real.consume(); }

@@ -7,4 +7,9 @@ public final class m2 {
     public static Object d(k2.c0_2 scope, g0.e_2 gesture) {
         throw new UnsupportedOperationException("Compose keeps this gesture detector private");
     }
+
+    /** awaitAllPointersUp(pass) on the scope; the scope is the stand-in k2.r0_2, which no real pointer-input node hands out. */
+    public static Object c(k2.r0_2 scope, androidx.compose.ui.input.pointer.PointerEventPass pass, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("Compose keeps the pointer-event scope private");
+    }
 }

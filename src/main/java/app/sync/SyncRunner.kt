@@ -67,10 +67,10 @@ class SyncRunner : ea.h, la.e_2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (createPlaylistPage) {
-            0 -> return (create(p1 as k2.r0_2, p2 as ca.c_2) as SyncRunner).invokeSuspend(y9.a0_2.a)
-            1 -> return (create(p1 as k2.r0_2, p2 as ca.c_2) as SyncRunner).invokeSuspend(y9.a0_2.a)
-            2 -> return (create(p1 as ta.i_2, p2 as ca.c_2) as SyncRunner).invokeSuspend(y9.a0_2.a)
-            else -> return (create(p1 as k2.r0_2, p2 as ca.c_2) as SyncRunner).invokeSuspend(y9.a0_2.a)
+            0 -> return (create(p1 as k2.r0_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(y9.a0_2.a)
+            1 -> return (create(p1 as k2.r0_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(y9.a0_2.a)
+            2 -> return (create(p1 as ta.i_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(y9.a0_2.a)
+            else -> return (create(p1 as k2.r0_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(y9.a0_2.a)
         }
     }
 
