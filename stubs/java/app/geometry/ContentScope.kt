@@ -4,6 +4,9 @@ package app.geometry
 import androidx.compose.ui.geometry.Offset
 
 object ContentScope {
+    /** Offset(packedValue): the packed value itself. */
+    operator fun invoke(packed: Long): Long = packed
+
     /** Offset(first) - Offset(second), packed. */
     @JvmStatic fun subtract(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
 

@@ -4,6 +4,8 @@ package app.render;
 public class LayoutSpec {
     /** The scroll position. */
     public final app.layout.ScrollSource source;
+    /** The pager state's internal upDownDifference (a packed Offset), which its drag-direction detector sets. */
+    public androidx.compose.runtime.MutableState<Object> dragOffset;
 
     public LayoutSpec(app.layout.ScrollSource source) {
         this.source = source;
