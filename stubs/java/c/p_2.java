@@ -3,4 +3,8 @@
 package c;
 
 public class p_2 {
+    /** d(): dispose() of the merged observer handle (app.core.DisposableAction kind 6). */
+    public void d() {
+        throw new UnsupportedOperationException("R8-merged library internals: not reached by this app");
+    }
 }

@@ -49,4 +49,9 @@ public class p0_2 {
     public static FieldValue e(b3.g_2 text, long selection) {
         return FieldValue.of(text, selection);
     }
+
+    /** hideSelectionToolbar() (what CoreTextField's DisposableEffect runs on dispose). */
+    public final void o() {
+        real.hideSelectionToolbar$foundation_release();
+    }
 }
