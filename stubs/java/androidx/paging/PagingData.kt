@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class PagingData<T : Any> internal constructor(internal val fetcher: PageFetcher<*, T>)
+class PagingData<T : Any> internal constructor(internal val fetcher: PageFetcher<*, T>) : resources.PageData
 
 /** The items loaded so far and the load states, as one value. */
 internal class PagingSnapshot<T : Any>(val items: List<T>, val loadStates: CombinedLoadStates)
