@@ -4,7 +4,7 @@ package app.resources;
 
 import androidx.paging.PagingSource;
 
-public final class LambdaFlow {
+public class LambdaFlow {
     private final kotlin.jvm.functions.Function0<?> factory;
 
     public LambdaFlow(kotlin.jvm.functions.Function0<?> factory, kotlin.coroutines.Continuation<?> completion, int kind) {

@@ -76,6 +76,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
         this.intValue = 0
         this.target = p1 as SuspendTransform4
     }
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation = super.create(value, completion)
 
     /**
      * Each call builds a fresh instance with label 0 and copies the arguments into fields.
@@ -86,7 +87,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
         val target = this.target
         return when (this.intValue) {
             0 -> {
-                val collector = p1 as Collector
+                val collector = p1 as Collector<Any?>
                 val continuation = p3 as CoroutineContinuation?
                 val target2 = (target as SuspendTransform4) as TwoArgLambda
                 val newInstance = Action(target2, continuation)
@@ -95,7 +96,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
                 newInstance.invokeSuspend(UnitValue.INSTANCE)
             }
             1 -> {
-                val collector = p1 as Collector
+                val collector = p1 as Collector<Any?>
                 val args = p2 as Array<*>
                 val continuation = p3 as CoroutineContinuation?
                 val target3 = (target as SuspendTransform4) as FourArgLambda
@@ -105,7 +106,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
                 newInstance2.invokeSuspend(UnitValue.INSTANCE)
             }
             2 -> {
-                val collector = p1 as Collector
+                val collector = p1 as Collector<Any?>
                 val args2 = p2 as Array<*>
                 val continuation = p3 as CoroutineContinuation?
                 val target4 = target as ImageUrlLambda
@@ -115,7 +116,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
                 newInstance3.invokeSuspend(UnitValue.INSTANCE)
             }
             3 -> {
-                val collector = p1 as Collector
+                val collector = p1 as Collector<Any?>
                 val args3 = p2 as Array<*>
                 val continuation = p3 as CoroutineContinuation?
                 val target5 = target as ErrorSuspendAction
@@ -125,7 +126,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
                 newInstance4.invokeSuspend(UnitValue.INSTANCE)
             }
             4 -> {
-                val collector = p1 as Collector
+                val collector = p1 as Collector<Any?>
                 val continuation = p3 as CoroutineContinuation?
                 val target6 = target as SearchViewModel2
                 val newInstance5 = Action(continuation, target6, 4)
@@ -134,7 +135,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
                 newInstance5.invokeSuspend(UnitValue.INSTANCE)
             }
             5 -> {
-                val collector = p1 as Collector
+                val collector = p1 as Collector<Any?>
                 val continuation = p3 as CoroutineContinuation?
                 val target7 = target as ResourceHolder
                 val newInstance6 = Action(continuation, target7, 5)
@@ -154,7 +155,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
                 newInstance7.invokeSuspend(UnitValue.INSTANCE)
             }
             else -> {
-                val collector = p1 as Collector
+                val collector = p1 as Collector<Any?>
                 val continuation = p3 as CoroutineContinuation?
                 val target9 = target as PagingStore
                 val newInstance8 = Action(continuation, target9, 7)
@@ -170,7 +171,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
             0 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
-                val collector: Collector
+                val collector: Collector<Any?>
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -180,12 +181,12 @@ class Action : SuspendTransform4, ThreeArgLambda {
                         ResultChecks.throwOnFailure(p1)
                         return UnitValue.INSTANCE
                     }
-                    collector = this.collector as Collector
+                    collector = this.collector as Collector<Any?>
                     ResultChecks.throwOnFailure(p1)
                     value = p1
                 } else {
                     ResultChecks.throwOnFailure(p1)
-                    collector = this.collector as Collector
+                    collector = this.collector as Collector<Any?>
                     val argument = this.param2
                     val function = target as SuspendTransform4
                     // The collector is stored before label 1 because a resume on label 1 reads it
@@ -210,7 +211,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
             1 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
-                val collector: Collector
+                val collector: Collector<Any?>
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -220,12 +221,12 @@ class Action : SuspendTransform4, ThreeArgLambda {
                         ResultChecks.throwOnFailure(p1)
                         return UnitValue.INSTANCE
                     }
-                    collector = this.collector as Collector
+                    collector = this.collector as Collector<Any?>
                     ResultChecks.throwOnFailure(p1)
                     value = p1
                 } else {
                     ResultChecks.throwOnFailure(p1)
-                    collector = this.collector as Collector
+                    collector = this.collector as Collector<Any?>
                     val args = this.param2 as Array<*>
                     val function = target as SuspendTransform4
                     // The arguments array must hold at least three entries. Extra entries are
@@ -250,7 +251,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
             2 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
-                val collector: Collector
+                val collector: Collector<Any?>
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -260,12 +261,12 @@ class Action : SuspendTransform4, ThreeArgLambda {
                         ResultChecks.throwOnFailure(p1)
                         return UnitValue.INSTANCE
                     }
-                    collector = this.collector as Collector
+                    collector = this.collector as Collector<Any?>
                     ResultChecks.throwOnFailure(p1)
                     value = p1
                 } else {
                     ResultChecks.throwOnFailure(p1)
-                    collector = this.collector as Collector
+                    collector = this.collector as Collector<Any?>
                     val args = this.param2 as Array<*>
                     val function = target as ImageUrlLambda
                     // The arguments array needs at least four entries here.
@@ -290,7 +291,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
             3 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
-                val collector: Collector
+                val collector: Collector<Any?>
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -300,12 +301,12 @@ class Action : SuspendTransform4, ThreeArgLambda {
                         ResultChecks.throwOnFailure(p1)
                         return UnitValue.INSTANCE
                     }
-                    collector = this.collector as Collector
+                    collector = this.collector as Collector<Any?>
                     ResultChecks.throwOnFailure(p1)
                     value = p1
                 } else {
                     ResultChecks.throwOnFailure(p1)
-                    collector = this.collector as Collector
+                    collector = this.collector as Collector<Any?>
                     val args = this.param2 as Array<*>
                     val function = target as ErrorSuspendAction
                     // Only the first two entries of the arguments array are passed on.
@@ -338,7 +339,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
                     ResultChecks.throwOnFailure(p1)
                 } else {
                     ResultChecks.throwOnFailure(p1)
-                    val collector = this.collector as Collector
+                    val collector = this.collector as Collector<Any?>
                     val triple = this.param2 as ValueTriple
                     val keys = triple.first as Set<*>?
                     val query = triple.second as String?
@@ -382,7 +383,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
                     ResultChecks.throwOnFailure(p1)
                 } else {
                     ResultChecks.throwOnFailure(p1)
-                    val collector = this.collector as Collector
+                    val collector = this.collector as Collector<Any?>
                     val data = this.param2 as PageData
                     val holder = target as ResourceHolder
                     // Each page data is wrapped with the holder before it reaches the collector.
@@ -504,7 +505,7 @@ class Action : SuspendTransform4, ThreeArgLambda {
                     ResultChecks.throwOnFailure(p1)
                 } else {
                     ResultChecks.throwOnFailure(p1)
-                    val collector = this.collector as Collector
+                    val collector = this.collector as Collector<Any?>
                     // param2 must be a non-null Generation here, unlike case 6 where it may be
                     // null.
                     val generation = this.param2 as Generation
