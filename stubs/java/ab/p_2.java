@@ -1,5 +1,5 @@
 // Adapter: an R8-merged suspend lambda group (capture, continuation, kind int) under the name this code calls.
-// Kind 23 is DataStore's migration initializer (DataMigrationInitializer.getInitializer(migrations)): it hands on to
+// Kind 4 hands a value on to a FlowCollector (emit). Kind 23 is DataStore's migration initializer (DataMigrationInitializer.getInitializer(migrations)): it hands on to
 // the real one. Other kinds are not written yet.
 package ab;
 
@@ -22,6 +22,9 @@ public final class p_2 implements kotlin.jvm.functions.Function2<Object, kotlin.
                 // a = the store's migrations, receiver = the DataStore InitializerApi
                 return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer((List) a)
                         .invoke((androidx.datastore.core.InitializerApi) receiver, continuation);
+            case 4:
+                // a = the downstream collector (kotlinx.coroutines' UndispatchedContextCollector's emitRef: emit(it))
+                return ((kotlinx.coroutines.flow.FlowCollector) a).emit(receiver, continuation);
             default:
                 throw new UnsupportedOperationException("ab.p_2 kind " + kind);
         }

@@ -69,7 +69,7 @@ class a0_2 : FlowCollector<Any?> {
                 val accumulator = k as Ref.ObjectRef<Any?>
                 // Mode 4 always calls the operation, including on the first value, so the
                 // accumulator's starting value counts.
-                accumulator.element = (m as d0_2).invoke(accumulator.element, value)
+                accumulator.element = (m as suspend (Any?, Any?) -> Any?).invoke(accumulator.element, value)
                 (l as FlowCollector<Any?>).emit(accumulator.element)
             }
             else -> {
@@ -77,7 +77,7 @@ class a0_2 : FlowCollector<Any?> {
                 // function.
                 val booleanValue = value as Boolean
                 val state = this.l as ViewModelState
-                (k as u1_2<Boolean>).value = if (booleanValue) {
+                (k as u1_2).value = if (booleanValue) {
                     ((m as MutableState<*>).value as Function2<Any?, Any?, Any?>)
                         .invoke(state.source.current(), state.selection.value) as Boolean
                 } else {
