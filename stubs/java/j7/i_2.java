@@ -8,6 +8,11 @@ public final class i_2 implements n1.d_2 {
         this.real = real;
     }
 
+    /** paging's MutableCombinedLoadStateCollection.computeNewState(previous, newSource, newRemote), which R8 moved here; not reached by this app. */
+    public static q7.g_2 o(Object previous, Object newSource, Object newRemote) {
+        throw new UnsupportedOperationException("paging internals: not reached by this app");
+    }
+
     /** unregister() under its R8 name. */
     public void c0() {
         real.unregister();

@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.IntSize
 /** change.id, as its packed value. */
 fun id(change: PointerInputChange): Long = change.id.value
 
+/** change.position, as its packed value. */
+fun position(change: PointerInputChange): Long = change.position.packedValue
+
 /** change.isOutOfBounds(size, extendedTouchPadding), both packed. */
 fun isOutOfBounds(change: PointerInputChange, size: Long, extendedTouchPadding: Long): Boolean =
     change.isOutOfBounds(IntSize(size.ushr(32).toInt(), size.toInt()), Size(Float.fromBits(extendedTouchPadding.ushr(32).toInt()), Float.fromBits(extendedTouchPadding.toInt())))

@@ -8,12 +8,15 @@ public class y_2 {
 
     /** id (packed) */
     public final long a;
+    /** position (packed) */
+    public final long c;
     /** pressed */
     public final boolean d;
 
     public y_2(PointerInputChange real) {
         this.real = real;
         this.a = PointerCalls.id(real);
+        this.c = PointerCalls.position(real);
         this.d = real.getPressed();
     }
 

@@ -178,14 +178,14 @@ class SuspendBlock private constructor(
                     // flow forces the next state to be recomputed from the fresh value.
                     while (true) {
                         val current = states.value
-                        val source = current?.d ?: q7.v_2.d
+                        val source = current?.d ?: androidx.paging.LoadStates.idle()
                         val mediator = current?.e
                         // Each load type ordinal maps to its own update code; an ordinal above 2
                         // is rejected.
                         val updatedSource = when (type.ordinal) {
-                            0 -> q7.v_2.a(source, 6)
-                            1 -> q7.v_2.a(source, 5)
-                            2 -> q7.v_2.a(source, 3)
+                            0 -> source.modifyState(type, androidx.paging.LoadState.NotLoading.Incomplete)
+                            1 -> source.modifyState(type, androidx.paging.LoadState.NotLoading.Incomplete)
+                            2 -> source.modifyState(type, androidx.paging.LoadState.NotLoading.Incomplete)
                             else -> throw h5.j0_2()
                         }
                         val updated = j7.i_2.o(current, updatedSource, mediator)
@@ -270,7 +270,7 @@ class SuspendBlock private constructor(
             }
             11 -> {
                 val target = block as y0_2
-                ((w1_2.b as y9.g_2).value as o1.s_2).d(target, w1_2.a, target.p)
+                ((w1_2.b as y9.g_2<*>).value as o1.s_2).d(target, w1_2.a, target.p)
                 val mutex = target.s
                 // The value copy and the resume of the pending continuation happen under the lock,
                 // so a waiter is resumed at most once and then cleared.
@@ -317,7 +317,7 @@ class SuspendBlock private constructor(
                 // Wraps the same state and block in the body at index 15 so the flag is tracked
                 // around the nested call.
                 val inner = SuspendBlock(state, block, 15)
-                xa.a0_2.h(g5_2(capture as g1_2, state.c, inner, state.b, null))
+                kotlinx.coroutines.coroutineScope(g5_2(capture as g1_2, state.c, inner, state.b, null))
                 Unit
             }
             17 -> {
