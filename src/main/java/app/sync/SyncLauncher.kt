@@ -39,7 +39,7 @@ class SyncLauncher(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
         val scope = p1 as xa.y_2
-        val continuation = p2 as ca.c_2
+        val continuation = p2 as ca.c_2?
         when (mode) {
             0 -> return (create(scope, continuation) as SyncLauncher).invokeSuspend(y9.a0_2.a)
             1 -> return (create(scope, continuation) as SyncLauncher).invokeSuspend(y9.a0_2.a)
