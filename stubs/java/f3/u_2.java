@@ -6,7 +6,11 @@ public final class u_2 {
     /** Whether the result may be cached (TypefaceResult.cacheable; always true for Immutable). */
     public final boolean k = true;
 
+    /** value, as ui-text's resolveTypeface lambda reads it. */
+    public final Object j;
+
     public u_2(Object value) {
         this.value = value;
+        this.j = value;
     }
 }

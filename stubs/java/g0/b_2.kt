@@ -19,5 +19,21 @@ class b_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: 
     /** pageCount */
     fun m(): Int = pageCount
 
+    /** layoutInfo as this code reads it: e the orientation, b the page size. */
+    fun l(): LayoutView = LayoutView(layoutInfo.orientation, layoutInfo.pageSize)
+
+    /** density (internal; its public bytecode getter), A(dp) = toPx as this code calls it. */
+    val q: PagerDensity
+        get() = PagerDensity(PagerState::class.java.getMethod("getDensity\$foundation_release").invoke(this) as androidx.compose.ui.unit.Density)
+
+    /** pageSize (internal; the layout info's page size). */
+    fun n(): Int = layoutInfo.pageSize
+
+    class LayoutView(@JvmField val e: androidx.compose.foundation.gestures.Orientation, @JvmField val b: Int)
+
+    class PagerDensity(@JvmField val real: androidx.compose.ui.unit.Density) {
+        fun A(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+    }
+
     class Position(@JvmField val c: c1.k1_2, @JvmField val d: c1.j1_2)
 }

@@ -8,6 +8,19 @@ public final class i_2 implements n1.d_2 {
         this.real = real;
     }
 
+    /**
+     * The same R8 name also carries ui-text's TypefaceDirtyTrackerLinkedList (a stand-in: no public counterpart;
+     * m = the typeface the result had when tracked, next = the earlier tracker); only code no job reaches builds it.
+     */
+    public Object m;
+    public i_2 next;
+
+    public i_2(f3.u_2 result, i_2 next) {
+        this.real = null;
+        this.m = result.value;
+        this.next = next;
+    }
+
     /** unregister() under its R8 name. */
     public void c0() {
         real.unregister();

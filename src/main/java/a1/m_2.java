@@ -6,6 +6,9 @@ package a1;
  * Kind 16: the open callback of the movie detail's "Filmreihe" row (tab = the shown movie's id,
  * selectedTab = the NavController): a title of the collection other than the shown one opens its
  * detail page. (Guess: the call keys it on the shown id only to skip reopening the shown title.)
+ * Kind 22: foundation's tapPressTextFieldModifier DisposableEffect (tab = the pressed-interaction state,
+ * selectedTab = the interaction source), which cancels a press still pending on dispose; hands on to that
+ * library lambda (TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1.invoke$lambda$4$lambda$3).
  */
 public final class m_2 implements la.c_2 {
     public final int kind;
@@ -18,8 +21,23 @@ public final class m_2 implements la.c_2 {
         this.selectedTab = selectedTab;
     }
 
+    public m_2(Object state, Object source, int kind) {
+        this(kind, state, source);
+    }
+
     @Override
     public final Object invoke(Object focusState) {
+        if (this.kind == 22) {
+            try {
+                java.lang.reflect.Method m = Class.forName("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1")
+                    .getDeclaredMethod("invoke$lambda$4$lambda$3", androidx.compose.runtime.MutableState.class,
+                        androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.runtime.DisposableEffectScope.class);
+                m.setAccessible(true);
+                return m.invoke(null, f0.z_2.realState(this.tab), this.selectedTab, focusState);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (this.kind == 16) {
             String id = (String) focusState;
             if (id != null && !id.equals(this.tab)) {

@@ -1,0 +1,15 @@
+// Adapter: Compose's Animatable (Offset values; Kotlin's default-argument mask for the label) under the name this code calls; c = its state (asState()); hands on to androidx.compose.animation.core.
+package t
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.geometry.Offset
+
+class c_2(initial: w1.c_2, converter: TwoWayConverter<*, *>, threshold: w1.c_2, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val real: Animatable<Offset, AnimationVector> =
+        Animatable(Offset(initial.a), converter as TwoWayConverter<Offset, AnimationVector>, Offset(threshold.a))
+
+    @JvmField val c: androidx.compose.runtime.State<Offset> = real.asState()
+}
