@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged completion-handler lambda group (kind, capture) under the name this code calls, a library internal with no public counterpart; only code no job reaches calls it.
+// Stand-in: an R8-merged lambda group (kind, capture) under the name this code calls, a library internal with no public
+// counterpart (kind 5 a completion handler; kind 15 detectDragGestures' onDragEnd wrapper); only code no job reaches calls it.
 package p0;
 
 public class u_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
