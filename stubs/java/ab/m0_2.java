@@ -1,7 +1,22 @@
-// Adapter: a kotlinx.coroutines flow whose collect the code calls as c(collector) (a channel-flow upstream) under the name this code calls; hands on to kotlinx.coroutines.flow.Flow.collect.
+// Adapter: a kotlinx.coroutines flow whose collect the code calls as c(collector) (a channel-flow upstream) under the name this code calls; q7.SuspendBlock kind 1 builds one (upstream, kind) whose body is not in the tree.
 package ab;
 
-public abstract class m0_2 {
+public class m0_2 {
+    public final Object upstream;
+    public final int kind;
+
+    protected m0_2() {
+        this(null, 0);
+    }
+
+    /** q7.SuspendBlock kind 1's shape (upstream, kind). */
+    public m0_2(Object upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
     /** collect(collector); returns COROUTINE_SUSPENDED or Unit. */
-    public abstract Object c(Object collector);
+    public Object c(Object collector) {
+        throw new UnsupportedOperationException("m0_2: the flow's body is not in the tree");
+    }
 }

@@ -12,6 +12,11 @@ public class v_2 implements y0_2 {
         this.kind = kind;
     }
 
+    /** q7.SuspendBlock kind 1's shape (transform, upstream). */
+    public v_2(Object transform, Object source) {
+        this(source, transform, 0);
+    }
+
     @Override
     public Object c(Object collector) {
         throw new UnsupportedOperationException("v_2: the transformed flow's body is not in the tree");

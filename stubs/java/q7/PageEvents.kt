@@ -22,4 +22,10 @@ class b0_2(@JvmField val a: LoadStates, @JvmField val b: LoadStates?) : c0_2()
 
 class c1_2(@JvmField val c: Any?)
 
-class s0_2
+class s0_2 {
+    /** The snapshot's page-event channel (kind 2 collects it as a flow). */
+    @JvmField var g: kotlinx.coroutines.channels.ReceiveChannel<Any?>? = null
+
+    /** The snapshot's flow kind 3 collects into a channel. */
+    lateinit var d: ab.f_2<Any?>
+}

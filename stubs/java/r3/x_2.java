@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's internal PopupLayout (a View; x = its WindowManager, c() = disposeComposition()), which has no public counterpart; only code no job reaches calls it.
+// Stand-in: compose-ui's internal PopupLayout (a View; x = its WindowManager, c() = disposeComposition(), K = locationOnScreen, u = composeView, l() = updatePosition()), which has no public counterpart; only code no job reaches calls it.
 package r3;
 
 import android.content.Context;
@@ -11,6 +11,16 @@ public class x_2 extends View {
     public x_2(Context context, WindowManager windowManager) {
         super(context);
         this.x = windowManager;
+    }
+
+    /** locationOnScreen: the last coordinates of the owner view (reused in place). */
+    public final int[] K = new int[2];
+    /** composeView: the view that owns the popup. */
+    public View u;
+
+    /** updatePosition() */
+    public void l() {
+        throw new UnsupportedOperationException("PopupLayout internals: not reached by this app");
     }
 
     public void c() {

@@ -17,6 +17,13 @@ class b_2(
     @JvmField val m: StateHolder,
 ) {
     @JvmField var h: Boolean = false
+
+    /** collectFromRunner (SingleRunner; A = runInIsolation(block) with an explicit continuation). */
+    @JvmField val g: Runner = Runner()
+
+    class Runner {
+        fun A(block: Any?, continuation: Any?): Any? = throw unreached()
+    }
     @JvmField var i: Int = 0
 
     class HintReceiver {

@@ -7,6 +7,9 @@ import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
 open class c_2<T : Any> internal constructor(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow) {
+    /** pagingDataPresenter (set by whoever builds the items with one; the stand-in paging here builds none). */
+    lateinit var b: b_2
+
     /** itemCount */
     fun c(): Int = itemCount
 

@@ -9,6 +9,11 @@ public final class g1_2 {
         this.real = real;
     }
 
+    /** PressGestureScopeImpl.reset() (internal: locks its mutex), called with the caller's continuation; no public counterpart. */
+    public Object e(Object completion) {
+        throw new UnsupportedOperationException("PressGestureScopeImpl.reset: not reached by this app");
+    }
+
     /** PressGestureScope.tryAwaitRelease(), called with the caller's continuation. */
     @SuppressWarnings("unchecked")
     public Object f(Object completion) {

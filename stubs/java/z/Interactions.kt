@@ -8,3 +8,9 @@ import androidx.compose.foundation.interaction.Interaction
 class n_2 : Interaction
 
 class j_2 : Interaction
+
+// Stand-ins: the two Interaction kinds q7.SuspendBlock kinds 13 and 14 emit (foundation's emit-with-fallback of its
+// interaction nodes); no public counterpart under these names; only code no job reaches makes them.
+class h : Interaction
+
+class i_2 : Interaction

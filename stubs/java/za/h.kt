@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
-open class h(@JvmField val delegate: Channel<Any?>) : Channel<Any?> by delegate, x_2 {
+open class h(@JvmField val delegate: Channel<Any?>) : Channel<Any?> by delegate, x_2, w_2 {
     /** BufferedChannel.closeOrCancelImpl(cause, cancel): cancel (receive side) or close (send side). */
     fun k(cause: Throwable?, cancel: Boolean): Boolean =
         if (cancel) {
@@ -24,6 +24,6 @@ open class h(@JvmField val delegate: Channel<Any?>) : Channel<Any?> by delegate,
     override fun r(element: Any?): Any? = delegate.trySend(element)
 
     /** ReceiveChannel.receive() called with an explicit continuation. */
-    fun e(continuation: Continuation<Any?>): Any? =
+    override fun e(continuation: Continuation<Any?>): Any? =
         (suspend { delegate.receive() }).startCoroutineUninterceptedOrReturn(continuation)
 }

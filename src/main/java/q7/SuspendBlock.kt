@@ -61,7 +61,7 @@ class SuspendBlock : ea.i_2, la.e_2 {
      */
     override fun create(value: Any?, completion: ca.c_2?): ca.c_2 {
         when (stateIndex) {
-            0 -> return SuspendBlock(firstArg as ab.f_2?, payload as androidx.lifecycle.s0_2?, completion, 0)
+            0 -> return SuspendBlock(firstArg as ab.f_2<*>?, payload as androidx.lifecycle.s0_2?, completion, 0)
             1 -> {
                 val block = SuspendBlock(payload as g0_2?, completion, 1)
                 block.firstArg = value
@@ -83,7 +83,7 @@ class SuspendBlock : ea.i_2, la.e_2 {
                 return block
             }
             9 -> {
-                val block = SuspendBlock(payload as r7.c_2?, completion, 9)
+                val block = SuspendBlock(payload as r7.c_2<*>?, completion, 9)
                 block.firstArg = value
                 return block
             }
@@ -172,7 +172,7 @@ class SuspendBlock : ea.i_2, la.e_2 {
                     w1.a_2.t(result)
                 } else {
                     w1.a_2.t(result)
-                    val flow = firstArg as ab.f_2
+                    val flow = firstArg as ab.f_2<*>
                     val collector = ab.o_2(4, payload as androidx.lifecycle.s0_2)
                     // label must be set before the suspending call. If the call suspends, the
                     // resume comes back here with label 1 and only checks the result.
@@ -356,7 +356,7 @@ class SuspendBlock : ea.i_2, la.e_2 {
                     w1.a_2.t(result)
                 } else {
                     w1.a_2.t(result)
-                    val flow: ab.f_2 = firstArg as ab.k1_2
+                    val flow: ab.f_2<*> = firstArg as ab.k1_2
                     val collector = ab.o_2(8, payload as r2.a2_2)
                     label = 1
                     if (flow.c(collector, this) == suspended) {
@@ -430,7 +430,7 @@ class SuspendBlock : ea.i_2, la.e_2 {
                 } else {
                     w1.a_2.t(result)
                     val target = firstArg as c1_2
-                    val source = (payload as r7.c_2).b
+                    val source = (payload as r7.c_2<*>).b
                     label = 1
                     val done = source.g.A(ab.m_2(source, target, null, 4), this)
                     if (done == suspended) {
