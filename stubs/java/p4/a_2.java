@@ -27,6 +27,11 @@ public class a_2 extends Preferences {
         return real.get(key.real);
     }
 
+    /** get(key) under its own name */
+    public <T> T get(c_2<T> key) {
+        return c(key);
+    }
+
     /** set(key, value) */
     public <T> void e(c_2<T> key, T value) {
         mutable().set(key.real, value);

@@ -5,7 +5,7 @@
 package paging;
 
 @SuppressWarnings("rawtypes")
-public final class FetcherSnapshot {
+public final class FetcherSnapshot implements PageFetcherSnapshot<Object, Object> {
     public final Integer initialKey;
     public final androidx.paging.PagingSource pagingSource;
     public final androidx.paging.PagingConfig config;
@@ -30,5 +30,17 @@ public final class FetcherSnapshot {
 
     public Object currentPagingState(Object continuation) {
         throw new UnsupportedOperationException("paging.FetcherSnapshot.currentPagingState: PageFetcherSnapshot's state holder");
+    }
+
+    // PageFetcherSnapshot's retry and hint collection (paging.PageFetcherSnapshot): not reached by this app.
+    @Override public SnapshotStateHolder getStateHolder() { throw unreached("stateHolder"); }
+    @Override public HintHandler getHintHandler() { throw unreached("hintHandler"); }
+    @Override public void doLoad(androidx.paging.LoadType loadType, app.resources.GenerationalHint hint) { throw unreached("doLoad"); }
+    @Override public void resetLoadState(SnapshotState state, androidx.paging.LoadType loadType) { throw unreached("resetLoadState"); }
+    @Override public void startLoad(androidx.paging.LoadType loadType, app.resources.ViewportHint hint) { throw unreached("startLoad"); }
+    @Override public void launchHintCollection(kotlinx.coroutines.CoroutineScope scope) { throw unreached("launchHintCollection"); }
+
+    private static UnsupportedOperationException unreached(String member) {
+        return new UnsupportedOperationException("paging.FetcherSnapshot." + member + ": PageFetcherSnapshot's internals");
     }
 }

@@ -19,6 +19,9 @@ class b_2(
     @JvmField var h: Boolean = false
     @JvmField var i: Int = 0
 
+    /** mainContext (app.sync.PresenterHost) */
+    val mainContext: kotlin.coroutines.CoroutineContext get() = throw unreached()
+
     class HintReceiver {
         fun q(hint: Any?): Unit = throw unreached()
     }

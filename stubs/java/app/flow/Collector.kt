@@ -3,7 +3,8 @@
 package app.flow
 
 interface Collector<T> : kotlinx.coroutines.flow.FlowCollector<T> {
-    suspend fun invoke(value: T)
+    // Collectors that override emit instead (app.flow.PagingTask) are reached through it here too.
+    suspend fun invoke(value: T): Unit = emit(value)
 
     override suspend fun emit(value: T) = invoke(value)
 }

@@ -5,4 +5,5 @@ package app.runtime;
 public interface StateValue<T> extends
         app.runtime.d3_2<T>,
         app.runtime.State<T> {
+    void setValue(T value);
 }

@@ -17,7 +17,7 @@ import app.resources.LoadError
 import app.resources.LoadType
 import app.resources.PageEvent
 import app.resources.PageReceiver
-import app.resources.PagingStore
+import paging.PageFetcherSnapshot as PagingStore
 import app.resources.SharedStepBlock
 import app.resources.ViewportHint
 import app.runtime.StateValue
@@ -61,7 +61,7 @@ class PagingTask(
     val kind: Int,
     val target: Any?,
     val source: Any?,
-) : Collector {
+) : Collector<Any?> {
 
     // Takes the two values in the other order; the flag is not used.
     constructor(kind: Int, source: Any?, target: Any?, flag: Boolean) : this(kind, target, source)
@@ -69,13 +69,13 @@ class PagingTask(
     /**
      * Kind 0 keeps the previous value in the ref; the upstream argument is not stored.
      */
-    constructor(upstream: DistinctFlow, previous: Ref.ObjectRef<Any?>, downstream: Collector) :
+    constructor(upstream: DistinctFlow, previous: Ref.ObjectRef<Any?>, downstream: Collector<Any?>) :
         this(0, downstream, previous)
 
     /**
      * Kind 1 passes values on while the predicate holds.
      */
-    constructor(predicate: suspend (Any?) -> Boolean, downstream: Collector) : this(1, downstream, predicate)
+    constructor(predicate: suspend (Any?) -> Boolean, downstream: Collector<Any?>) : this(1, downstream, predicate)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
@@ -88,12 +88,12 @@ class PagingTask(
                 // equality check would say against the marker.
                 if (last === EMPTY_MARKER || last != value) {
                     previous.element = value
-                    (target as Collector).emit(value)
+                    (target as Collector<Any?>).emit(value)
                 }
             }
             1 -> {
                 if ((source as suspend (Any?) -> Boolean)(value)) {
-                    (target as Collector).emit(value)
+                    (target as Collector<Any?>).emit(value)
                 } else {
                     // Stops collection on the first value that fails the predicate; passing the
                     // collector itself lets the catching side tell which collector stopped the
@@ -110,7 +110,7 @@ class PagingTask(
                 }
             }
             3 -> {
-                val downstream = target as Collector
+                val downstream = target as Collector<Any?>
                 (source as EachAction).invoke(value)
                 downstream.emit(value)
             }
@@ -190,7 +190,7 @@ class PagingTask(
                 }
             }
             11 -> {
-                val downstream = target as Collector
+                val downstream = target as Collector<Any?>
                 // A missing key, or one whose value is null, yields an empty string.
                 val text = (value as PreferenceSnapshot).get((source as AppPreferences).key) as String?
                 downstream.emit(text ?: "")
@@ -307,7 +307,7 @@ class PagingTask(
             val started = source as Ref.BooleanRef
             if (!started.element) {
                 started.element = true
-                (target as Collector).emit(StepKind.START)
+                (target as Collector<Any?>).emit(StepKind.START)
             }
         }
     }
