@@ -6,7 +6,7 @@ package paging
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-class ItemCollection internal constructor(flow: Flow<PagingData<Any>>) : app.media.PagedItems(flow) {
+class ItemCollection internal constructor(flow: Flow<PagingData<Any>>) : app.collections.ItemCollection(flow) {
     fun count(): Int = itemCount
 
     fun itemAt(index: Int): Any? = get(index)

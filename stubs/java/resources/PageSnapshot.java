@@ -3,7 +3,7 @@
 package resources;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PageSnapshot extends java.util.AbstractList<Object> {
+public final class PageSnapshot extends app.resources.ItemSource {
     private final java.util.List items;
 
     public PageSnapshot(java.util.List items) {
