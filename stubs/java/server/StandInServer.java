@@ -687,6 +687,12 @@ public final class StandInServer {
         return false;
     }
 
+    /** The age in an FSK rating such as "FSK 12" or "FSK-12"; -1 without one. */
+    private static int fsk(String rating) {
+        String digits = rating == null ? "" : rating.replaceAll("\\D", "");
+        return digits.isEmpty() ? -1 : Integer.parseInt(digits);
+    }
+
     private static boolean contains(String text, String part) {
         return part == null || text != null && text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
     }
@@ -711,6 +717,9 @@ public final class StandInServer {
                 && (year == null || String.valueOf(t.year).equals(year))
                 && t.year >= minYear && t.year <= maxYear
                 && (minRating == null || t.voteAverage >= Double.parseDouble(minRating))
+                && (c.q("official_rating") == null || fsk(t.officialRating) == fsk(c.q("official_rating")))
+                && fsk(t.officialRating) >= intOr(c.q("min_age"), -1) && fsk(t.officialRating) <= intOr(c.q("max_age"), Integer.MAX_VALUE)
+                && (c.q("quality") == null || c.q("quality").equalsIgnoreCase(t.qualityTag))
                 && (starts == null || t.title.toLowerCase(Locale.ROOT).startsWith(starts.toLowerCase(Locale.ROOT)))
                 && (played == null || store.isPlayed(c.user, t.id) == Boolean.parseBoolean(played))
                 && (!"true".equals(c.q("favorites")) || store.isFavorite(c.user, t.id)));

@@ -3,6 +3,7 @@ package app.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.example.qualario2025.api.BackendApi
+import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.NewestItem
 
 /**
@@ -65,12 +66,7 @@ class MoviesPagingSource(
     }
 
     companion object {
-        /**
-         * BackendRetrofitClient.getApi(). Looked up by name while BackendRetrofitClient.java is still out of the
-         * build (build/excluded.txt); once it is in, this is a plain call.
-         */
-        internal fun backendApi(): BackendApi =
-            Class.forName("com.example.qualario2025.api.BackendRetrofitClient").getMethod("getApi").invoke(null) as BackendApi
+        internal fun backendApi(): BackendApi = BackendRetrofitClient.getApi()
 
         /** The label, or null when it is empty or one of the "no filter" labels. */
         internal fun filterValue(value: Any?, vararg none: String): String? {

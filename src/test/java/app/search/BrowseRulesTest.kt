@@ -105,11 +105,11 @@ class BrowseRulesTest {
         calls.clear()
         load(MoviesPagingSource("anna", true, "FSK-12", "name", "asc", 1990, 1999, "Ungesehen", "Drama"), LoadParams.Refresh(null, 54))
         load(MoviesPagingSource("anna", false, "Alle", "name", "asc", null, null, "Gesehen", "Alle Genres"), LoadParams.Refresh(null, 54))
-        load(SeriesPagingSource("anna", null, "7", "name", "asc", 12, 16, "Gesehen", "Action"), LoadParams.Refresh(null, 54))
+        load(SeriesPagingSource("anna", true, "7", "name", "asc", 12, 16, "Gesehen", "Action"), LoadParams.Refresh(null, 54))
         val (unseen, seen, series) = discover()
         assertEquals(listOf("Drama", "1990", "1999", "FSK-12", null, null, "true", false), unseen.at(2, 11, 12, 13, 14, 16, 18, 22))
         assertEquals(true, seen[22])
-        assertEquals(listOf("Action", null, "7", "12", "16", null, true), series.at(2, 11, 13, 14, 15, 18, 22))
+        assertEquals(listOf("Action", 7f, null, null, "12", "16", "4K", null, true), series.at(2, 9, 11, 13, 14, 15, 16, 18, 22))
     }
 
     @Test fun genreResultsAskForAllByDefaultAndRetryAfterAFailure() {

@@ -10,8 +10,9 @@ import com.example.qualario2025.api.NewestItem
  * Pages the series grid through the backend's discover endpoint, like DiscoverPagingSource and
  * MoviesPagingSource: keys are item offsets, each page asks for params.loadSize items.
  *
- * "Alle" / "Alle Genres" mean no filter; minAge/maxAge are the FSK bounds; the playable filter
- * "Gesehen"/"Ungesehen" asks for played/unplayed series; extraFilter is passed as the quality filter.
+ * "Alle" / "Alle Genres" mean no filter; rating (5-9) is the least community rating; minAge/maxAge
+ * are the FSK bounds; the playable filter "Gesehen"/"Ungesehen" asks for played/unplayed series;
+ * extraFilter true ("Nur 4K") asks for 4K series.
  * [userId] is the key the screen keys its Pager on; the backend knows the user from the token.
  */
 class SeriesPagingSource(
@@ -42,13 +43,14 @@ class SeriesPagingSource(
                 offset,
                 MoviesPagingSource.filterValue(genre, "Alle Genres", "Alle"),
                 sortBy?.toString(),
-                null, null, null, null, null, null,
+                null, null, null, null, null,
+                MoviesPagingSource.filterValue(rating, "Alle")?.toFloatOrNull(),
                 sortOrder?.toString(),
                 null, null,
-                MoviesPagingSource.filterValue(rating, "Alle"),
+                null,
                 minAge?.toString(),
                 maxAge?.toString(),
-                MoviesPagingSource.filterValue(extraFilter, "Alle"),
+                if (extraFilter == true) "4K" else null,
                 null, null, null,
                 "series",
                 null,
