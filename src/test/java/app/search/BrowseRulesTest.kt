@@ -109,7 +109,7 @@ class BrowseRulesTest {
         val (unseen, seen, series) = discover()
         assertEquals(listOf("Drama", "1990", "1999", "FSK-12", null, null, "true", false), unseen.at(2, 11, 12, 13, 14, 16, 18, 22))
         assertEquals(true, seen[22])
-        assertEquals(listOf("Action", 7f, null, null, "12", "16", "4K", null, true), series.at(2, 9, 11, 13, 14, 15, 16, 18, 22))
+        assertEquals(listOf("Action", 7f, null, null, "12", "16", "series_4k", null, true), series.at(2, 9, 11, 13, 14, 15, 16, 18, 22))
     }
 
     @Test fun genreResultsAskForAllByDefaultAndRetryAfterAFailure() {

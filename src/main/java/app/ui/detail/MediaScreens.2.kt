@@ -397,7 +397,8 @@ fun VideoTile(
             if (image != null) {
                 AsyncImage(model = image, contentDescription = item.title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
             }
-            val tag = item.qualityTag
+            // the backend's quality tags as MovieFieldExtractor labels them
+            val tag = when (val quality = item.qualityTag) { "hd", "series" -> "HD"; "4k", "series_4k" -> "4K"; "3d" -> "3D"; else -> quality }
             if (!tag.isNullOrBlank()) {
                 Text(
                     tag,

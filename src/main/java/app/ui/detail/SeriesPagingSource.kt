@@ -12,7 +12,7 @@ import com.example.qualario2025.api.NewestItem
  *
  * "Alle" / "Alle Genres" mean no filter; rating (5-9) is the least community rating; minAge/maxAge
  * are the FSK bounds; the playable filter "Gesehen"/"Ungesehen" asks for played/unplayed series;
- * extraFilter true ("Nur 4K") asks for 4K series.
+ * extraFilter true ("Nur 4K") asks for 4K series (quality tag series_4k, as MediaCardContent reads it).
  * [userId] is the key the screen keys its Pager on; the backend knows the user from the token.
  */
 class SeriesPagingSource(
@@ -50,7 +50,7 @@ class SeriesPagingSource(
                 null,
                 minAge?.toString(),
                 maxAge?.toString(),
-                if (extraFilter == true) "4K" else null,
+                if (extraFilter == true) "series_4k" else null,
                 null, null, null,
                 "series",
                 null,
