@@ -240,6 +240,10 @@ public final class StandInServer {
                     error(c, 401, token == null ? "token required" : "unknown token");
                     return;
                 }
+                if (path.startsWith("/api/users/") && !c.user.id.equals(c.g(1))) {
+                    error(c, 403, "token belongs to another user");
+                    return;
+                }
                 r.handler.handle(c);
                 return;
             }
@@ -971,10 +975,6 @@ public final class StandInServer {
 
     private static void account(Call c) throws IOException {
         Store.User u = c.user;
-        if (!u.id.equals(c.g(1))) {
-            error(c, 403, "token belongs to another user");
-            return;
-        }
         int[] days = Store.subscriptionDays(u);
         JsonObject start = new JsonObject(), end = new JsonObject(), abo = new JsonObject();
         start.addProperty("date", Store.displayDate(u.subStart));

@@ -151,7 +151,7 @@ class BackendSuspendTask(
     /** The grids' "gesehen" action: the item (or an episode's series) is marked played for the user. */
     private suspend fun markPlayed(userId: String, itemId: String) {
         try {
-            val response = BackendRetrofitClient.getApi().updatePlayedStatus(PlayedRequest(itemId, true, null, userId))
+            val response = BackendRetrofitClient.getApi().updatePlayedStatus(PlayedRequest(itemId, true, userId))
             if (!response.isSuccessful) Log.e("HomeBackendVM", "Gesehen nicht gespeichert: HTTP ${response.code()}")
         } catch (e: Exception) {
             Log.e("HomeBackendVM", "Gesehen nicht gespeichert: ${e.message}")

@@ -18,6 +18,7 @@ class PlayedSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.syncPlayedStatus(itemId, played, elementKind ?: "", userId ?: "")
+        // syncPlayedStatus reloads favourites and resume list for its third argument: the user.
+        viewModel.syncPlayedStatus(itemId, played, userId ?: "", elementKind ?: "")
     }
 }

@@ -191,13 +191,16 @@ class ActorDetailJobTest : RemoteTest() {
 
 @RunWith(RobolectricTestRunner::class)
 class PlayedJobTest : RemoteTest() {
-    /** J26: the seen button under the movie's poster marks it seen, a second press unseen. */
+    /** J26: the seen button under the movie's poster marks it seen (the user's lists are read again), a second press unseen. */
     @Test fun markPlayedFromMovieDetail() {
         openMovie(driver, "ach", "Nachtmahr")
         repeat(2) { driver.step("left") } // from the title past the trailer button to the seen button
+        server.StandInServer.requests.clear()
         driver.step("enter")
         driver.pass(1500)
         assertEquals("Als gesehen markiert", ShadowToast.getTextOfLatestToast())
+        val asked = server.StandInServer.requests.toList()
+        assertTrue(asked.toString(), "GET /api/users/u-anna/resume" in asked && "GET /api/users/u-anna/favorites" in asked)
         driver.step("enter")
         driver.pass(1500)
         assertEquals("Als ungesehen markiert", ShadowToast.getTextOfLatestToast())
