@@ -798,7 +798,8 @@ public final class StandInServer {
 
     private static void similar(Call c) throws IOException {
         String kind = c.g(1);
-        Store.Title self = store.titleByTmdb(c.g(2));
+        // the movie page sends the TMDB id, the series page its (or its copy's) Jellyfin id
+        Store.Title self = store.titleByTmdb(c.g(2)) != null ? store.titleByTmdb(c.g(2)) : store.titleOf(c.g(2));
         boolean series = kind.startsWith("series"), uhd = kind.endsWith("4k");
         List<Store.Title> hits = select(t -> t != self && t.isSeries() == series && (!uhd || t.id4k != null)
                 && (self == null || t.genres.stream().anyMatch(self.genres::contains)));
