@@ -240,6 +240,10 @@ public final class StandInServer {
                     error(c, 401, token == null ? "token required" : "unknown token");
                     return;
                 }
+                if (path.startsWith("/api/users/") && !c.user.id.equals(c.g(1))) {
+                    error(c, 403, "token belongs to another user");
+                    return;
+                }
                 r.handler.handle(c);
                 return;
             }
@@ -794,7 +798,8 @@ public final class StandInServer {
 
     private static void similar(Call c) throws IOException {
         String kind = c.g(1);
-        Store.Title self = store.titleByTmdb(c.g(2));
+        // the movie page sends the TMDB id, the series page its (or its copy's) Jellyfin id
+        Store.Title self = store.titleByTmdb(c.g(2)) != null ? store.titleByTmdb(c.g(2)) : store.titleOf(c.g(2));
         boolean series = kind.startsWith("series"), uhd = kind.endsWith("4k");
         List<Store.Title> hits = select(t -> t != self && t.isSeries() == series && (!uhd || t.id4k != null)
                 && (self == null || t.genres.stream().anyMatch(self.genres::contains)));
@@ -971,10 +976,6 @@ public final class StandInServer {
 
     private static void account(Call c) throws IOException {
         Store.User u = c.user;
-        if (!u.id.equals(c.g(1))) {
-            error(c, 403, "token belongs to another user");
-            return;
-        }
         int[] days = Store.subscriptionDays(u);
         JsonObject start = new JsonObject(), end = new JsonObject(), abo = new JsonObject();
         start.addProperty("date", Store.displayDate(u.subStart));
