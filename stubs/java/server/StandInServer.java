@@ -207,8 +207,8 @@ public final class StandInServer {
         on("GET", "/api/users/([^/]+)/account", true, StandInServer::account);
         on("GET", "/api/lists/cine", true, c -> json(c, 200, movieList(c, select(t -> t.cine))));
         on("GET", "/api/lists/popular", true, c -> json(c, 200, movieList(c, sorted(select(t -> !t.isSeries()), "popularity", true))));
-        on("GET", "/api/trending/([^/]+)/series", true, c -> json(c, 200, movieList(c, sorted(select(Store.Title::isSeries), "date_created", true))));
-        on("GET", "/api/trending/([^/]+)", true, c -> json(c, 200, movieList(c, sorted(select(t -> !t.isSeries()), "date_created", true))));
+        on("GET", "/api/trending/([^/]+)/series", true, c -> json(c, 200, movieList(c, sorted(select(t -> t.isSeries() && t.trending.contains(c.g(1))), "popularity", true))));
+        on("GET", "/api/trending/([^/]+)", true, c -> json(c, 200, movieList(c, sorted(select(t -> !t.isSeries() && t.trending.contains(c.g(1))), "popularity", true))));
         on("GET", "/api/providers/([^/]+)", true, StandInServer::provider);
         on("GET", "/api/specials/([^/]+)", true, c -> json(c, 200, movieList(c, select(t -> t.specials.contains(c.g(1))))));
         on("POST", "/api/favorites/toggle", true, StandInServer::toggleFavorite);

@@ -50,7 +50,7 @@ final class Store {
         String collectionName;
         double voteAverage, popularity, imdbRating;
         boolean cine, trailer;
-        List<String> genres = new ArrayList<>(), providers = new ArrayList<>(), specials = new ArrayList<>();
+        List<String> genres = new ArrayList<>(), providers = new ArrayList<>(), specials = new ArrayList<>(), trending = new ArrayList<>();
         final List<String[]> cast = new ArrayList<>();      // name, role
         final List<String> networks = new ArrayList<>();
         final List<Season> seasons = new ArrayList<>();
@@ -153,6 +153,7 @@ final class Store {
             t.genres = list(o, "genres");
             t.providers = list(o, "providers");
             t.specials = list(o, "specials");
+            t.trending = list(o, "trending");
             t.networks.addAll(list(o, "networks"));
             if (o.has("collection")) {
                 JsonObject c = o.getAsJsonObject("collection");
