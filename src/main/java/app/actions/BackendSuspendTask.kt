@@ -161,7 +161,7 @@ class BackendSuspendTask(
     /**
      * "Endgültig löschen": the backend resets the signed-in user's account (progress, favourites,
      * feed) once the password matches; then the caller's callback closes the dialog. A wrong
-     * password or a failure is shown in the settings' error text instead.
+     * password or a failure is shown in the dialog's message (results, the settings' userFlow) instead.
      */
     private suspend fun resetAccount(itemState: app.search.ItemState, password: String, onDone: () -> Any?) {
         try {
@@ -170,11 +170,11 @@ class BackendSuspendTask(
             if (response.isSuccessful) {
                 onDone()
             } else {
-                itemState.errorMessage.n(null, if (response.code() == 401) "Falsches Passwort." else "Zurücksetzen fehlgeschlagen (HTTP ${response.code()}).")
+                itemState.results.n(null, if (response.code() == 401) "Falsches Passwort." else "Zurücksetzen fehlgeschlagen (HTTP ${response.code()}).")
             }
         } catch (e: Exception) {
             Log.e("Account", "Zurücksetzen fehlgeschlagen: ${e.message}")
-            itemState.errorMessage.n(null, "Zurücksetzen fehlgeschlagen: ${e.message}")
+            itemState.results.n(null, "Zurücksetzen fehlgeschlagen: ${e.message}")
         }
     }
 

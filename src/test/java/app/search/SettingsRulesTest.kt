@@ -101,9 +101,9 @@ class SettingsRulesTest {
         var closed = 0
         for ((status, message) in listOf(401 to "Falsches Passwort.", 500 to "Zurücksetzen fehlgeschlagen (HTTP 500).", 204 to null)) {
             answer = status to ""
-            state.errorMessage.m(null)
+            state.results.m(null)
             runBlocking { BackendSuspendTask(state, "sonne42", { closed++ }, null, 25).invoke() }
-            assertEquals(message, state.errorMessage.value)
+            assertEquals(message, state.userFlow.value) // the confirm dialog's message
         }
         assertEquals("the dialog closes only on success", 1, closed)
     }
