@@ -269,7 +269,9 @@ public final class PlaybackListener implements PlayerListener {
         if (audioOverride != null && mediaId != null && !audioOverride.equals(mediaId) && itemId != null) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(playerViewModel);
             CoroutineContext coroutineContext = MainDispatchers.main;
-            CoroutineBuilders.launch(viewModelScope, Dispatchers.IO, null, new PlaybackReportTask(audioOverride, 1, itemId, null), 2);
+            // not for the episode panel's one-entry list (ItemSelectionAction: no media id), whose
+            // audioOverride is already the chosen episode; the panel reported the one it left
+            if (!mediaId.isEmpty()) CoroutineBuilders.launch(viewModelScope, Dispatchers.IO, null, new PlaybackReportTask(audioOverride, 1, itemId, null), 2);
         }
         if (mediaId != null) {
             Iterator it = playerViewModel.getTrackList().iterator();
@@ -292,9 +294,9 @@ public final class PlaybackListener implements PlayerListener {
                 playerViewModel.overviewState.setValue(description);
 
                 playerViewModel.audioOverride = playbackEntry.id;
-                // the new entry's start report and heartbeat (cancelJob above ended the last one's)
-                PlayerReportsKt.startItemReports(playerViewModel);
             }
+            // the new entry's start report and heartbeat (cancelJob above ended the last one's)
+            PlayerReportsKt.startItemReports(playerViewModel);
         }
     }
 

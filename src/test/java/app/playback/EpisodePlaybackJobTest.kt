@@ -2,7 +2,9 @@ package app.playback
 
 import androidx.media3.common.C
 import app.start.AppDriver
+import com.example.qualario2025.api.RetrofitClient
 import com.example.qualario2025.ui.screens.VideoPlayerActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * opens the details sheet, Up on its tabs closes it. The row under the bar (audio, subtitles, episodes) is reached
  * with Down from skip-previous (the bar, as wide as the screen, takes Down from the other buttons): the audio sheet
  * lists the stand-in's one track and selects it, "Keine Untertitel" turns subtitles off, the episode panel plays
- * the episode chosen in it. (One test: the app's clients and stored login are process singletons.)
+ * the episode chosen in it and reports its position. (One test: the app's clients and stored login are process singletons.)
  */
 @RunWith(RobolectricTestRunner::class)
 class EpisodePlaybackJobTest {
@@ -62,6 +64,9 @@ class EpisodePlaybackJobTest {
         assertTrue(driver.text(), "Episoden" in driver.text() && "S02E01 - Rückkehr" in driver.text())
         driver.steps("enter", "wait 1500", "up", "wait 500")
         assertTrue(driver.text(), "Episoden" !in driver.text() && "S01E01 - Ankunft" in driver.text())
+        // its position is reported while it plays (it was marked played when left for S01E02)
+        driver.pass(4000)
+        assertTrue(runBlocking { RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "s-hafenwache-s1e1").body()!!.UserData!!.PlaybackPositionTicks!! } > 0L)
         assertTrue(log.toString(), log.count { it.startsWith("[started VideoPlayerActivity") } == 1)
     }
 }
