@@ -345,6 +345,7 @@ public final class StandInServer {
             return;
         }
         out.addProperty("Id", c.g(2));    // a title's 4K or 3D copy is an item of its own on the media server
+        if (out.has("MediaSources")) out.add("MediaSources", mediaSources(c.g(2), 0));    // the copy's own file
         json(c, 200, out);
     }
 
@@ -497,12 +498,14 @@ public final class StandInServer {
     }
 
     private static JsonArray mediaSources(String id, int runtime) {
+        Object o = store.byId.get(id);    // a 4K copy: HEVC in 2160p at a higher bitrate
+        boolean uhd = id.equals(o instanceof Store.Title ? ((Store.Title) o).id4k : o instanceof Store.Episode ? ((Store.Episode) o).id4k : null);
         JsonObject video = new JsonObject();
         video.addProperty("Type", "Video");
-        video.addProperty("Codec", "h264");
+        video.addProperty("Codec", uhd ? "hevc" : "h264");
         video.addProperty("AverageFrameRate", 23.976);
-        video.addProperty("Width", 1920);
-        video.addProperty("Height", 1080);
+        video.addProperty("Width", uhd ? 3840 : 1920);
+        video.addProperty("Height", uhd ? 2160 : 1080);
         JsonObject audio = new JsonObject();
         audio.addProperty("Type", "Audio");
         audio.addProperty("Codec", "aac");
@@ -515,7 +518,7 @@ public final class StandInServer {
         src.addProperty("Id", id);
         src.addProperty("Path", "/media/" + id + ".mkv");
         src.addProperty("Container", "mkv");
-        src.addProperty("Bitrate", 8_000_000L);
+        src.addProperty("Bitrate", uhd ? 25_000_000L : 8_000_000L);
         src.add("MediaStreams", streams);
         JsonArray out = new JsonArray();
         out.add(src);
