@@ -61,7 +61,7 @@ class BrowseRulesTest {
     }
 
     private fun item(id: String) = NewestItem(id, id, 2020, null, null, null, null, null, null, null, null, null, null, null, "movie", null)
-    /** discoverItems' arguments: 0 limit, 1 offset, 2 genre, 3 sort_by, 4 parent_id, 10 sort_order, 11/12 min/max_year, 13 official_rating, 14/15 min/max_age, 16 quality, 18 favorites, 20 include_types, 22 played. */
+    /** discoverItems' arguments: 0 limit, 1 offset, 2 genre, 3 sort_by, 4 parent_id, 9 min_rating, 10 sort_order, 11/12 min/max_year, 13 official_rating, 14/15 min/max_age, 16 quality, 18 favorites, 20 include_types, 22 played. */
     private fun discover() = calls.filter { it.first == "discoverItems" }.map { it.second }
     private fun List<Any?>.at(vararg i: Int) = i.map { this[it] }
     private fun idleUntil(done: () -> Boolean) {
