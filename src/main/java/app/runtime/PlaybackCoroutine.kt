@@ -59,11 +59,11 @@ object PlaybackCoroutine {
             }
             // The flag is set before launching so it is already true when the result returns; it
             // is cleared if no app accepts the intent.
-            MainActivity.externalPlayerLaunched = true
+            MainActivity.resultReceived = true
             try {
                 activity.startActivityForResultIntent(intent)
             } catch (e: Exception) {
-                MainActivity.externalPlayerLaunched = false
+                MainActivity.resultReceived = false
                 e.printStackTrace()
             }
         } else {

@@ -3,6 +3,7 @@ package app.playback
 import android.app.Activity
 import android.content.Intent
 import app.start.AppDriver
+import com.example.qualario2025.MainActivity
 import com.example.qualario2025.api.RetrofitClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,6 +45,8 @@ class ExternalPlayerJobTest {
         assertTrue(url, "/Videos/m-nordlicht/stream" in url && Regex("api_key=[0-9a-f]{32}").containsMatchIn(url))
         assertEquals("Nordlicht", intent.getStringExtra("forcename"))
         assertTrue(intent.getBooleanExtra("return_result", false))
+        // the flag the activity's start check reads: coming back from a long film is no long absence (no new login)
+        assertTrue(MainActivity.resultReceived)
         assertTrue(driver.text(), "Fortsetzen" !in driver.text())
         // Vimu stops at 10:00 of the film: its broadcast, then its result to the detail page
         driver.step("broadcast net.gtvbox.videoplayer.result position=600000 item_id=m-nordlicht")

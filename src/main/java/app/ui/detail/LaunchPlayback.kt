@@ -69,11 +69,11 @@ suspend fun launchPlayback(
             )
         }
         // The flag is set before launching and reset only if the launch throws.
-        MainActivity.isGlobalPlaying = true
+        MainActivity.resultReceived = true
         try {
             player.launch(intent)
         } catch (e: Exception) {
-            MainActivity.isGlobalPlaying = false
+            MainActivity.resultReceived = false
         }
     } else {
         val intent = Intent(context, VideoPlayerActivity::class.java).apply {

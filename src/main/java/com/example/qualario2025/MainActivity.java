@@ -77,7 +77,7 @@ public final class MainActivity extends BaseActivity {
 
     public static volatile boolean resultReceived;
 
-    public static volatile boolean flag, activityFlag, externalPlayerLaunched, isGlobalPlaying;
+    public static volatile boolean flag, activityFlag;
 
     public final PlaybackResultReceiver downloadReceiver = new PlaybackResultReceiver(this, 0);
 
