@@ -12,7 +12,8 @@ import androidx.media3.common.Player;
  * callback;</li>
  * <li>state readers for snapshotFlow (DelayedTaskCoroutine masks 7, 10, 14, 23): the state's value;</li>
  * <li>16: the dialog's "Abbrechen": hides it (visible = false);</li>
- * <li>20, 21: the search is done / cleared (loading or searching = false);</li>
+ * <li>20, 21: a search row has put the focus back on the hit left (SearchItemCard): its restored flag is
+ * set, so the row stops asking for it (the rows highlight while the flag is false);</li>
  * <li>9, 22, 24 (and any other kind on a callback): call the callback.</li>
  * </ul>
  */
@@ -69,9 +70,11 @@ public final class StandbyToggleAction implements app.functions.Callback, functi
             case 23:
                 return ((MutableState) target).getValue();
             case 16:
+                ((MutableState) target).setValue(Boolean.FALSE);
+                break;
             case 20:
             case 21:
-                ((MutableState) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 break;
             default:
                 ((kotlin.jvm.functions.Function0) target).invoke();

@@ -9,7 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J17: "Suche" in the nav bar; a query shows the stand-in's movies and series in their rows; a result opens its detail.
+ * J17: "Suche" in the nav bar; a query shows the stand-in's movies and series in their rows; a result opens its detail,
+ * and Back from it puts the focus on that result again.
  * Opened anew in the same process, the search shows the last query (3+ letters) and its results again; emptying the
  * field clears the results and searches nothing.
  */
@@ -30,6 +31,9 @@ class SearchJobTest : RemoteTest() {
         for (expected in listOf("Nachtmahr", "Im alten Haus ist es nie still.", "Abspielen")) {
             assertTrue("$expected missing in:\n$detail", expected in detail)
         }
+        driver.step("back")
+        driver.pass(2000)
+        assertTrue(driver.text(), "> \nNachtmahr" in driver.text()) // back on the hit left (SearchItemCard)
         driver.restart().pass(1500)
         driver.step("down")
         driver.pass(300)

@@ -162,7 +162,7 @@ private fun MovieCardBody(
 /**
  * The poster tile of the media rows (movies and series): ScreenBuilder's poster card, plus the
  * row's wrap-around keys ([index] of [size], [onMoveTo]). The last word is the mask of arguments
- * left at their defaults (bit n: argument n): badge, progressPercent, is3D, isCine, isLocked and
+ * left at their defaults (bit n: argument n): badge, progressPercent, is3D, isCine, isFavorite and
  * qualityTag then take null/0/false.
  */
 @JvmName("MediaTile")
@@ -177,7 +177,7 @@ fun mediaTileFromJava(
     is3D: Boolean,
     isCine: Boolean,
     isPlayed: Boolean,
-    isLocked: Boolean,
+    isFavorite: Boolean,
     rating: Double,
     qualityTag: String?,
     onClick: () -> Any?,
@@ -194,12 +194,12 @@ fun mediaTileFromJava(
     val progressArg = if (isDefault(5)) 0 else progressPercent
     val is3DArg = if (isDefault(7)) false else is3D
     val isCineArg = if (isDefault(8)) false else isCine
-    val isLockedArg = if (isDefault(10)) false else isLocked
+    val isFavoriteArg = if (isDefault(10)) false else isFavorite
     val qualityArg = if (isDefault(12)) null else qualityTag
     runBlock(composer) {
         ScreenBuilder.posterCard(
             posterUrl, title, accentColor, modifier.wrapAround(index, size, onMoveTo), badgeArg, progressArg,
-            is4K, is3DArg, isCineArg, isPlayed, isLockedArg, rating, qualityArg, onClick,
+            is4K, is3DArg, isCineArg, isPlayed, isFavoriteArg, rating, qualityArg, onClick,
         )
     }
 }

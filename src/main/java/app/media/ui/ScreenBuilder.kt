@@ -754,7 +754,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
 
         /**
          * A poster card of the grids: poster (or title), accent frame while focused, badges (4K, 3D,
-         * KINO, quality), IMDb rating, a played mark, a progress bar and a dimmed locked state.
+         * KINO, quality, a heart for favourites), IMDb rating, a played mark and a progress bar.
          * [modifier] carries the caller's focus requester and key handling; a click runs [onClick].
          */
         @JvmStatic
@@ -770,14 +770,14 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             is3D: Boolean,
             isCine: Boolean,
             isPlayed: Boolean,
-            isLocked: Boolean = false,
+            isFavorite: Boolean = false,
             rating: Double,
             qualityTag: String? = null,
             onClick: () -> Any?,
             reserved1: Int = 0,
             reserved2: Int = 0,
             reserved3: Any? = null,
-        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isFavorite, rating, qualityTag, onClick)
 
         /** [posterCard] under the name the movie rows call. */
         @JvmStatic
@@ -793,14 +793,14 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             is3D: Boolean,
             isCine: Boolean,
             isPlayed: Boolean,
-            isLocked: Boolean = false,
+            isFavorite: Boolean = false,
             rating: Double,
             qualityTag: String? = null,
             onClick: () -> Any?,
             reserved1: Int = 0,
             reserved2: Int = 0,
             reserved3: Any? = null,
-        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isFavorite, rating, qualityTag, onClick)
 
         /** [posterCard] under the name the newest-items grids call. */
         @JvmStatic
@@ -816,14 +816,14 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             is3D: Boolean,
             isCine: Boolean,
             isPlayed: Boolean,
-            isLocked: Boolean = false,
+            isFavorite: Boolean = false,
             rating: Double,
             qualityTag: String? = null,
             onClick: () -> Any?,
             reserved1: Int = 0,
             reserved2: Int = 0,
             reserved3: Any? = null,
-        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isLocked, rating, qualityTag, onClick)
+        ) = card(posterUrl, title, accentColor, modifier, badge, progressPercent, is4K, is3D, isCine, isPlayed, isFavorite, rating, qualityTag, onClick)
 
         /**
          * The wide 16:9 card of the generic media rows (MediaCardItem): artwork, caption, year, the
@@ -1020,7 +1020,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             is3D: Boolean,
             isCine: Boolean,
             isPlayed: Boolean,
-            isLocked: Boolean,
+            isFavorite: Boolean,
             rating: Double,
             qualityTag: String?,
             onClick: () -> Any?,
@@ -1034,7 +1034,6 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     .clip(RoundedCornerShape(8.dp))
                     .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
                     .background(Color(0xFF1A1A1A))
-                    .alpha(if (isLocked) 0.4f else 1f)
                     .clickable { onClick() },
             ) {
                 if (!posterUrl.isNullOrBlank()) {
@@ -1046,6 +1045,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     if (is4K) "4K" else null,
                     if (is3D) "3D" else null,
                     if (isCine) "KINO" else null,
+                    if (isFavorite) "♥" else null,
                     qualityTag?.ifBlank { null },
                     badge?.ifBlank { null },
                 )

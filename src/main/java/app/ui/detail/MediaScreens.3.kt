@@ -124,7 +124,9 @@ fun SearchResults(title: String?, items: ArrayList<*>?, navController: k7.z_2, c
         val titleTransitionChanged = subtitleChanged or titleChangedKey or titleChanged or contentFlagChanged or contentFlagKey or navChanged or navKey
         var contentFlag = composerImpl.Q()
         if (titleTransitionChanged || contentFlag == composerEmpty) {
-            contentFlag = SearchRowContent(items, flag, subtitle, onRestoreComplete, focusManager, onItemFocus, color, navController)
+            // the first commit names SearchResultsContent here, a class of another shape; LazyRowContentLambda takes these 8
+            // arguments (a card per hit, SearchItemCard: focus back on the hit left, a click opens it)
+            contentFlag = LazyRowContentLambda(items, flag, subtitle, onRestoreComplete, focusManager, onItemFocus, color, navController)
             composerImpl.n0(contentFlag)
         }
         a.a_2.D(null, savedState, arrangementTop, sizeDp, null, null, false, null, contentFlag as la.c_2, composerImpl, 25008, 489)
