@@ -40,9 +40,6 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     /** The downloaded update waiting for the package installer (SuspendTaskCoroutine kind 6 clears it once handed over). */
     @JvmField val pendingInstall: app.flow.ChannelFlow = app.flow.z0_2.c(null)
 
-    /** The update's error text for the settings screen ("Installer-Fehler: ..."), null when none. */
-    @JvmField val errorMessage: app.flow.ChannelFlow = app.flow.z0_2.c(null)
-
     /**
      * The nav bar layout and the self-update offer (see LayoutState); HomeContent reads it for the
      * bar's labels. It starts as LayoutState() (no labels, no update); the update check sets the offer.
@@ -135,6 +132,8 @@ open class ItemState(@JvmField val prefs: UserPreferences) : ViewModel() {
     /** The update's status line under the check button (and the APK download's steps); null when none. */
     @JvmField val status: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val playbackFlow: StateFlow<String?> = status
+    /** The install step's error text ("Installer-Fehler: ...", SuspendTaskCoroutine kind 6): the same status line. */
+    @JvmField val errorMessage: app.flow.ChannelFlow = app.flow.ChannelFlow(status)
 
     /** The update download's progress in percent ("Download läuft: N%"); null while none runs. */
     @JvmField val progress: MutableStateFlow<Int?> = MutableStateFlow(null)

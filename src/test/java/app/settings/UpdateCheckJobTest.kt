@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowEnvironment
 /**
  * J31: the settings' update tab compares this build (1.0.0, code 1) with the stand-in's offer and shows the update
  * card; its download asks for the unknown-sources permission first, then streams the APK into the cache and hands it
- * to the package installer; DOWNLOAD_COMPLETE installs the public download, which the next start deletes.
+ * to the package installer; DOWNLOAD_COMPLETE installs the public download, which the next start deletes; an install
+ * intent no app takes shows as "Installer-Fehler" in the status line.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckJobTest {
@@ -83,5 +84,16 @@ class UpdateCheckJobTest {
         assertEquals("content://vnext.app.fileprovider/downloads/qualario_update.apk", driver.handedOut.last().dataString)
         driver.restart()
         assertFalse(download.exists())
+
+        // no app takes the install intent (startActivity throws): the status line asks for a manual update
+        driver.steps("down", "wait 1000")
+        driver.openProfile()
+        repeat(5) { driver.step("down") }
+        driver.steps("enter", "wait 1000")
+        shadowOf(app).checkActivities(true)
+        click("Update jetzt herunterladen")
+        click("Jetzt Starten")
+        driver.until { "Installer-Fehler" in driver.text() }
+        assertTrue(driver.text(), "Installer-Fehler: Bitte App manuell updaten." in driver.text())
     }
 }
