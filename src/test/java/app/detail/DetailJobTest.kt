@@ -123,19 +123,24 @@ class SeriesDetailJobTest {
 }
 
 /**
- * J26/J27 on a series: the series marked seen and reset, a season marked watched (Menu on its tab), an episode
- * marked unseen (OK held on it); the stand-in keeps each mark and the screen shows it. The heart takes the series
- * out of the favourites, and "Mein VNX" no longer lists it.
+ * J26/J27 on a series: the series marked seen with the 4K version chosen (the listing read again stays the HD route's)
+ * and reset, a season marked watched (Menu on its tab), an episode marked unseen (OK held on it); the stand-in keeps
+ * each mark and the screen shows it. The heart takes the series out of the favourites, and "Mein VNX" no longer lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesMarksJobTest : RemoteTest() {
     @Test fun markSeriesSeasonEpisodeAndFavourite() {
         openSeries(driver)
-        reach(driver, "Gesehen", "down", "right")
+        reach(driver, "4K", "down", "down", "down", "right") // the 4K version: the page's HD listing stays after a mark
+        driver.step("enter")
+        reach(driver, "Gesehen", "up", "up", "right")
+        server.StandInServer.requests.clear()
         driver.step("enter")
         assertEquals("Als gesehen markiert", ShadowToast.getTextOfLatestToast())
+        driver.until { "GET /api/series/910001" in server.StandInServer.requests.toList() } // the listing read again
+        driver.pass(1000)
         driver.until { "✓ Gesehen" in driver.text() }
-        assertTrue(driver.text(), "✓ Gesehen" in driver.text() && played("s-hafenwache") && played("s-hafenwache-s2e2"))
+        assertTrue(driver.text(), "✓ Gesehen" in driver.text() && "Flut" in driver.text() && played("s-hafenwache") && played("s-hafenwache-s2e2"))
         reach(driver, "Serie zurücksetzen", "right", "right")
         driver.step("enter")
         assertEquals("Serie vollständig zurückgesetzt", ShadowToast.getTextOfLatestToast())

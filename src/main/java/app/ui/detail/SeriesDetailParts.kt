@@ -227,8 +227,8 @@ fun SeriesDetailTabs(
     val serverSeasons by viewModel.seriesState.collectAsState()
     val selectedSeasonId = remember(seriesId) { mutableStateOf<String?>(null) }
     val serverEpisodes by viewModel.episodeState.collectAsState()
-    // The 4K copy is played where the route or the chosen version asks for it.
-    val uhd = refreshQueue || aliases.value.any { (id, label) -> label == "4K" && id == seriesAliasId.value }
+    // The 4K copy is played where the chosen version, or without a choice the route, asks for it.
+    val uhd = seriesAliasId.value?.let { chosen -> aliases.value.any { (id, label) -> label == "4K" && id == chosen } } ?: refreshQueue
     // After the player returns, the played marks of seasons and episodes are read again.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         scope.launch {
@@ -256,7 +256,7 @@ fun SeriesDetailTabs(
 
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         SeriesActions(
-            seriesId, userId, uhd, detailState, seriesState, seasonItems, viewModel, streaming, context, scope, detailColor,
+            seriesId, userId, uhd, refreshQueue, detailState, seriesState, seasonItems, viewModel, streaming, context, scope, detailColor,
             launcher, external,
         )
         if (tabs.isEmpty()) return@Column
@@ -394,6 +394,8 @@ private fun SeriesActions(
     seriesId: String,
     userId: String,
     uhd: Boolean,
+    /** The route's 4K flag: the series' listing is read again as the page loaded it (SeriesDetailItem's seriesMode). */
+    refreshQueue: Boolean,
     detailState: MutableState<JellyfinItemDetailFull?>,
     seriesState: MutableState<SeriesFullDetailsResponse?>,
     seasonItems: MutableState<List<JellyfinItem>>,
@@ -410,7 +412,7 @@ private fun SeriesActions(
     val detail = StateView.of(detailState) as app.runtime.MutableState<JellyfinItemDetailFull?>
     val series = StateView.of(seriesState) as app.runtime.MutableState<SeriesFullDetailsResponse?>
     fun refresher() = SeriesDetailRefresher(
-        viewModel, seriesId, userId, streaming, series, uhd, detail,
+        viewModel, seriesId, userId, streaming, series, refreshQueue, detail,
         StateView.of(mutableStateOf<String?>(null)) as app.runtime.MutableState<String?>,
         StateView.of(seasonItems) as app.runtime.MutableState<List<Any>>,
     )
@@ -420,7 +422,7 @@ private fun SeriesActions(
         }
         DetailButton(if (played) "✓ Gesehen" else "Gesehen", accent) {
             SeenToggleAction(
-                detail, played, streaming, userId, scope, context, viewModel, seriesId, series, uhd,
+                detail, played, streaming, userId, scope, context, viewModel, seriesId, series, refreshQueue,
                 StateView.of(mutableStateOf<String?>(null)) as app.runtime.MutableState<String?>,
                 StateView.of(seasonItems) as app.runtime.MutableState<List<Any>>,
             ).invoke()
