@@ -224,11 +224,32 @@ class NewsFeedJobTest : BrowseJob() {
     }
 }
 
-/** J9: Down through the home rows to the "Streaming Welten" tiles; Netflix opens the Netflix titles, Sky the Sky titles. */
+/**
+ * J9: Down through the home rows to the "Streaming Welten" tiles; Apple TV opens its one title, the header showing its
+ * year, genres and overview; Netflix opens the Netflix titles, Sky the Sky titles.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProviderJobTest : BrowseJob() {
-    @Test fun netflixGrid() {
-        val screen = walkTo("Netflix")
+    /** The provider tile the home keeps as focused (the tiles' labels are image descriptions, not in reading order). */
+    private fun tile() = app.state.ScreenStateStore.getItemId("HOME", "categories")
+
+    @Test fun providerGrids() {
+        driver.start()
+        driver.logIn()
+        driver.step("down")
+        driver.pass(1000)
+        repeat(14) { if (tile() == null) driver.step("down") }
+        for (key in listOf("left", "right")) repeat(6) { if (tile() != "provider_apple") driver.step(key) }
+        driver.step("enter")
+        driver.pass(2500)
+        assertShows(driver.text(), "Der Apfelgarten", "2025  |  Komödie · Familie", "Eine Familie, ein Sommer, ein Garten.")
+        driver.restart().pass(1500) // (after Back the home's provider row takes the next key elsewhere)
+        driver.step("down")
+        driver.pass(1000)
+        moveTo("Netflix", "down", "right")
+        driver.step("enter")
+        driver.pass(2500)
+        val screen = driver.text()
         assertShows(screen, "Nordlicht II", "Hafenwache", "Nordlicht")
         for (other in listOf("Kaltfront", "Wolkenstadt", "Nachtmahr", "Streaming Welten")) assertTrue(screen, other !in screen)
         // Sky's paged grid focuses its first tile, so that Back leaves it (the focus had stayed on the nav bar)
@@ -245,9 +266,9 @@ class ProviderJobTest : BrowseJob() {
 }
 
 /**
- * J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection, Anime Universum and
- * Jenseits der Angst (scrolled into view at the row's end) theirs; Back focuses the tile that was opened; OK on a
- * horror poster opens its detail.
+ * J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection, Abenteuer für Kleine, Anime
+ * Universum and Jenseits der Angst (scrolled into view at the row's end) theirs; Back focuses the tile that was opened;
+ * OK on an anime series opens its series page, on a horror poster its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpecialJobTest : BrowseJob() {
@@ -255,6 +276,14 @@ class SpecialJobTest : BrowseJob() {
         val christmas = walkTo("Winterzauber")
         assertShows(christmas, "Nordlicht", "Eine Forscherin folgt dem Polarlicht bis ans Ende der Welt.")
         for (other in listOf("Kaltfront", "Wolkenstadt", "Specials & Events")) assertTrue(christmas, other !in christmas)
+        driver.step("back")
+        driver.pass(1500)
+        moveTo("Abenteuer für Kleine", "left")
+        driver.step("enter")
+        driver.pass(2500)
+        // the first poster (Wolkenstadt) takes the focus and fills the header, not the last (Sternenhof)
+        assertShows(driver.text(), "Ein Zeichentrickabenteuer über den Dächern.")
+        assertTrue(driver.text(), "Ein Internat zwischen den Sternen." !in driver.text())
         for ((tile, shown, notShown) in listOf(
             Triple("Anime Universum", listOf("Wolkenstadt", "Sternenhof"), "Nachtmahr"),
             Triple("Jenseits der Angst", listOf("Nachtmahr", "Im alten Haus ist es nie still."), "Wolkenstadt"),
@@ -267,6 +296,14 @@ class SpecialJobTest : BrowseJob() {
             val screen = driver.text()
             assertShows(screen, *shown.toTypedArray())
             assertTrue(screen, notShown !in screen && "Specials & Events" !in screen)
+            if (tile == "Anime Universum") { // the series among the anime opens its series page
+                driver.step("right")
+                driver.step("enter")
+                driver.pass(2500)
+                assertShows(driver.text(), "Sternenhof", "Staffeln")
+                driver.step("back")
+                driver.pass(1500)
+            }
         }
         driver.step("back")
         driver.pass(1500)

@@ -1404,14 +1404,14 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
         // ==================== Headers ====================
 
         /**
-         * The featured header of the provider grids: backdrop fading into black on the left, the
-         * logo (or the title), genres and overview of the focused title.
+         * The featured header of the Apple TV grid: backdrop fading into black on the left, the
+         * title, year and genres, and overview of the focused title.
          */
         @JvmStatic
         @Composable
-        fun header(modifier: Modifier, title: String, overview: String, backdrop: String, genres: List<String>, logo: String?) {
+        fun header(modifier: Modifier, title: String, year: String, overview: String, genres: List<String>, backdrop: String?) {
             Box(modifier = modifier.height(260.dp)) {
-                if (backdrop.isNotBlank()) {
+                if (!backdrop.isNullOrBlank()) {
                     AsyncImage(model = backdrop, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
                 }
                 Box(
@@ -1423,13 +1423,10 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     modifier = Modifier.fillMaxWidth(0.55f).padding(start = 48.dp, top = 28.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    if (!logo.isNullOrBlank()) {
-                        AsyncImage(model = logo, contentDescription = title, contentScale = ContentScale.Fit, modifier = Modifier.height(70.dp))
-                    } else {
-                        Text(title, color = Color.White, fontSize = 30.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    }
-                    if (genres.isNotEmpty()) {
-                        Text(genres.take(3).joinToString(" · "), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
+                    Text(title, color = Color.White, fontSize = 30.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    val meta = listOf(year, genres.take(3).joinToString(" · ")).filter { it.isNotEmpty() }
+                    if (meta.isNotEmpty()) {
+                        Text(meta.joinToString("  |  "), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
                     }
                     Text(overview, color = Color.White.copy(alpha = 0.85f), fontSize = 14.sp, maxLines = 4, overflow = TextOverflow.Ellipsis)
                 }
@@ -1443,6 +1440,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             header(
                 modifier,
                 item?.title.orEmpty(),
+                "",
                 listOfNotNull(
                     item?.year?.toString(),
                     item?.vote_average?.ifBlank { null }?.let { "★ $it" },
@@ -1450,9 +1448,8 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                 ).joinToString("  |  ").let { meta ->
                     if (meta.isEmpty()) item?.overview.orEmpty() else meta + "\n" + item?.overview.orEmpty()
                 },
-                item?.backdrop_url.orEmpty(),
                 item?.genres.orEmpty().map { it.name },
-                null,
+                item?.backdrop_url,
             )
         }
 

@@ -140,7 +140,7 @@ import com.example.qualario2025.api.NewestItem
                                         selectedMovie.value = movie
                                     }
                                 },
-                            onClick = { navController.navigate("movie_detail/${movie.jellyfin_id}") }
+                            onClick = { navController.navigate(if (movie.type.equals("series", ignoreCase = true)) "series_detail/${movie.jellyfin_id}/false" else "movie_detail/${movie.jellyfin_id}") }
                         )
                     }
                 }

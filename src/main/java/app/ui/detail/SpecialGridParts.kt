@@ -96,6 +96,7 @@ fun ContentBlock(
 /**
  * A poster of a themed grid: accent frame while it is the selected movie, a progress bar when
  * the movie was started (progress 0..1, -1 for none). [triggerPlay] is the screen's accent colour.
+ * [focusRequester] (one for the whole grid) is attached while the poster is the selected movie.
  * OK on the poster runs [onClick] (the card click of the build's grid cards, MovieCardContent2:
  * MovieDetailAction, the title's detail page).
  */
@@ -114,7 +115,8 @@ fun ContentUnit(
     Box(
         modifier = Modifier
             .aspectRatio(2f / 3f)
-            .focusRequester(focusRequester)
+            // the grid's one requester sits on the selected poster only, so that its focus request lands there
+            .then(if (isFocused) Modifier.focusRequester(focusRequester) else Modifier)
             .then(modifier)
             .onKeyEvent { event ->
                 val isOk = event.key == Key.DirectionCenter || event.key == Key.Enter
