@@ -1071,6 +1071,7 @@ public final class StandInServer {
                 n.addProperty("jellyfin_id", ep.id);
                 n.addProperty("title", ep.series.title + " - " + ep.name);
                 n.addProperty("type", "Episode");
+                n.addProperty("series_id", ep.series.id);    // the feed folds a series' episodes of one day by it
                 n.addProperty("date_created", ep.dateCreated);
                 n.addProperty("parent_index_number", ep.season.number);
                 n.addProperty("index_number", ep.number);
