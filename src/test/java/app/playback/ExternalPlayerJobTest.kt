@@ -19,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
  * ACTION_VIEW intent (any video type) with the stream URL and the token to another app (Vimu's extras).
  * J24: the player's result broadcast (net.gtvbox.videoplayer.result, position in ms and item_id) stores the position
  * at the stand-in, and its activity result reloads the detail page, which then offers "Fortsetzen bei" there; from a
- * home card, the result's item_id and position are reported to the backend.
+ * home card, the result's item_id and position are reported to the backend. Each launch (film page, episode) raises
+ * the flag that keeps the return from counting as a long absence.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExternalPlayerJobTest {
@@ -62,6 +63,13 @@ class ExternalPlayerJobTest {
         shadowOf(driver.current).receiveResult(card, Activity.RESULT_OK, Intent().putExtra("item_id", id).putExtra("position", 1_200_000))
         driver.until { stored(id) == 1200L }
         assertEquals(1200L, stored(id))
+        // an episode (Serien, Hafenwache, its first episode) goes to the player with the same flag up
+        driver.restart().pass(1500)
+        MainActivity.resultReceived = false
+        driver.steps("down", "wait 1500", "up", "up", "right", "right", "right", "enter", "wait 2500",
+                "enter", "wait 2500", "down", "down", "down", "down", "down", "down", "enter", "wait 1000")
+        assertEquals("s-hafenwache-s1e1", driver.handedOut.last().getStringExtra("item_id"))
+        assertTrue(MainActivity.resultReceived)
     }
 
     /** The item's stored position (s) as the stand-in hands it to the app's Jellyfin client. */

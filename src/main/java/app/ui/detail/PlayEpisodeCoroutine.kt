@@ -86,10 +86,10 @@ internal suspend fun CoroutineScope.playEpisode(
             val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(videoUrl), "video/*").putExtra("startfrom", startPosMs).putExtra("forcename", title).putExtra("forceresume", true).putExtra("return_result", true).putExtra("package", context.packageName).putExtra("item_id", itemId).putExtra("VIDEO_RATING", (detailState.value?.officialRating ?: ""))
             // The flag is set before launching and cleared again in the catch block if the launch
             // throws.
-            MainActivity.downloadCompleteReceived = true
+            MainActivity.resultReceived = true
             launcher.launch(intent)
         } catch (e: Exception) {
-            MainActivity.downloadCompleteReceived = false
+            MainActivity.resultReceived = false
             Toast.makeText(context, "Externer Player Fehler", Toast.LENGTH_SHORT).show()
         }
     } else {
