@@ -54,6 +54,10 @@ class SettingsJobTest {
         driver.steps("enter", "wait 1500")
         val login = driver.text()
         assertTrue(login, "Benutzername" in login && "Passwort" in login && "Login" in login && "Abmelden" !in login)
+        // J4: Right from the password field reaches its visibility toggle
+        driver.steps("right", "right", "enter")
+        assertTrue(driver.text(), "Passwort verbergen" in driver.text())
+        driver.steps("left", "left")
 
         // J34: the form offers the saved user's card (above the fields); one press on it logs in
         assertTrue(login, "anna" in login)

@@ -167,7 +167,10 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             }
         }
 
-        /** A login text field with icon; for passwords a visibility toggle and masked input. */
+        /**
+         * A login text field with icon; for passwords masked input and a visibility toggle beside the field (inside it,
+         * the remote's D-pad could not reach it: Right from a text field moves focus to what lies right of the field).
+         */
         @JvmStatic
         @Composable
         fun loginField(
@@ -183,37 +186,37 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
             keyboardActions: KeyboardActions = KeyboardActions.Default,
         ) {
-            OutlinedTextField(
-                value = value,
-                onValueChange = onValueChange,
-                modifier = modifier,
-                label = { Text(label) },
-                leadingIcon = { Icon(icon, contentDescription = null, tint = accent) },
-                trailingIcon = if (isPassword) {
-                    {
-                        IconButton(onClick = onToggleVisibility) {
-                            Icon(
-                                if (passwordVisible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
-                                contentDescription = if (passwordVisible) "Passwort verbergen" else "Passwort anzeigen",
-                                tint = Color.White,
-                            )
-                        }
+            Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(
+                    value = value,
+                    onValueChange = onValueChange,
+                    modifier = Modifier.weight(1f),
+                    label = { Text(label) },
+                    leadingIcon = { Icon(icon, contentDescription = null, tint = accent) },
+                    visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
+                    singleLine = true,
+                    keyboardOptions = keyboardOptions,
+                    keyboardActions = keyboardActions,
+                    colors = OutlinedTextFieldDefaults.colors(
+                        focusedTextColor = Color.White,
+                        unfocusedTextColor = Color.White,
+                        focusedBorderColor = accent,
+                        unfocusedBorderColor = Color.Gray,
+                        focusedLabelColor = accent,
+                        unfocusedLabelColor = Color.Gray,
+                        cursorColor = accent,
+                    ),
+                )
+                if (isPassword) {
+                    IconButton(onClick = onToggleVisibility) {
+                        Icon(
+                            if (passwordVisible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+                            contentDescription = if (passwordVisible) "Passwort verbergen" else "Passwort anzeigen",
+                            tint = Color.White,
+                        )
                     }
-                } else null,
-                visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
-                singleLine = true,
-                keyboardOptions = keyboardOptions,
-                keyboardActions = keyboardActions,
-                colors = OutlinedTextFieldDefaults.colors(
-                    focusedTextColor = Color.White,
-                    unfocusedTextColor = Color.White,
-                    focusedBorderColor = accent,
-                    unfocusedBorderColor = Color.Gray,
-                    focusedLabelColor = accent,
-                    unfocusedLabelColor = Color.Gray,
-                    cursorColor = accent,
-                ),
-            )
+                }
+            }
         }
 
         /** The login button in the accent colour. */
