@@ -49,7 +49,8 @@ class MoviePartsJobTest : RemoteTest() {
         assertTrue(driver.text(), "Fortsetzen" in driver.text() && "bei 30:00" in driver.text())
         driver.step("back")
         driver.pass(1000)
-        driver.steps("down", "type nordl", "done", "wait 3000") // a new search
+        repeat(3) { if (driver.screen().none { it.startsWith("> [") }) driver.step("up") } // from the hit left up to the field
+        driver.steps("type nordl", "done", "wait 3000") // a new search
         openMovie(driver, "Nordlicht II")
         assertTrue(driver.text(), "Filmreihe" in driver.text())
         repeat(3) { driver.step("down") } // the play button, the collection row's first card
@@ -165,7 +166,7 @@ class SeriesMarksJobTest : RemoteTest() {
         assertTrue(driver.text(), "♡ Favorit" in driver.text())
         driver.step("back")
         driver.pass(1000)
-        reach(driver, "Mein VNX", *Array(7) { "right" }) // back on the search page, the focus is on the bar's logo
+        reach(driver, "Mein VNX", "up", "up", "up", *Array(7) { "right" }) // back on the search page, on the hit left
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "Nordlicht" in driver.text() && "Hafenwache" !in driver.text())
