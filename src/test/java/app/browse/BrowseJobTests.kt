@@ -189,8 +189,9 @@ class FavouritesJobTest : BrowseJob() {
 }
 
 /**
- * J12: the news feed, grouped by the day the entries came in; "Aktualisieren" loads it again; "Leeren" asks first
- * ("Abbrechen" keeps it), then clears it on the backend, so that loading it again finds it empty.
+ * J12: the news feed, grouped by the day the entries came in; "Aktualisieren" loads it again; Back from an entry's
+ * detail focuses the entry again; "Leeren" asks first ("Abbrechen" keeps it), then clears it on the backend, so that
+ * loading it again finds it empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewsFeedJobTest : BrowseJob() {
@@ -203,6 +204,10 @@ class NewsFeedJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(1500)
         assertShows(driver.text(), "Samstag, 12. Dezember", "Hafenwache - Ebbe")
+        // Back from an entry's detail (the first of the second day) focuses that entry again
+        driver.steps("down", "down", "down", "enter", "wait 2500", "back", "wait 1500")
+        assertEquals(driver.text(), "Hafenwache - Rückkehr", focused())
+        moveTo("Aktualisieren", "up")
         driver.step("right")
         assertEquals("Leeren", focused())
         for (answer in listOf("Abbrechen", "Leeren")) {

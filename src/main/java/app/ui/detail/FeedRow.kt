@@ -60,9 +60,28 @@ private fun feedRoute(item: MovieItem): String {
 }
 
 /**
+ * The index of [row] among FeedScreen's rows for [items] (its private buildFeed: a header per day, then the day's
+ * entries, five or more of one series folded into one), the index the screen focuses again (lastFocusedIndex).
+ */
+private fun feedIndex(items: List<MovieItem>, row: FeedRow): Int {
+    var index = 0
+    for (day in items.groupBy { runCatching { it.added_at?.substring(0, 10) }.getOrNull() ?: "Unbekannt" }.values) {
+        index++ // the day's header
+        for (group in day.groupBy { it.series_id ?: it.title }.values) {
+            for (entry in if (group.size >= 5) listOf(FeedRow.SeriesCollapsed(group)) else group.map { FeedRow.SingleItem(it) }) {
+                if (entry == row) return index
+                index++
+            }
+        }
+    }
+    return -1
+}
+
+/**
  * Shows one feed row. Headers are plain text; entries are focusable cards (accent frame while
- * focused) that open the title's detail page. serverUrl is the user key of the feed calls; the
- * rows do not need it themselves.
+ * focused) that open the title's detail page. A focused entry's index is the feed's selected row
+ * (viewModel.select, as MovieCardLambda's SelectEpisodeAction), so that Back from the detail
+ * focuses it again. serverUrl is the user key of the feed calls; the rows do not need it themselves.
  */
 @Composable
 fun FeedRowContent(
@@ -73,6 +92,7 @@ fun FeedRowContent(
     navController: NavController,
     serverUrl: String?
 ) {
+    val onFocus = { viewModel.select(feedIndex(viewModel.items.value, row)) }
     when (row) {
         is FeedRow.Header -> Text(
             row.title,
@@ -84,12 +104,12 @@ fun FeedRowContent(
         is FeedRow.SingleItem -> {
             val item = row.item
             val subtitle = item.subtitle ?: listOfNotNull(item.year?.toString(), item.type).joinToString(" \u00b7 ")
-            FeedCard(item, item.title, subtitle, focusRequester, accentColor) { navController.navigate(feedRoute(item)) }
+            FeedCard(item, item.title, subtitle, focusRequester, accentColor, onFocus) { navController.navigate(feedRoute(item)) }
         }
         is FeedRow.SeriesCollapsed -> {
             val first = row.items.first()
             val title = first.title
-            FeedCard(first, title, "${row.items.size} neue Folgen", focusRequester, accentColor) {
+            FeedCard(first, title, "${row.items.size} neue Folgen", focusRequester, accentColor, onFocus) {
                 navController.navigate(feedRoute(first))
             }
         }
@@ -103,6 +123,7 @@ private fun FeedCard(
     subtitle: String,
     focusRequester: FocusRequester,
     accentColor: Color,
+    onFocus: () -> Unit,
     onClick: () -> Unit
 ) {
     var focused by remember { mutableStateOf(false) }
@@ -112,7 +133,10 @@ private fun FeedCard(
             .fillMaxWidth()
             .height(90.dp)
             .focusRequester(focusRequester)
-            .onFocusChanged { focused = it.isFocused }
+            .onFocusChanged {
+                focused = it.isFocused
+                if (it.isFocused) onFocus()
+            }
             .clip(shape)
             .background(if (focused) Color.White.copy(alpha = 0.12f) else Color.White.copy(alpha = 0.04f))
             .border(2.dp, if (focused) accentColor else Color.Transparent, shape)
