@@ -1,5 +1,7 @@
 package app.browse
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,9 +60,10 @@ abstract class BrowseJob {
         assertTrue(driver.text(), focused() == tile)
     }
 
-    /** The focused tile's label: a special tile holds its label; a provider tile's label stands right under it (the next line on screen). */
+    /** The focused tile's label: a special tile holds its label as text, a provider tile as its logo's description. */
     protected fun focused(): String? = driver.focusedTexts().firstOrNull()
-        ?: driver.screen().let { lines -> lines.indexOfFirst { it.startsWith(">") }.takeIf { it >= 0 }?.let { lines.getOrNull(it + 1) } }
+        ?: driver.nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.children
+            ?.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull() }
 
     protected fun assertShows(screen: String, vararg expected: String) {
         for (e in expected) assertTrue("$e missing in:\n$screen", e in screen)
@@ -231,7 +234,7 @@ class NewsFeedJobTest : BrowseJob() {
 
 /**
  * J9: Down through the home rows to the "Streaming Welten" tiles; Apple TV opens its one title, the header showing its
- * year, genres and overview; Netflix opens the Netflix titles, Sky the Sky titles.
+ * year, genres and overview; Back focuses its tile; Netflix opens the Netflix titles, Sky the Sky titles.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProviderJobTest : BrowseJob() {
@@ -248,10 +251,11 @@ class ProviderJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(2500)
         assertShows(driver.text(), "Der Apfelgarten", "2025  |  Komödie · Familie", "Eine Familie, ein Sommer, ein Garten.")
-        driver.restart().pass(1500) // (after Back the home's provider row takes the next key elsewhere)
-        driver.step("down")
-        driver.pass(1000)
-        moveTo("Netflix", "down", "right")
+        driver.step("back") // the home focuses the tile that was opened, and the keys go on from there
+        driver.pass(1500)
+        assertEquals("Apple TV", focused())
+        driver.steps("down", "left") // Sky under it, Netflix left of Sky
+        assertEquals("Netflix", focused())
         driver.step("enter")
         driver.pass(2500)
         val screen = driver.text()
