@@ -168,8 +168,8 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
         }
 
         /**
-         * A login text field with icon; for passwords masked input and a visibility toggle beside the field (inside it,
-         * the remote's D-pad could not reach it: Right from a text field moves focus to what lies right of the field).
+         * A login text field with icon; for passwords masked input and a visibility toggle beside the field, where Right
+         * from the field reaches it.
          */
         @JvmStatic
         @Composable
