@@ -91,6 +91,8 @@ class MoviesJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(1000)
         assertShows(driver.text(), "Filme filtern", "Sortierung", "Altersfreigabe")
+        driver.step("enter") // the sort cycles from Hinzugefügt to the name (FilterSortHeader's "SortName")
+        assertEquals("Name", focused())
         repeat(4) { driver.step("down") } // Sortierung, Reihenfolge, Jahr von, Jahr bis, Status
         repeat(2) { driver.step("enter") } // Alle, Gesehen, Ungesehen
         assertEquals("Ungesehen", focused())

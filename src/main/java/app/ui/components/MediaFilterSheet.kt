@@ -30,6 +30,7 @@ import com.example.qualario2025.api.BackendRetrofitClient
 
 private val SORT_OPTIONS = listOf(
     "date_created" to "Hinzugef\u00fcgt",
+    "SortName" to "Name",
     "year" to "Jahr",
     "rating" to "Bewertung",
     "popularity" to "Beliebtheit"
