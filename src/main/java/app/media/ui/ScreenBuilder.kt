@@ -541,6 +541,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             blurred: Boolean,
             focusKey: String?,
             onPlay: ((Any?, Any?) -> Any?)?,
+            imageOf: ((Any?) -> Any?)? = null,
         ) {
             val accent = packedColor(accentColor)
             val requester = realRequester(rowFocus)
@@ -572,8 +573,8 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                             }
                             .clickable { navController.navigate(title.route) },
                     ) {
-                        val image = if (wide) title.backdrop ?: title.poster else title.poster
-                        if (image != null) {
+                        val image = imageOf?.invoke(items[title.index]) as String? ?: if (wide) title.backdrop ?: title.poster else title.poster
+                        if (!image.isNullOrEmpty()) {
                             AsyncImage(model = image, contentDescription = title.title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
                         } else {
                             Text(title.title, color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(8.dp))
@@ -624,7 +625,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             onPlay: (Any?, Any?) -> Any?,
         ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay)
 
-        /** "Beliebte Filme" ([rowName] "popular"; [downloadStatus] is not shown on the tiles). */
+        /** "Beliebte Filme" ([rowName] "popular"); [imageOf] gives each tile's image (KindedInvoker 22/23: poster, else backdrop). */
         @JvmStatic
         @Composable
         fun popularRow(
@@ -633,11 +634,11 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             rowFocus: Any?,
             navController: NavController,
             accentColor: Long,
-            downloadStatus: (Any?) -> Any?,
+            imageOf: (Any?) -> Any?,
             blurred: Boolean,
             focusKey: String?,
             onPlay: (Any?, Any?) -> Any?,
-        ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay)
+        ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay, imageOf)
 
         /** "Exklusive Empfehlungen für dein Profil" (wide tiles). */
         @JvmStatic
