@@ -35,11 +35,12 @@ class MediaViewModel(
 
     /**
      * Loads the similar titles of a TMDB id (4K list for UHD copies). A failure only clears the
-     * list when no newer request has replaced it.
+     * list when no newer request has replaced it. The same id loads again while its list is empty
+     * (LoadFilmsCoroutine's rule), so a failed load is retried on the next visit.
      */
     fun loadSimilarMovies(tmdbId: String, is4k: Boolean) {
         val key = "$tmdbId/$is4k"
-        if (similarKey == key) return
+        if (similarKey == key && similarState.value.isNotEmpty()) return
         similarKey = key
         viewModelScope.launch {
             try {
