@@ -201,7 +201,7 @@ fun FeedScreen(
 
 // Groups the items by day, then by series; a series with more than four
 // items in one day collapses into a single row.
-private fun buildFeed(movies: List<MovieItem>): List<FeedRow> {
+internal fun buildFeed(movies: List<MovieItem>): List<FeedRow> {
     val rows = mutableListOf<FeedRow>()
     val grouped = movies.groupBy {
         try {

@@ -60,28 +60,11 @@ private fun feedRoute(item: MovieItem): String {
 }
 
 /**
- * The index of [row] among FeedScreen's rows for [items] (its private buildFeed: a header per day, then the day's
- * entries, five or more of one series folded into one), the index the screen focuses again (lastFocusedIndex).
- */
-private fun feedIndex(items: List<MovieItem>, row: FeedRow): Int {
-    var index = 0
-    for (day in items.groupBy { runCatching { it.added_at?.substring(0, 10) }.getOrNull() ?: "Unbekannt" }.values) {
-        index++ // the day's header
-        for (group in day.groupBy { it.series_id ?: it.title }.values) {
-            for (entry in if (group.size >= 5) listOf(FeedRow.SeriesCollapsed(group)) else group.map { FeedRow.SingleItem(it) }) {
-                if (entry == row) return index
-                index++
-            }
-        }
-    }
-    return -1
-}
-
-/**
  * Shows one feed row. Headers are plain text; entries are focusable cards (accent frame while
  * focused) that open the title's detail page. A focused entry's index is the feed's selected row
- * (viewModel.select, as MovieCardLambda's SelectEpisodeAction), so that Back from the detail
- * focuses it again. serverUrl is the user key of the feed calls; the rows do not need it themselves.
+ * (viewModel.select, as MovieCardLambda's SelectEpisodeAction; FeedScreen's call passes no index,
+ * so the card finds its row in buildFeed's rows), so that Back from the detail focuses it again.
+ * serverUrl is the user key of the feed calls; the rows do not need it themselves.
  */
 @Composable
 fun FeedRowContent(
@@ -92,7 +75,7 @@ fun FeedRowContent(
     navController: NavController,
     serverUrl: String?
 ) {
-    val onFocus = { viewModel.select(feedIndex(viewModel.items.value, row)) }
+    val onFocus = { viewModel.select(buildFeed(viewModel.items.value).indexOf(row)) }
     when (row) {
         is FeedRow.Header -> Text(
             row.title,
