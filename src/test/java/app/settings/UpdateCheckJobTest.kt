@@ -35,9 +35,10 @@ class UpdateCheckJobTest {
 
     /** Clicks the element labelled [label] (the update dialog is a window of its own, which the driver's keys don't reach). */
     private fun click(label: String) {
-        val node = driver.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+        fun find() = driver.nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }).any { it.text == label } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        driver.until { find() != null }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
         driver.pass(500)
     }
 
@@ -49,6 +50,7 @@ class UpdateCheckJobTest {
         driver.start().logIn()
         driver.steps("down", "wait 1000")
         driver.openProfile()
+        driver.until { "Update verfügbar! 🔴" in driver.text() }
         assertTrue(driver.text(), "Update verfügbar! 🔴" in driver.text())
         repeat(5) { driver.step("down") } // down the menu to the update tab
         driver.step("enter")
@@ -88,6 +90,7 @@ class UpdateCheckJobTest {
         // no app takes the install intent (startActivity throws): the status line asks for a manual update
         driver.steps("down", "wait 1000")
         driver.openProfile()
+        driver.until { "Update verfügbar! 🔴" in driver.text() }
         repeat(5) { driver.step("down") }
         driver.steps("enter", "wait 1000")
         shadowOf(app).checkActivities(true)
