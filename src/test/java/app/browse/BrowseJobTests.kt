@@ -91,6 +91,8 @@ class MoviesJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(1000)
         assertShows(driver.text(), "Filme filtern", "Sortierung", "Altersfreigabe")
+        driver.step("right") // the panel keeps the focus (beyond its edge lies the nav bar, under the scrim)
+        assertEquals("Hinzugefügt", focused())
         driver.step("enter") // the sort cycles from Hinzugefügt to the name (FilterSortHeader's "SortName")
         assertEquals("Name", focused())
         repeat(4) { driver.step("down") } // Sortierung, Reihenfolge, Jahr von, Jahr bis, Status
@@ -128,6 +130,8 @@ class SeriesJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(1000)
         assertShows(driver.text(), "Serien filtern", "FSK ab", "Genre")
+        driver.step("right") // the panel keeps the focus
+        assertEquals("Neuzugänge", focused())
         repeat(4) { driver.step("down") } // Sortierung, Reihenfolge, FSK ab, FSK bis, Genre
         driver.step("enter") // Alle, Action
         assertEquals("Action", focused())
