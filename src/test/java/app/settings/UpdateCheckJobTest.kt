@@ -33,7 +33,7 @@ class UpdateCheckJobTest {
 
     @After fun stop() = driver.stop()
 
-    /** Clicks the element labelled [label] (the update dialog is a window of its own, which the driver's keys don't reach). */
+    /** Clicks the element labelled [label], in whichever window it stands (the update dialog is a window of its own). */
     private fun click(label: String) {
         fun find() = driver.nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }).any { it.text == label } }
