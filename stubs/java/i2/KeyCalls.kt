@@ -7,6 +7,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import q1.ModifierWrapper
 
@@ -15,6 +16,10 @@ fun onKeyEvent(modifier: Modifier, handler: Function1<Any?, Any?>): ModifierWrap
     ModifierWrapper.wrap(ModifierWrapper.unwrap(modifier).onKeyEvent { event: KeyEvent ->
         handler.invoke(app.input.KeyEventWrapper(event.nativeKeyEvent)) as Boolean
     })
+
+/** Modifier.onPreviewKeyEvent(handler): sees every key before the focused element does (the event as in [onKeyEvent]). */
+fun onPreviewKeyEvent(modifier: Modifier, handler: Function1<Any?, Any?>): ModifierWrapper =
+    ModifierWrapper.wrap(ModifierWrapper.unwrap(modifier).onPreviewKeyEvent { handler.invoke(app.input.KeyEventWrapper(it.nativeKeyEvent)) as Boolean })
 
 /** Key(nativeKeyCode).keyCode */
 fun keyOf(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode

@@ -5,9 +5,9 @@ public final class ClickKt {
     private ClickKt() {
     }
 
-    /** Modifier.onKeyEvent(handler) */
+    /** Modifier.onPreviewKeyEvent(handler): the home Surface's last-interaction stamp sees every key, also those the focused element consumes (OK on a tile). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static q1.ModifierWrapper clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
-        return i2.KeyCalls.onKeyEvent(modifier, handler);
+        return i2.KeyCalls.onPreviewKeyEvent(modifier, handler);
     }
 }

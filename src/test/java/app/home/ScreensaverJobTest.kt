@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: with the screensaver on and "Aktivieren nach" set to 1 min in the settings, a minute without a key brings the hero start page back. */
+/** J7: with the screensaver on and "Aktivieren nach" set to 1 min in the settings, a minute without a key (OK included) brings the hero start page back. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensaverJobTest {
     companion object {
@@ -35,7 +35,13 @@ class ScreensaverJobTest {
         driver.step("enter")
         driver.pass(1500)
         assertTrue(driver.text(), "Pfeil nach unten oder Zurück" !in driver.text())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        // OK on the chip again (the element takes the key) counts as a key press too: the minute starts anew
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
+        driver.step("enter")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
+        driver.pass(1500)
+        assertTrue(driver.text(), "Pfeil nach unten oder Zurück" !in driver.text())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         driver.pass(1500)
         assertTrue(driver.text(), "Pfeil nach unten oder Zurück" in driver.text())
     }
