@@ -1,4 +1,4 @@
-// Adapter: Compose's Modifier.onKeyEvent (the D-pad "click" handler of this TV code) under the name this code calls; hands on to androidx.compose.ui.input.key through the ui adapter i2.KeyCalls.
+// Adapter: Compose's Modifier.onPreviewKeyEvent (the home Surface's last-interaction stamp, which sees every key) under the name this code calls; hands on to androidx.compose.ui.input.key through the ui adapter i2.KeyCalls.
 package app.gestures;
 
 public final class ClickKt {
