@@ -110,7 +110,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                     // Read for the static initialisation of AppPreferences; the value itself is
                     // not passed on.
                     p4.c_2 config = AppPreferences.config;
-                    MediaScreens.sectionList(list, preferences, color, onBack, onSelect, fillModifier, composerImpl, 196672, 0);
+                    MediaScreens.ItemList(list, preferences, color, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onSelect, fillModifier, composerImpl, 196672, 0);
                     return unit;
                 }
             case 1:

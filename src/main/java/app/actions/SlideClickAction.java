@@ -3,15 +3,15 @@ package app.actions;
 import java.util.List;
 
 import app.home.MovieRepository;
-import app.media.ui.HeroSlide;
+import app.media.ui.MovieCardData;
 import app.runtime.ReadableState;
 import com.example.qualario2025.api.MovieItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A click on a hero carousel slide (kind 2, the home screen's popular titles): the carousel
- * closes, so the list is there on the way back, and the slide's title opens its detail page,
+ * A click on a start-page slide (MediaScreens.ItemList over the home screen's popular titles, kind 2):
+ * the start page closes, so the list is there on the way back, and the slide's title opens its detail page,
  * series_detail/<id>/false for a series, movie_detail/<id> otherwise.
  */
 public final class SlideClickAction implements la.c_2 {
@@ -41,7 +41,7 @@ public final class SlideClickAction implements la.c_2 {
 
     @Override
     public final Object invoke(Object slideArg) {
-        HeroSlide slide = (HeroSlide) slideArg;
+        MovieCardData slide = (MovieCardData) slideArg;
         String id = slide.getJellyfinId();
         MovieItem movie = null;
         for (Object item : list != null ? list : (List) items.getValue()) {

@@ -23,11 +23,10 @@ import app.compose.serializers.HomeSectionContent;
 
 import app.font.FontWeights;
 
-import app.hero.HeroCarousel;
 
 import app.media.ui.ComposeLambdaSwitch;
 import app.media.ui.DelegatingLambda;
-import app.media.ui.HeroSlide;
+import app.media.ui.MovieCardData;
 import app.media.ui.KeyFlagLambda;
 import app.media.ui.KeyPressHandler;
 import app.media.ui.MessageLambda;
@@ -803,7 +802,7 @@ public abstract class HomeScreenKt {
                     String vote_average = movie.getVote_average();
                     String voteText = vote_average == null ? "" : vote_average;
                     String jellyfin_id = movie.getJellyfin_id();
-                    slides.add(new HeroSlide(backdropUrl, title, yearText, overviewText, genreText, imdbText, voteText, jellyfin_id));
+                    slides.add(new MovieCardData(backdropUrl, title, yearText, overviewText, genreText, imdbText, voteText, jellyfin_id));
                 }
                 impl.updateRememberedValue(rememberedSlides);
             }
@@ -830,7 +829,7 @@ public abstract class HomeScreenKt {
                 int shiftedFlags = dirty >> 6;
                 // prefs and position bits are moved from their screen slots, 0x1c00 and 0xe000,
                 // into the carousel's slots. The constant 0x40 marks the slide list as unchanged.
-                HeroCarousel.show(heroSlides, prefs, position, heroDismiss, heroClick, null, impl, shiftedFlags & 0x70 | 0x40 | shiftedFlags & 0x380, 32);
+                app.ui.detail.MediaScreens.ItemList(heroSlides, prefs, position, heroDismiss, heroClick, null, impl, shiftedFlags & 0x70 | 0x40 | shiftedFlags & 0x380, 32);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1542042789);
