@@ -206,7 +206,8 @@ class FavouritesJobTest : BrowseJob() {
 class NewsFeedJobTest : BrowseJob() {
     @Test fun feedGroupedByDayRefreshAndClear() {
         val screen = open(6)
-        assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember")
+        assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember",
+            "2026 · Science Fiction") // an entry's year and genres (not its raw type "movie")
         assertTrue(screen, "Unbekanntes Datum" !in screen)
         driver.step("down") // from the bar's entry to the first button
         assertEquals("Aktualisieren", focused())

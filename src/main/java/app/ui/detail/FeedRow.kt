@@ -86,13 +86,15 @@ fun FeedRowContent(
         )
         is FeedRow.SingleItem -> {
             val item = row.item
-            val subtitle = item.subtitle ?: listOfNotNull(item.year?.toString(), item.type).joinToString(" \u00b7 ")
+            // year and genres, as the first commit's MovieCardLambda hands them to its card (not the raw type)
+            val genres = item.genres?.joinToString(", ") { it.name }?.ifEmpty { null }
+            val subtitle = item.subtitle ?: listOfNotNull(item.year?.toString(), genres).joinToString(" \u00b7 ")
             FeedCard(item, item.title, subtitle, focusRequester, accentColor, onFocus) { navController.navigate(feedRoute(item)) }
         }
         is FeedRow.SeriesCollapsed -> {
             val first = row.items.first()
             val title = first.title
-            FeedCard(first, title, "${row.items.size} neue Folgen", focusRequester, accentColor, onFocus) {
+            FeedCard(first, title, "${row.items.size} neue Episoden", focusRequester, accentColor, onFocus) {
                 navController.navigate(feedRoute(first))
             }
         }
