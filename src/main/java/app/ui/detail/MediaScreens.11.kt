@@ -56,6 +56,7 @@ import kotlinx.coroutines.runBlocking
 
 // Movie grid with a hero banner for the currently selected movie.
 @Composable
+@JvmName("MovieDetailHeader")
 fun MovieHeroSection(navController: NavController, viewModel: MoviesViewModel, accentColor: Color) {
     val movies by viewModel.movies.collectAsState()
     val scope = rememberCoroutineScope()

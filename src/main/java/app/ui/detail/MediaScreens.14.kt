@@ -56,7 +56,6 @@ import androidx.navigation.NavController
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.search.GenreState
-import app.search.SettingsState
 import app.search.StreamingViewModel
 import coil.compose.AsyncImage
 import com.example.qualario2025.api.ActorInfo
@@ -278,14 +277,6 @@ fun AmazonVideoScreen(viewModel: StreamingViewModel, navController: NavControlle
 @JvmName("ChristmasGridScreen")
 fun ChristmasGridScreen(navController: NavController, state: GenreState, accentColor: Color) {
     val movies by state.christmas.collectAsState()
-    TitleGrid(movies.map { it.asGridTitle() }, navController, accentColor, loading = true)
-}
-
-/** magic ("Magische Welten"): the fantasy collection. */
-@Composable
-@JvmName("MovieDetailHeader")
-fun MovieDetailHeader(navController: NavController, state: SettingsState, accentColor: Color) {
-    val movies by state.movies.collectAsState()
     TitleGrid(movies.map { it.asGridTitle() }, navController, accentColor, loading = true)
 }
 
