@@ -28,7 +28,7 @@ public final class n_2 implements la.c_2 {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         ma.k.e(lazyListScope, "$this$LazyRow");
         List list = this.languages;
-        lazyListScope.items(list.size(), null, new app.media.ui.ItemHeaderRenderer(24, list),
+        lazyListScope.items(list.size(), null, new app.ui.detail.ItemKeyProvider(24, list),
                 new k1.ComposableLambdaImpl(802480018, new app.ui.detail.MovieCardContent(list, this.accentColor, this.itemState, (app.runtime.BooleanState) this.selectedLanguage), true));
         return kotlin.Unit.INSTANCE;
     }

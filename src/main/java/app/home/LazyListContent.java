@@ -2,7 +2,7 @@ package app.home;
 
 import app.lazy.LazyGridScope;
 import app.media.ui.CallbackAdapter;
-import app.media.ui.ItemHeaderRenderer;
+import app.ui.detail.ItemKeyProvider;
 import app.media.ui.PersonDetailLambda;
 import app.movies.CastScroller;
 import app.movies.LazyListScope;
@@ -61,7 +61,7 @@ public final class LazyListContent implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
             List items = this.items;
             int size = items.size();
-            ItemHeaderRenderer contentType = new ItemHeaderRenderer(11, items);
+            ItemKeyProvider contentType = new ItemKeyProvider(11, items);
             // items is passed twice because the card reads the list both for lookup and for focus
             // indexing.
             PlayerOverlayLambda card = new PlayerOverlayLambda(items, focusMap, items, scope, this.accentColor, this.navController, rowState);
@@ -90,7 +90,7 @@ public final class LazyListContent implements Function1 {
                IndexedAction keySelector = new IndexedAction(26);
                int size = items.size();
                CallbackAdapter keys = new CallbackAdapter(8, keySelector, items);
-               ItemHeaderRenderer contentType = new ItemHeaderRenderer(12, items);
+               ItemKeyProvider contentType = new ItemKeyProvider(12, items);
                MovieCardContent card = new MovieCardContent(items, gridFocus, color, this.navController);
                gridScope.items(size, keys, contentType, new ComposableLambda(-1942245546, card, true));
             }
@@ -104,7 +104,7 @@ public final class LazyListContent implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List items = this.items;
             int size = items.size();
-            ItemHeaderRenderer contentType = new ItemHeaderRenderer(23, items);
+            ItemKeyProvider contentType = new ItemKeyProvider(23, items);
             MovieCardLambda content = new MovieCardLambda(items, focusMap, this.accentColor, feedViewModel, this.navController, key);
             listScope.items(size, null, contentType, new ComposableLambda(2039820996, content, true));
             break;

@@ -2,6 +2,7 @@ package app.media.ui;
 
 import app.movies.CastScroller;
 import app.movies.LazyListScope;
+import app.ui.detail.ItemKeyProvider;
 import app.ui.input.FocusManager;
 import base.Unit;
 import composition.ComposableLambda;
@@ -69,7 +70,7 @@ public final class LazyRowBuilder implements Function1 {
         int iSize = list.size();
         // The same list is passed to the card twice, and the key and header lambdas index into it
         // too, so they all have to see the same contents.
-        LazyRow.items(iSize, new CallbackAdapter(3, itemKeyLambda, list), new ItemHeaderRenderer(8, list), new ComposableLambda(2039820996, new MovieCardItem(list, this.itemData, this.selectedKey, this.enabled, this.onItemClick, list, this.onItemFocused, this.accentColor, this.navController, this.coroutineScope, this.castScroller, this.focusManager), true));
+        LazyRow.items(iSize, new CallbackAdapter(3, itemKeyLambda, list), new ItemKeyProvider(8, list), new ComposableLambda(2039820996, new MovieCardItem(list, this.itemData, this.selectedKey, this.enabled, this.onItemClick, list, this.onItemFocused, this.accentColor, this.navController, this.coroutineScope, this.castScroller, this.focusManager), true));
         return Unit.INSTANCE;
     }
 }

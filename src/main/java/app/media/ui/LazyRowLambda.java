@@ -2,6 +2,7 @@ package app.media.ui;
 
 import app.movies.CastScroller;
 import app.movies.LazyListScope;
+import app.ui.detail.ItemKeyProvider;
 import app.ui.input.FocusManager;
 import app.lambdas.ComposableLambda;
 import app.serialization.IndexedAction;
@@ -71,7 +72,7 @@ public final class LazyRowLambda implements Function1 {
                 // the matching MediaCardContent mode.
                 IndexedAction keyFactory = new IndexedAction(8);
                 CallbackAdapter keyLambda = new CallbackAdapter(1, keyFactory, list);
-                ItemHeaderRenderer typeLambda = new ItemHeaderRenderer(1, list);
+                ItemKeyProvider typeLambda = new ItemKeyProvider(1, list);
                 MediaCardContent itemContent = new MediaCardContent(list, this.title, this.showHeader, list, this.headerContent, this.contentPadding, this.listState, this.theme, this.extras, this.appearance, (v1.y_2) this.scrollState);
                 // The lambda key 2039820996 stays the same in every mode, so switching mode reuses
                 // the same composable group.
@@ -82,7 +83,7 @@ public final class LazyRowLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 IndexedAction keyFactory2 = new IndexedAction(9);
                 CallbackAdapter keyLambda2 = new CallbackAdapter(2, keyFactory2, list);
-                ItemHeaderRenderer typeLambda2 = new ItemHeaderRenderer(7, list);
+                ItemKeyProvider typeLambda2 = new ItemKeyProvider(7, list);
                 MediaCardContent itemContent2 = new MediaCardContent(list, this.extras, this.title, this.showHeader, list, this.headerContent, this.contentPadding, this.appearance, this.listState, this.theme, (v1.y_2) this.scrollState, 1);
                 LazyRow2.items(list.size(), keyLambda2, typeLambda2, new ComposableLambda(2039820996, itemContent2, true));
                 return Unit.INSTANCE;
@@ -91,7 +92,7 @@ public final class LazyRowLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow3, "$this$LazyRow");
                 IndexedAction keyFactory3 = new IndexedAction(10);
                 CallbackAdapter keyLambda3 = new CallbackAdapter(4, keyFactory3, list);
-                ItemHeaderRenderer typeLambda3 = new ItemHeaderRenderer(9, list);
+                ItemKeyProvider typeLambda3 = new ItemKeyProvider(9, list);
                 MediaCardContent itemContent3 = new MediaCardContent(list, this.extras, this.title, this.showHeader, list, this.headerContent, this.contentPadding, this.appearance, this.listState, this.theme, (v1.y_2) this.scrollState, 2);
                 LazyRow3.items(list.size(), keyLambda3, typeLambda3, new ComposableLambda(2039820996, itemContent3, true));
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.ui.detail;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import app.media.ui.CallbackAdapter;
-import app.media.ui.ItemHeaderRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +59,7 @@ public final class LazyGridContent implements Function1 {
                 b3.z_2 keyFactory = new b3.z_2(29);
                 int size = list.size();
                 CallbackAdapter callbackAdapter = new CallbackAdapter(11, keyFactory, list);
-                ItemHeaderRenderer itemHeaderRenderer = new ItemHeaderRenderer(15, list);
+                ItemKeyProvider itemHeaderRenderer = new ItemKeyProvider(15, list);
                 MovieGridContent movieGridContent = new MovieGridContent(list, (app.runtime.MutableState) this.query, this.callbacks, this.itemStates, (app.runtime.MutableState) itemsState, this.seed, this.navController, (app.runtime.MutableState) valueState, (app.runtime.MutableState) selectedState, (app.runtime.MutableState) this.counterState, this.lazyState);
                 // Item count, key and content-type callbacks, and item content all come from the
                 // same list.

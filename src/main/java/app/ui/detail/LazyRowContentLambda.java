@@ -1,7 +1,6 @@
 package app.ui.detail;
 
 import app.media.ui.CallbackAdapter;
-import app.media.ui.ItemHeaderRenderer;
 import app.movies.LazyListScope;
 import java.util.ArrayList;
 import la.Function0;
@@ -42,7 +41,7 @@ public final class LazyRowContentLambda implements Function1 {
         // must agree with this count.
         int size = arrayList.size();
         CallbackAdapter keys = new CallbackAdapter(20, holder, arrayList);
-        ItemHeaderRenderer types = new ItemHeaderRenderer(3, arrayList);
+        ItemKeyProvider types = new ItemKeyProvider(3, arrayList);
         SearchItemCard card = new SearchItemCard(arrayList, isLoading, title, onMore, imageLoader, onItemClick, itemWidth, navigator);
         // The numeric key identifies this composable group. Changing it makes the composer treat
         // it as a different group and drop remembered state.

@@ -3,7 +3,6 @@ package app.ui.detail;
 import app.home.MovieFieldExtractor;
 import app.home.SettingsSectionContent;
 import app.media.ui.CallbackAdapter;
-import app.media.ui.ItemHeaderRenderer;
 import app.prefs.AppPreferences;
 import app.search.FilterState2;
 import app.runtime.MutableState;
@@ -79,13 +78,13 @@ public final class ListBuilder implements Function1 {
                 List list = (List) ((State) indexDelta).getValue();
                 // Kind 0 passes a key factory to items. Kind 1 passes null, so its items have no
                 // explicit keys.
-                lazyListScope.items(list.size(), new CallbackAdapter(16, new MovieFieldExtractor(20), list), new ItemHeaderRenderer(20, list), new ComposableLambdaImpl(802480018, new ItemListLambda(list, this.itemKey, (FilterState2) rawIndex, (CoroutineScope) viewModel, (c1.d1_2) recomposeScope), true));
+                lazyListScope.items(list.size(), new CallbackAdapter(16, new MovieFieldExtractor(20), list), new ItemKeyProvider(20, list), new ComposableLambdaImpl(802480018, new ItemListLambda(list, this.itemKey, (FilterState2) rawIndex, (CoroutineScope) viewModel, (c1.d1_2) recomposeScope), true));
                 return Unit.INSTANCE;
             case 1:
                 final LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list2 = (List) rawIndex;
-                lazyListScope2.items(list2.size(), (Function1) null, new ItemHeaderRenderer(24, list2), new ComposableLambdaImpl(802480018, new ItemListLambda(list2, this.itemKey, (CoroutineScope) viewModel, (AppPreferences) recomposeScope, (State) indexDelta), true));
+                lazyListScope2.items(list2.size(), (Function1) null, new ItemKeyProvider(24, list2), new ComposableLambdaImpl(802480018, new ItemListLambda(list2, this.itemKey, (CoroutineScope) viewModel, (AppPreferences) recomposeScope, (State) indexDelta), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;

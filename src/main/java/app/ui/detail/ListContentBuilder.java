@@ -7,7 +7,6 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import app.home.HomeSectionsContent;
 import app.media.ui.CallbackAdapter;
-import app.media.ui.ItemHeaderRenderer;
 import app.media.ui.ScreenContentLambda;
 import app.serialization.IndexedAction;
 import kotlin.Unit;
@@ -69,42 +68,42 @@ public final class ListContentBuilder implements la.c_2 {
                 List movies = (List) items.getValue();
                 // Each grid kind pairs its own key and header adapters with the same card content.
                 // The card content receives the kind so it can tell them apart.
-                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(9, new IndexedAction(27), movies), new ItemHeaderRenderer(13, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 0), true));
+                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(9, new IndexedAction(27), movies), new ItemKeyProvider(13, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 0), true));
                 return Unit.INSTANCE;
             }
             case 1: {
                 e0.g_2 $this$LazyVerticalGrid = (e0.g_2) p0;
                 Intrinsics.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List movies = (List) items.getValue();
-                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(12, new CallbackSwitch(0), movies), new ItemHeaderRenderer(16, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 1), true));
+                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(12, new CallbackSwitch(0), movies), new ItemKeyProvider(16, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 1), true));
                 return Unit.INSTANCE;
             }
             case 2: {
                 e0.g_2 $this$LazyVerticalGrid = (e0.g_2) p0;
                 Intrinsics.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List movies = (List) items.getValue();
-                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(14, new CallbackSwitch(6), movies), new ItemHeaderRenderer(18, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 2), true));
+                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(14, new CallbackSwitch(6), movies), new ItemKeyProvider(18, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 2), true));
                 return Unit.INSTANCE;
             }
             case 3: {
                 e0.g_2 $this$LazyVerticalGrid = (e0.g_2) p0;
                 Intrinsics.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List movies = (List) items.getValue();
-                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(15, new CallbackSwitch(7), movies), new ItemHeaderRenderer(19, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 3), true));
+                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(15, new CallbackSwitch(7), movies), new ItemKeyProvider(19, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 3), true));
                 return Unit.INSTANCE;
             }
             case 4: {
                 e0.g_2 $this$LazyVerticalGrid = (e0.g_2) p0;
                 Intrinsics.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List movies = (List) items.getValue();
-                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(17, new CallbackSwitch(8), movies), new ItemHeaderRenderer(21, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 4), true));
+                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(17, new CallbackSwitch(8), movies), new ItemKeyProvider(21, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 4), true));
                 return Unit.INSTANCE;
             }
             case 5: {
                 e0.g_2 $this$LazyVerticalGrid = (e0.g_2) p0;
                 Intrinsics.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List movies = (List) items.getValue();
-                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(22, new CallbackSwitch(12), movies), new ItemHeaderRenderer(28, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 5), true));
+                $this$LazyVerticalGrid.q(movies.size(), new CallbackAdapter(22, new CallbackSwitch(12), movies), new ItemKeyProvider(28, movies), new k1.g_2(-1942245546, new MovieCardContent2(movies, (Map) headers, focus, timestamp, (c1.d1_2) selected, (CoroutineScope) scope, (c1.d1_2) items, layoutSpec, (c1.d1_2) expandedState, (c1.d1_2) moreState, (c1.d1_2) pinned, (e0.u_2) style, 5), true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,7 +8,6 @@ import app.functions.Function1;
 import app.movies.CastScroller;
 import app.movies.LazyListScope;
 import app.media.ui.CallbackAdapter;
-import app.media.ui.ItemHeaderRenderer;
 import app.navigation.NavController;
 import app.home.PlayerOverlayLambda;
 import app.runtime.MutableState;
@@ -87,7 +86,7 @@ public final class MovieRowBuilder implements Function1, la.c_2 {
                 CallbackSwitch callbackSwitch = new CallbackSwitch(9);
                 List list = this.items;
                 // Only mode 0 passes a key callback to items; modes 1 and 2 pass null there.
-                lazyListScope.items(list.size(), new CallbackAdapter(18, callbackSwitch, list), new ItemHeaderRenderer(22, list), new ComposableLambda(2039820996, new CastListContent(list, (Map) this.payload, list, (String) this.womanCategories, this.color, (k7.z_2) this.player, (CoroutineScope) this.presetUrl, (CastScroller) this.format), true));
+                lazyListScope.items(list.size(), new CallbackAdapter(18, callbackSwitch, list), new ItemKeyProvider(22, list), new ComposableLambda(2039820996, new CastListContent(list, (Map) this.payload, list, (String) this.womanCategories, this.color, (k7.z_2) this.player, (CoroutineScope) this.presetUrl, (CastScroller) this.format), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -96,7 +95,7 @@ public final class MovieRowBuilder implements Function1, la.c_2 {
                 List list = this.items;
                 // The list is passed twice, in the same positions as in mode 0 but with the map
                 // moved to the end, to match this CastListContent constructor.
-                lazyListScope.items(list.size(), null, new ItemHeaderRenderer(27, list), new ComposableLambda(2039820996, new CastListContent(list, list, (String) this.womanCategories, this.color, (k7.z_2) this.player, (CoroutineScope) this.presetUrl, (CastScroller) this.format, (Map) this.payload), true));
+                lazyListScope.items(list.size(), null, new ItemKeyProvider(27, list), new ComposableLambda(2039820996, new CastListContent(list, list, (String) this.womanCategories, this.color, (k7.z_2) this.player, (CoroutineScope) this.presetUrl, (CastScroller) this.format, (Map) this.payload), true));
                 return Unit.INSTANCE;
             }
             default: {

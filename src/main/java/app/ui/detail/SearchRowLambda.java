@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.composable.ComposableLambda;
 import app.media.ui.CallbackAdapter;
-import app.media.ui.ItemHeaderRenderer;
 import app.movies.LazyListScope;
 import app.navigation.NavController;
 import app.runtime.MutableState;
@@ -48,7 +47,7 @@ public final class SearchRowLambda implements Function1 {
         CallbackSwitch callbackSwitch = new CallbackSwitch(10);
         int size = list.size();
         CallbackAdapter callbackAdapter = new CallbackAdapter(21, callbackSwitch, list);
-        ItemHeaderRenderer itemHeaderRenderer = new ItemHeaderRenderer(26, list);
+        ItemKeyProvider itemHeaderRenderer = new ItemKeyProvider(26, list);
         ActorCardLambda actorCardLambda = new ActorCardLambda(list, this.sortOption, this.people, this.genres, this.modifier, this.queryState, this.navController, this.extraState);
         // An empty list adds no items. The fixed key keeps the card lambda's composition identity
         // across rebuilds.
