@@ -440,7 +440,7 @@ public final class MediaCardContent implements la.g_2 {
             boolean selectKeysChanged = (indexFlags > 32 && composerImpl.d(index) || (changedInt & 48) == 32) | selectChanged;
             Object focusCallback = composerImpl.Q();
             if (selectKeysChanged || focusCallback == empty) {
-                focusCallback = new SeriesSelectHandler(seriesItem, onItemSelected, index);
+                focusCallback = new KeyHandlerLambda(seriesItem, onItemSelected, index);
                 composerImpl.n0(focusCallback);
             }
             q1.p_2 onFocusChanged = v1.d_2.u(focusable, (la.c_2) focusCallback);
