@@ -85,7 +85,7 @@ class SeriesDetailJobTest {
         assertTrue(detail, "Rückkehr" !in detail)
         driver.step("enter") // the trailer button has the focus
         driver.pass(1000)
-        assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_s-hafenwache" in it })
+        assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_s-hafenwache" in it && "VIDEO_DESCRIPTION=Eine Wache im Hamburger Hafen" in it })
         leavePlayer(driver, log)
         reach(driver, "4K", "down", "down", "down", "right") // the version switch
         driver.step("enter")

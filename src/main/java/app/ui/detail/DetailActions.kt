@@ -64,9 +64,10 @@ private fun kotlinx.coroutines.flow.StateFlow<Boolean>.asState(): androidx.compo
     }
 
 /**
- * Plays the movie's trailer (J25) through playMovieTrailer: the backend resolves the title's
- * trailer to a stream URL, which the internal player shows as "TRAILER: <title>". [trailerKey]
- * only says that there is one; the backend looks it up by the item id.
+ * Plays the title's trailer (J25) through playMovieTrailer, or a series' through showSeriesTrailer
+ * (overview, backdrop, year and genres of [series]): the backend resolves the title's trailer to a
+ * stream URL, which the internal player shows as "TRAILER: <title>". [trailerKey] only says that
+ * there is one; the backend looks it up by the item id.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun StreamingViewModel.playTrailer(
@@ -74,20 +75,19 @@ suspend fun StreamingViewModel.playTrailer(
     launcher: ActivityResultLauncher<Intent>,
     trailerKey: String,
     movie: MovieItem?,
-    detail: JellyfinItemDetailFull?
+    detail: JellyfinItemDetailFull?,
+    series: com.example.qualario2025.api.SeriesFullDetailsResponse? = null
 ) {
     val itemId = detail?.id ?: movie?.jellyfin_id ?: return
     if (trailerKey.isBlank()) return
-    val loading = mutableStateOf(false)
-    playMovieTrailer(
-        this,
-        itemId,
-        context,
-        activity.ActivityLauncher(launcher as ActivityResultLauncher<Any>),
-        StateView.of(loading) as app.runtime.MutableState<Boolean>,
-        StateView.of(mutableStateOf(movie)) as app.runtime.MutableState<MovieItem?>,
-        StateView.of(mutableStateOf(detail)) as app.runtime.MutableState<JellyfinItemDetailFull?>
-    )
+    val loading = StateView.of(mutableStateOf(false)) as app.runtime.MutableState<Boolean>
+    val player = activity.ActivityLauncher(launcher as ActivityResultLauncher<Any>)
+    val detailState = StateView.of(mutableStateOf(detail)) as app.runtime.MutableState<JellyfinItemDetailFull?>
+    if (series != null) {
+        showSeriesTrailer(this, itemId, context, player, loading, StateView.of(mutableStateOf(series)) as app.runtime.MutableState<com.example.qualario2025.api.SeriesFullDetailsResponse?>, detailState)
+    } else {
+        playMovieTrailer(this, itemId, context, player, loading, StateView.of(mutableStateOf(movie)) as app.runtime.MutableState<MovieItem?>, detailState)
+    }
 }
 
 /** A resume position as "Std:Min:Sek" (h:mm:ss), or "Min:Sek" (m:ss) under an hour; ticks are 100 ns. */

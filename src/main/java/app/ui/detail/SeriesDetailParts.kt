@@ -153,12 +153,12 @@ fun SeriesDetailHero(
         )
         if (isLoading) CircularProgressIndicator(color = accentColor, modifier = Modifier.size(24.dp))
         if (trailerKey != null) {
-            // The trailer plays in the app's player, as the movie's does (SeriesDetailItem hands the key, the
-            // streaming view model and the launcher on): the backend resolves it by the series' item id.
+            // The trailer plays in the app's player through showSeriesTrailer, as SeriesDetailItem's button
+            // does (with the series' overview and backdrop): the backend resolves it by the series' item id.
             val context = androidx.compose.ui.platform.LocalContext.current
             val scope = androidx.compose.runtime.rememberCoroutineScope()
             DetailButton("Trailer Abspielen", accentColor, Modifier.focusRequester(middleFocusRequester)) {
-                scope.launch { streaming.playTrailer(context, launcher, trailerKey, null, item) }
+                scope.launch { streaming.playTrailer(context, launcher, trailerKey, null, item, liveSeries) }
             }
         }
     }
