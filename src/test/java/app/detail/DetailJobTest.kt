@@ -205,11 +205,13 @@ class PlayedJobTest : RemoteTest() {
         driver.step("enter")
         driver.pass(1500)
         assertEquals("Als gesehen markiert", ShadowToast.getTextOfLatestToast())
+        assertTrue(played("m-nachtmahr"))
         val asked = server.StandInServer.requests.toList()
         assertTrue(asked.toString(), "GET /api/users/u-anna/resume" in asked && "GET /api/users/u-anna/favorites" in asked)
         driver.step("enter")
         driver.pass(1500)
         assertEquals("Als ungesehen markiert", ShadowToast.getTextOfLatestToast())
+        assertTrue(!played("m-nachtmahr"))
     }
 }
 

@@ -1,5 +1,6 @@
 package app.playback
 
+import app.detail.reach
 import app.start.AppDriver
 import app.ui.detail.formatResumeTime
 import com.example.qualario2025.api.RetrofitClient
@@ -72,7 +73,7 @@ class PlaybackJobTest {
 /**
  * J23: a film started from its detail page ("Abspielen", internal player) reports its start, then its position
  * every 3 s while it plays (the stand-in has it while the player is still open), and again when the player is
- * left; back on the detail page, "Fortsetzen bei …" offers that position.
+ * left; back on the detail page, "Fortsetzen bei …" offers that position and starts the player there.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressJobTest {
@@ -104,6 +105,11 @@ class ProgressJobTest {
         val left = stored()
         assertTrue("$left after $beat", left >= beat)
         assertTrue(driver.text(), "bei " + formatResumeTime(left * 10_000_000L) in driver.text())
+        reach(driver, "Fortsetzen", "left") // the focus stands on "Von vorne", the button pressed before
+        driver.step("enter")
+        driver.until { log.count { it.startsWith("[started VideoPlayerActivity") } == 2 }
+        val resumed = log.last { it.startsWith("[started VideoPlayerActivity") }
+        assertEquals(resumed, left, Regex("START_POSITION_MS=(\\d+)").find(resumed)!!.groupValues[1].toLong() / 1000)
     }
 }
 

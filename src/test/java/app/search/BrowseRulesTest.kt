@@ -95,9 +95,10 @@ class BrowseRulesTest {
 
     @Test fun moviesAndSeriesGridFiltersWhereAlleMeansNone() {
         // the screens' defaults: no filter but the kind; the sort goes as chosen
-        load(MoviesPagingSource("anna", false, "Alle", "date_created", "desc", null, null, "Alle", "Alle Genres"), LoadParams.Refresh(null, 54))
-        load(MoviesPagingSource("anna", null, "", "name", "asc", null, null, null, "Alle"), LoadParams.Refresh(null, 54))
-        load(SeriesPagingSource("anna", null, "Alle", "date_created", "desc", null, null, "Alle Genres", "Alle"), LoadParams.Refresh(null, 54))
+        val full = listOf(load(MoviesPagingSource("anna", false, "Alle", "date_created", "desc", null, null, "Alle", "Alle Genres"), LoadParams.Refresh(null, 54)),
+            load(MoviesPagingSource("anna", null, "", "name", "asc", null, null, null, "Alle"), LoadParams.Refresh(null, 54)),
+            load(SeriesPagingSource("anna", null, "Alle", "date_created", "desc", null, null, "Alle Genres", "Alle"), LoadParams.Refresh(null, 54)))
+        assertEquals(List(3) { 54 }, full.map { (it as LoadResult.Page).nextKey }) // a full page: the next one follows
         val (m1, m2, s1) = discover()
         for (q in listOf(m1, m2, s1)) assertEquals(List(10) { null }, q.at(2, 11, 12, 13, 14, 15, 16, 18, 19, 22))
         assertEquals(listOf("date_created", "desc", "movie"), m1.at(3, 10, 20))

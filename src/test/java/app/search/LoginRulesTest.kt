@@ -90,8 +90,9 @@ class LoginRulesTest {
         assertEquals("u-1", prefs.getUserId())
         assertEquals("u-1" to "tok-1", RetrofitClient.getUserId() to RetrofitClient.getAuthToken())
 
-        FilterState2(api({ tokenFor(null) }, { Response.success(JellyfinUser("u-2")) }), prefs).login("bert", "b", true)
-        assertEquals("bert", prefs.userName.first()) // no name from the server: the typed one
+        FilterState2(api({ tokenFor(null) }, { Response.success(JellyfinUser("u-2")) }), prefs).login("ANNA", "b", true)
+        assertEquals("ANNA", prefs.userName.first()) // no name from the server: the typed one
+        assertEquals(listOf(SeasonSelection("ANNA", "b")), prefs.username.first()) // one card per user
     }
 
     @Test fun removingASavedUserKeepsTheOthersInOrder() = runBlocking {
