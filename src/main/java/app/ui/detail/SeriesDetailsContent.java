@@ -115,7 +115,7 @@ public final class SeriesDetailsContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyGridContent grid = (LazyGridContent) obj;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-        GenreSeparatorAction action = new GenreSeparatorAction(27);
+        MediaItemMapper action = new MediaItemMapper(27);
         SeriesDetailItem seriesDetail = new SeriesDetailItem(
             this.seriesId, this.seriesState,
             this.seasonIndexState, this.navigation,
@@ -172,7 +172,7 @@ public final class SeriesDetailsContent implements Function1 {
 
         // The tab row gets the same list that is used below to look up the selected tab, so tab
         // indexes line up with section names.
-        GenreSeparatorAction action2 = new GenreSeparatorAction(29);
+        MediaItemMapper action2 = new MediaItemMapper(29);
         PersonDetailLambda categories = new PersonDetailLambda(
             sections, this.tabIndexState, this.seriesNumericId, 4
         );
@@ -192,7 +192,7 @@ public final class SeriesDetailsContent implements Function1 {
         switch (hash) {
             case -1411561517:
                 if (category.equals("Besetzung")) {
-                    GenreSeparatorAction action3 = new GenreSeparatorAction(16);
+                    MediaItemMapper action3 = new MediaItemMapper(16);
                     HomeSectionsContent cast2 = new HomeSectionsContent(
                         userId, playback, this.seriesState, this.seriesNumericId, this.userSession,
                         this.scope
@@ -202,7 +202,7 @@ public final class SeriesDetailsContent implements Function1 {
                 break;
             case 995885337:
                 if (category.equals("Ähnliche Serien")) {
-                    GenreSeparatorAction action3 = new GenreSeparatorAction(17);
+                    MediaItemMapper action3 = new MediaItemMapper(17);
                     SimilarSeriesSection similar = new SimilarSeriesSection(
                         this.similarSeriesState, this.seriesNumericId,
                         userId, this.compact, this.userSession,
@@ -213,7 +213,7 @@ public final class SeriesDetailsContent implements Function1 {
                 break;
             case 1369947623:
                 if (category.equals("Staffeln")) {
-                    GenreSeparatorAction action3 = new GenreSeparatorAction(15);
+                    MediaItemMapper action3 = new MediaItemMapper(15);
                     SeasonListItem seasonListItem = new SeasonListItem(
                         this.seriesState, this.selectedSeasonState, this.scope,
                         this.actions, this.title, this.navigation,
@@ -279,7 +279,7 @@ public final class SeriesDetailsContent implements Function1 {
         }
 
         // The footer is always added last, even when no section is selected.
-        LazyGridContent.item(grid, new GenreSeparatorAction(28), DetailsRepository.footerContent, 5);
+        LazyGridContent.item(grid, new MediaItemMapper(28), DetailsRepository.footerContent, 5);
         return Unit.INSTANCE;
     }
 }

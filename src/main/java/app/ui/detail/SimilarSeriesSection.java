@@ -101,43 +101,43 @@ public final class SimilarSeriesSection implements ContentBlock {
                 // once and never invalidated, and each one needs its own remembered slot in this
                 // exact order.
                 if (separatorValue19 == empty) {
-                    separatorValue19 = new GenreSeparatorAction(19);
+                    separatorValue19 = new MediaItemMapper(19);
                     composerImpl.updateRememberedValue(separatorValue19);
                 }
                 Function1 separatorAction19 = (Function1) separatorValue19;
                 Object separatorValue20 = composerImpl.rememberedValue();
                 if (separatorValue20 == empty) {
-                    separatorValue20 = new GenreSeparatorAction(20);
+                    separatorValue20 = new MediaItemMapper(20);
                     composerImpl.updateRememberedValue(separatorValue20);
                 }
                 Function1 separatorAction20 = (Function1) separatorValue20;
                 Object separatorValue21 = composerImpl.rememberedValue();
                 if (separatorValue21 == empty) {
-                    separatorValue21 = new GenreSeparatorAction(21);
+                    separatorValue21 = new MediaItemMapper(21);
                     composerImpl.updateRememberedValue(separatorValue21);
                 }
                 Function1 separatorAction21 = (Function1) separatorValue21;
                 Object separatorValue22 = composerImpl.rememberedValue();
                 if (separatorValue22 == empty) {
-                    separatorValue22 = new GenreSeparatorAction(22);
+                    separatorValue22 = new MediaItemMapper(22);
                     composerImpl.updateRememberedValue(separatorValue22);
                 }
                 Function1 separatorAction22 = (Function1) separatorValue22;
                 Object separatorValue23 = composerImpl.rememberedValue();
                 if (separatorValue23 == empty) {
-                    separatorValue23 = new GenreSeparatorAction(23);
+                    separatorValue23 = new MediaItemMapper(23);
                     composerImpl.updateRememberedValue(separatorValue23);
                 }
                 Function1 separatorAction23 = (Function1) separatorValue23;
                 Object separatorValue24 = composerImpl.rememberedValue();
                 if (separatorValue24 == empty) {
-                    separatorValue24 = new GenreSeparatorAction(24);
+                    separatorValue24 = new MediaItemMapper(24);
                     composerImpl.updateRememberedValue(separatorValue24);
                 }
                 Function1 separatorAction24 = (Function1) separatorValue24;
                 Object separatorValue25 = composerImpl.rememberedValue();
                 if (separatorValue25 == empty) {
-                    separatorValue25 = new GenreSeparatorAction(25);
+                    separatorValue25 = new MediaItemMapper(25);
                     composerImpl.updateRememberedValue(separatorValue25);
                 }
                 Function1 separatorAction25 = (Function1) separatorValue25;
@@ -163,7 +163,7 @@ public final class SimilarSeriesSection implements ContentBlock {
                     composerImpl.updateRememberedValue(onSelectValue);
                 }
                 Function1 onSelect = (Function1) onSelectValue;
-                ScreenBuilder.mediaRow(list, accentColor, null, seriesId, "Ähnliche Serien", enabled, firstToggle, separatorAction19, separatorAction20, separatorAction21, separatorAction22, separatorAction23, separatorAction24,
+                ScreenBuilder.movieRow(list, accentColor, null, seriesId, "Ähnliche Serien", enabled, firstToggle, separatorAction19, separatorAction20, separatorAction21, separatorAction22, separatorAction23, separatorAction24,
                         separatorAction25, secondToggle, null, 0, onSelect, composerImpl, 906166278, 28086, 196616);
                 // The first end closes the column node and the second closes the replace group
                 // opened at 587727552.
