@@ -70,9 +70,9 @@ public final class BinaryLambda implements functions.Function2 {
             }
             case 5:
                 ((Integer) changed).intValue();
-                screens.SettingsScreens.render(
+                app.ui.detail.MediaScreens.loginForm(
                     (app.prefs.AppPreferences) this.first,
-                    (functions.Callback) this.second,
+                    (kotlin.jvm.functions.Function0) this.second,
                     (Composer) composer,
                     ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -83,10 +83,10 @@ public final class LazyItemLambda implements FourArgLambda {
                 if (((ComposerImpl) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // The index must be within entries; entries and allItems are assumed to line
                     // up for the first and last checks.
-                    LabelEntry labelEntry = (LabelEntry) this.entries.get(intValue);
+                    SortOption labelEntry = (SortOption) this.entries.get(intValue);
                     ((ComposerImpl) composer).startReplaceGroup(-2016510995);
                     MutableState mutableState = this.selectedValue;
-                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), labelEntry.value);
+                    boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), labelEntry.key);
                     String str = labelEntry.label;
                     MutableState mutableState2 = this.rangeEnd;
                     // Range text is shown only on the selected chip; every other chip gets null.

@@ -11,6 +11,7 @@ import app.runtime.CounterState;
 import app.runtime.CounterStore;
 import app.runtime.MutableState;
 import app.search.StreamingViewModel;
+import app.ui.detail.ItemKeyProvider;
 import app.ui.detail.SeasonItemsList;
 import composition.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,25 +96,25 @@ public final class LazyListContent implements Function1 {
                         // The item count is taken from the list size at this call. An empty list
                         // adds zero items, and the null key provider means items are keyed by
                         // position.
-                        $this$LazyColumn.items(items.size(), null, new ContentTypeLambda(4, items), new ComposableLambda(2039820996, new LazyItemLambda(items, senaryItems, items, septenaryItems, this.octonaryItems), true));
+                        $this$LazyColumn.items(items.size(), null, new ItemKeyProvider(4, items), new ComposableLambda(2039820996, new LazyItemLambda(items, senaryItems, items, septenaryItems, this.octonaryItems), true));
                         break;
                     case 1:
                         // Tab 1 adds a header and a detail item before its list. Column index 2 is
                         // therefore primaryList index 0.
                         LazyListScope.item($this$LazyColumn, StaticItems.header);
                         LazyListScope.item($this$LazyColumn, new ComposableLambda(2027495458, new PersonDetailLambda(senaryItems, firstState, secondState), true));
-                        $this$LazyColumn.items(primaryList.size(), null, new ContentTypeLambda(5, primaryList), new ComposableLambda(2039820996, new LazyItemLambda(primaryList, primaryList, senaryItems, firstState, secondState), true));
+                        $this$LazyColumn.items(primaryList.size(), null, new ItemKeyProvider(5, primaryList), new ComposableLambda(2039820996, new LazyItemLambda(primaryList, primaryList, senaryItems, firstState, secondState), true));
                         break;
                     case 2:
                         // Tabs 2 to 4 share ListItemComposable. Only the list, the state, the
                         // content type index (6, 2, 3) and the trailing int (2, 0, 1) differ.
-                        $this$LazyColumn.items(secondaryList.size(), null, new ContentTypeLambda(6, secondaryList), new ComposableLambda(2039820996, new ListItemComposable(secondaryList, secondaryList, senaryItems, thirdState, 2), true));
+                        $this$LazyColumn.items(secondaryList.size(), null, new ItemKeyProvider(6, secondaryList), new ComposableLambda(2039820996, new ListItemComposable(secondaryList, secondaryList, senaryItems, thirdState, 2), true));
                         break;
                     case 3:
-                        $this$LazyColumn.items(tertiaryList.size(), null, new ContentTypeLambda(2, tertiaryList), new ComposableLambda(2039820996, new ListItemComposable(tertiaryList, tertiaryList, senaryItems, fourthState, 0), true));
+                        $this$LazyColumn.items(tertiaryList.size(), null, new ItemKeyProvider(2, tertiaryList), new ComposableLambda(2039820996, new ListItemComposable(tertiaryList, tertiaryList, senaryItems, fourthState, 0), true));
                         break;
                     case 4:
-                        $this$LazyColumn.items(quaternaryList.size(), null, new ContentTypeLambda(3, quaternaryList), new ComposableLambda(2039820996, new ListItemComposable(quaternaryList, quaternaryList, senaryItems, fifthState, 1), true));
+                        $this$LazyColumn.items(quaternaryList.size(), null, new ItemKeyProvider(3, quaternaryList), new ComposableLambda(2039820996, new ListItemComposable(quaternaryList, quaternaryList, senaryItems, fifthState, 1), true));
                         break;
                     default:
                         break;

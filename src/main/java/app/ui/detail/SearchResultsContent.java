@@ -2,8 +2,6 @@ package app.ui.detail;
 
 import app.home.MovieFieldExtractor;
 import app.media.ui.CallbackAdapter;
-import app.media.ui.CallbackPair;
-import app.media.ui.ListKeyLambda;
 import app.media.ui.MediaCardItem;
 
 import java.util.List;
@@ -224,10 +222,10 @@ public final class SearchResultsContent implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // Key function combines the scroll and page handlers with each list entry through
                 // CallbackAdapter.
-                CallbackPair callbackPair = new CallbackPair(0, scrollStateHandler, pageStateHandler);
+                app.media.ui.ComposeLambdaSwitch callbackPair = new app.media.ui.ComposeLambdaSwitch(0, scrollStateHandler, pageStateHandler);
                 int size = results.size();
                 CallbackAdapter itemKey = new CallbackAdapter(0, callbackPair, results);
-                ListKeyLambda contentType = new ListKeyLambda(0, results);
+                ItemKeyProvider contentType = new ItemKeyProvider(0, results);
                 // results is passed twice, as the list and again as the source the card reads
                 // from.
                 MediaCardItem itemContent = new MediaCardItem(results, scrollStateHandler, pageStateHandler, navigatorHandler, loadingHandler, errorHandler, results, clickHandler, key, scope, listState, parameters, favoriteHandler, playedHandler, selectedHandler, callbackHandler);
