@@ -144,7 +144,7 @@ class SeriesJobTest : BrowseJob() {
     }
 }
 
-/** J16: Kategorien shows the genre tiles with their counts; a tile opens the genre's titles, the header following focus. */
+/** J16: Kategorien shows the genre tiles with their counts; a tile opens the genre's titles, the header following focus; a series there opens its series page. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobTest : BrowseJob() {
     @Test fun genreTilesOpenTheirTitles() {
@@ -162,6 +162,7 @@ class CategoriesJobTest : BrowseJob() {
         val tile = focused()
         driver.step("enter")
         driver.pass(2000)
+        assertShows(driver.text(), "Staffeln") // a series opens its series page
         driver.step("back")
         driver.pass(1500)
         assertEquals(driver.text(), tile, focused())
@@ -241,7 +242,7 @@ class NewsFeedJobTest : BrowseJob() {
 
 /**
  * J9: Down through the home rows to the "Streaming Welten" tiles; Apple TV opens its one title, the header showing its
- * year, genres and overview; Back focuses its tile; Netflix opens the Netflix titles, Sky the Sky titles.
+ * year, genres and overview; Back focuses its tile; Netflix opens the Netflix titles, Sky, Disney+ and Amazon theirs.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProviderJobTest : BrowseJob() {
@@ -278,13 +279,20 @@ class ProviderJobTest : BrowseJob() {
         driver.step("back")
         driver.pass(1500)
         assertShows(driver.text(), "Streaming Welten", "Specials & Events")
+        // Disney+ (right of Apple TV, above Sky) and Amazon (left of Apple TV) open their own titles
+        driver.steps("up", "right", "enter", "wait 2500")
+        assertShows(driver.text(), "Wolkenstadt", "Sternenhof")
+        assertTrue(driver.text(), "Nordlicht" !in driver.text())
+        driver.steps("back", "wait 1500", "left", "left", "enter", "wait 2500")
+        assertShows(driver.text(), "Kaltfront")
+        assertTrue(driver.text(), "Nachtmahr" !in driver.text())
     }
 }
 
 /**
- * J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection, Abenteuer für Kleine, Anime
- * Universum and Jenseits der Angst (scrolled into view at the row's end) theirs; Back focuses the tile that was opened;
- * OK on an anime series opens its series page, on a horror poster its detail.
+ * J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection, Abenteuer für Kleine,
+ * Superhelden, Magische Welten, Anime Universum and Jenseits der Angst (scrolled into view at the row's end) theirs;
+ * Back focuses the tile that was opened; OK on an anime series opens its series page, on a horror poster its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpecialJobTest : BrowseJob() {
@@ -301,6 +309,8 @@ class SpecialJobTest : BrowseJob() {
         assertShows(driver.text(), "Ein Zeichentrickabenteuer über den Dächern.")
         assertTrue(driver.text(), "Ein Internat zwischen den Sternen." !in driver.text())
         for ((tile, shown, notShown) in listOf(
+            Triple("Superhelden", listOf("Kaltfront"), "Wolkenstadt"),
+            Triple("Magische Welten", listOf("Wolkenstadt"), "Sternenhof"),
             Triple("Anime Universum", listOf("Wolkenstadt", "Sternenhof"), "Nachtmahr"),
             Triple("Jenseits der Angst", listOf("Nachtmahr", "Im alten Haus ist es nie still."), "Wolkenstadt"),
         )) {

@@ -47,6 +47,10 @@ class MoviePartsJobTest : RemoteTest() {
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "Fortsetzen" in driver.text() && "bei 30:00" in driver.text())
+        repeat(2) { driver.step("left") } // the seen button: a film seen is not offered for resuming
+        driver.step("enter")
+        driver.pass(1500)
+        assertTrue(driver.text(), "Fortsetzen" !in driver.text())
         driver.step("back")
         driver.pass(1000)
         repeat(3) { if (driver.screen().none { it.startsWith("> [") }) driver.step("up") } // from the hit left up to the field
@@ -79,7 +83,7 @@ class SeriesDetailJobTest {
     @Test fun seriesDetailFromSearch() {
         openSeries(driver)
         var detail = driver.text()
-        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● Staffel 1", "S01E03", "Flut")) {
+        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● Staffel 1\nStaffel 2\nSpecials", "S01E03", "Flut")) {
             assertTrue("$expected missing in:\n$detail", expected in detail)
         }
         assertTrue(detail, "Rückkehr" !in detail)

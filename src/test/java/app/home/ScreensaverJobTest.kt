@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: with the screensaver on and "Aktivieren nach" set to 1 min in the settings, a minute without a key (OK included) brings the hero start page back. */
+/** J7: with the screensaver off its five minutes pass without the hero start page; on, and "Aktivieren nach" set to 1 min in the settings, a minute without a key (OK included) brings the hero start page back. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensaverJobTest {
     companion object {
@@ -29,8 +29,12 @@ class ScreensaverJobTest {
         driver.start().logIn()
         driver.steps("down", "wait 1500")
         driver.openProfile()
-        // the menu's "Start & Bildschirmschoner"; past the screensaver status to the timeouts, the first "1 min"
-        driver.steps("down", "down", "down", "down", "enter", "wait 500", "right", "down", "down", "left")
+        // the menu's "Start & Bildschirmschoner"; the screensaver status off and on, down to the timeouts, the first "1 min"
+        driver.steps("down", "down", "down", "down", "enter", "wait 500", "right", "down", "enter") // the screensaver off
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6)) // past its 5 min
+        driver.pass(1500)
+        assertTrue(driver.text(), "Pfeil nach unten oder Zurück" !in driver.text())
+        driver.steps("enter", "down", "left") // on again
         assertTrue(driver.focusedTexts().toString(), "1 min" in driver.focusedTexts())
         driver.step("enter")
         driver.pass(1500)

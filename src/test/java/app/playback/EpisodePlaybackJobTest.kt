@@ -1,6 +1,7 @@
 package app.playback
 
 import androidx.media3.common.C
+import app.detail.played
 import app.start.AppDriver
 import com.example.qualario2025.api.RetrofitClient
 import com.example.qualario2025.ui.screens.VideoPlayerActivity
@@ -68,5 +69,6 @@ class EpisodePlaybackJobTest {
         driver.pass(4000)
         assertTrue(runBlocking { RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "s-hafenwache-s1e1").body()!!.UserData!!.PlaybackPositionTicks!! } > 0L)
         assertTrue(log.toString(), log.count { it.startsWith("[started VideoPlayerActivity") } == 1)
+        assertTrue(played("s-hafenwache-s1e3")) // left for S01E02 with skip-previous
     }
 }

@@ -102,6 +102,7 @@ class ProgressJobTest {
         driver.steps("back", "wait 500", "back", "wait 1500")
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         driver.until { "Fortsetzen" in driver.text() }
+        assertTrue("POST /api/playback/stop" in StandInServer.requests) // the position where it was left
         val left = stored()
         assertTrue("$left after $beat", left >= beat)
         assertTrue(driver.text(), "bei " + formatResumeTime(left * 10_000_000L) in driver.text())
@@ -115,7 +116,7 @@ class ProgressJobTest {
 
 /**
  * J25: the trailer button on a film's detail page asks the backend for the trailer's URL and plays it in the
- * internal player as "TRAILER: …"; a trailer's position is never reported (the film keeps no position). With the
+ * internal player as "TRAILER: …"; a trailer's start and position are never reported (the film keeps no position). With the
  * server unreachable, the button toasts "Trailer-Fehler".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +144,7 @@ class TrailerJobTest {
         driver.pass(1500)
         val film = runBlocking { RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "m-nordlicht").body()!! }
         assertEquals(0L, film.UserData!!.PlaybackPositionTicks)
+        assertTrue("POST /api/playback/start" !in StandInServer.requests)
         assertTrue(driver.text(), "Abspielen" in driver.text() && "Fortsetzen" !in driver.text())
         // back on the page the focus stands on the bar: down to the page, to the trailer button again; the server
         // gone, the button only toasts

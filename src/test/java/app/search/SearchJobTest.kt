@@ -48,6 +48,9 @@ class SearchJobTest : RemoteTest() {
         val emptied = driver.text()
         assertTrue(emptied, "[]" in emptied && "Nachtmahr" !in emptied && "Hafenwache" !in emptied)
         assertTrue(emptied, "Suche drücken zum Tippen..." in emptied) // the search header (SearchContentLambda)
+        driver.step("type ac") // under three letters: no search
+        driver.pass(1500)
+        assertTrue(driver.text(), "Nachtmahr" !in driver.text())
     }
 }
 
