@@ -86,7 +86,7 @@ fun FeedRowContent(
         )
         is FeedRow.SingleItem -> {
             val item = row.item
-            // year and genres, as the first commit's MovieCardLambda hands them to its card (not the raw type)
+            // year and genres, as the first commit's MovieCardLambda hands them to its card
             val genres = item.genres?.joinToString(", ") { it.name }?.ifEmpty { null }
             val subtitle = item.subtitle ?: listOfNotNull(item.year?.toString(), genres).joinToString(" \u00b7 ")
             FeedCard(item, item.title, subtitle, focusRequester, accentColor, onFocus) { navController.navigate(feedRoute(item)) }
