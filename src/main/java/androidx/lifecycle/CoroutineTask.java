@@ -9,7 +9,7 @@ import app.coroutine.StoreState;
 import app.dispatch.SingleJobRunner;
 import app.prefs.AppPreferences;
 import app.prefs.SeasonSelection;
-import app.resources.SuspendBlock;
+import q7.SuspendBlock;
 import app.runtime.MutableState;
 import app.search.CategoryViewModel;
 import app.search.ItemState;

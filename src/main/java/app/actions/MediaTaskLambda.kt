@@ -456,7 +456,7 @@ class MediaTaskLambda private constructor(
                 val inputMethodManager = t0.l_2(view.j)
                 val request = t0.s_2(view.j, t0.a_2(extra as t0.n_2), inputMethodManager)
                 if (s0.d_2.a) {
-                    scope.launch(block = q7.c_2(session, inputMethodManager, null, 10))
+                    scope.launch(block = q7.SuspendBlock(session, inputMethodManager, null, 10))
                 }
                 val onRequest = capture as ((Any?) -> Any?)?
                 if (onRequest != null) {
