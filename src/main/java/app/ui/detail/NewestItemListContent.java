@@ -90,7 +90,7 @@ public final class NewestItemListContent implements la.g_2 {
 			boolean changed = composerImpl.f(itemFocusManager);
         Object rememberedEffect = composerImpl.Q();
 			if (changed || rememberedEffect == emptyMarker) {
-				rememberedEffect = new FocusRequestEffect(itemFocusManager, pagerState, null, 7);
+				rememberedEffect = new MarkSeenJob(itemFocusManager, pagerState, null, 7);
 				composerImpl.n0(rememberedEffect);
 			}
 			c1.u_2.f(composerImpl, y9.a0_2.a, (la.e_2) rememberedEffect);
@@ -113,7 +113,7 @@ public final class NewestItemListContent implements la.g_2 {
         boolean changedInstance = composerImpl.f(loadingState) | indexChanged;
         Object focusHandler = composerImpl.Q();
         if (changedInstance || focusHandler == emptyMarker) {
-        	focusHandler = new PlaceholderFocusChangeHandler(index, pagerState, loadingState, 0);
+        	focusHandler = new IndexSelectionHandler(index, pagerState, loadingState, 0);
         	composerImpl.n0(focusHandler);
         }
         b0.p_2.a(v1.d_2.u(modifier, (la.c_2) focusHandler), composerImpl, 0);
@@ -184,7 +184,7 @@ public final class NewestItemListContent implements la.g_2 {
 			boolean clickChanged = composerImpl.h(item) | composerImpl.h(navigation) | composerImpl.g(is4k);
 			Object clickHandler = composerImpl.Q();
 			if (clickChanged || clickHandler == emptyMarker) {
-				clickHandler = new ItemClickHandler(item, navigation, is4k);
+				clickHandler = new OpenNewestItemAction(item, navigation, is4k);
 				composerImpl.n0(clickHandler);
 			}
 			la.a_2 onClick = (la.a_2) clickHandler;
