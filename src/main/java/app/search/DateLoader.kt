@@ -9,6 +9,7 @@ import com.example.qualario2025.api.BackendRetrofitClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -23,10 +24,12 @@ fun DateViewModel.load(userId: String?) {
     viewModelScope.launch {
         try {
             val api = BackendRetrofitClient.getApi()
-            val added = async { api.getSeriesList(userId, "date_created") }
-            val aired = async { api.getSeriesList(userId, "first_air_date") }
-            val start = added.await()
-            val end = aired.await()
+            // in a scope of their own, so that a failed fetch comes to the catch below, not to the launch (a crash)
+            val (start, end) = coroutineScope {
+                val added = async { api.getSeriesList(userId, "date_created") }
+                val aired = async { api.getSeriesList(userId, "first_air_date") }
+                added.await() to aired.await()
+            }
             @Suppress("UNCHECKED_CAST")
             val sort = SuspendTaskCoroutine(start, end, viewModel, null, 7) as suspend (CoroutineScope) -> Any?
             withContext(Dispatchers.Default) { sort(this) }

@@ -38,3 +38,21 @@ class HomeJobTest {
         assertTrue(again, "Kaltfront" in again && "Hafenwache" in again)
     }
 }
+
+/** J5: a server gone right after the login (every load of the start fails) leaves the app running. */
+@RunWith(RobolectricTestRunner::class)
+class LostServerJobTest {
+    private val driver = AppDriver()
+
+    @After fun stop() = driver.stop()
+
+    @Test fun startSurvivesTheServerGoneAfterLogin() {
+        val uncaught = ArrayList<Throwable>() // what would end the app's process on a device
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        driver.start()
+        // the login form holds a client built already; the clients built after the login find no server
+        System.setProperty("qualario.server", "http://127.0.0.1:9/")
+        driver.logIn()
+        assertTrue(uncaught.toString(), uncaught.isEmpty())
+    }
+}
