@@ -73,8 +73,11 @@ abstract class BrowseJob {
 /** J11: News shows its filter chips and the newest items. */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobTest : BrowseJob() {
-    @Test fun filterChipsAndNewestItems() =
+    @Test fun filterChipsAndNewestItems() {
         assertShows(open(1), "Alles", "Filme", "Serien", "HD", "4K", "3D", "Ungesehen", "Nordlicht II", "Wolkenstadt", "Nachtmahr")
+        driver.steps("down", "enter", "wait 1500") // the "Filme" chip: "Alles" goes, the series with it
+        assertTrue(driver.text(), "Nordlicht II" in driver.text() && "Hafenwache" !in driver.text())
+    }
 }
 
 /**

@@ -124,6 +124,11 @@ class SeriesDetailJobTest {
         started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") }!!
         assertTrue(started, Regex("VIDEO_TITLE=ZUFALL: S0[012]E0\\d - ").containsMatchIn(started))
         assertTrue(started, Regex("VIDEO_URL=\\S+/Videos/s-hafenwache-s[012]e\\d/stream").containsMatchIn(started))
+        // the tab is kept per series: Sternenhof, opened from "Ähnliche Serien", shows its first tab
+        leavePlayer(driver, log)
+        reach(driver, "Ähnliche Serien", "down", "left", "left")
+        driver.steps("enter", "wait 500", "down", "enter", "wait 2500")
+        assertTrue(driver.text(), "Sternenhof" in driver.text() && "● Staffeln" in driver.text())
     }
 }
 

@@ -3,6 +3,8 @@ package app.playback
 import androidx.media3.common.C
 import app.detail.played
 import app.start.AppDriver
+import com.example.qualario2025.api.BackendRetrofitClient
+import com.example.qualario2025.api.PlayedRequest
 import com.example.qualario2025.api.RetrofitClient
 import com.example.qualario2025.ui.screens.VideoPlayerActivity
 import kotlinx.coroutines.runBlocking
@@ -63,12 +65,17 @@ class EpisodePlaybackJobTest {
         // the episode button opens the panel, focus on its first episode; OK there plays S01E01
         driver.steps("right", "enter", "wait 1000")
         assertTrue(driver.text(), "Episoden" in driver.text() && "S02E01 - Rückkehr" in driver.text())
+        runBlocking { BackendRetrofitClient.api.updatePlayedStatus(PlayedRequest("s-hafenwache-s1e2", false)) } // so that the panel marks it
         driver.steps("enter", "wait 1500", "up", "wait 500")
         assertTrue(driver.text(), "Episoden" !in driver.text() && "S01E01 - Ankunft" in driver.text())
         // its position is reported while it plays (it was marked played when left for S01E02)
         driver.pass(4000)
         assertTrue(runBlocking { RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "s-hafenwache-s1e1").body()!!.UserData!!.PlaybackPositionTicks!! } > 0L)
         assertTrue(log.toString(), log.count { it.startsWith("[started VideoPlayerActivity") } == 1)
-        assertTrue(played("s-hafenwache-s1e3")) // left for S01E02 with skip-previous
+        assertTrue(played("s-hafenwache-s1e3") && played("s-hafenwache-s1e2")) // left with skip-previous, in the panel
+        // a minute before the end (the window: 3 % of 45 min), with the controls hidden, the next episode is offered
+        player.seekTo(player.duration - 60_000)
+        driver.steps("back", "wait 1000")
+        assertTrue(driver.text(), "NÄCHSTE FOLGE" in driver.text())
     }
 }

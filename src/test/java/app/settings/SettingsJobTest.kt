@@ -1,6 +1,7 @@
 package app.settings
 
 import app.prefs.UserPreferences
+import app.search.PlayerViewModel
 import app.start.AppDriver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,9 +34,13 @@ class SettingsJobTest {
         driver.steps("down", "wait 1500")
         driver.openProfile()
         assertShown("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis", "30.06.2027", "Version 1.0.0")
-        // the menu's "Video Player" tab; down its options: English, passthrough, frame rate
-        driver.steps("down", "down", "down", "enter", "wait 500", "right", "down", "enter", "down", "enter", "down", "enter", "wait 500")
+        // the menu's "Abo Benachrichtigungen": the reminder days' "+" (7 to 8)
+        driver.steps("down", "enter", "wait 500", "right", "down", "right", "enter", "wait 500")
+        assertShown("Warnung (8 Tage)")
+        // left back to the menu ("Update"), up to its "Video Player" tab; down its options: English, passthrough, frame rate
+        driver.steps("left", "left", "up", "up", "enter", "wait 500", "right", "down", "enter", "down", "enter", "down", "enter", "wait 500")
         assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
+        assertEquals("en", PlayerViewModel(RuntimeEnvironment.getApplication(), null).resolveSessionId()) // the player's audio language
         // the menu's "Erscheinungsbild": the second colour; "Start & Bildschirmschoner": the hero start page off
         driver.steps("left", "up", "up", "up", "up", "enter", "wait 500", "right", "right", "enter", "left", "left", "down", "down", "enter", "wait 500", "right", "enter", "wait 500")
         assertShown("Hero Homescreen: ○ Deaktiviert")
