@@ -36,6 +36,8 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     val current: Activity get() = stack.last()
     private var shot = 0
     private val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+    /** Exceptions that reached a thread's top (a coroutine's or a frame's): each ends the app's process on a device. */
+    val uncaught = ArrayList<Throwable>()
 
     fun start(): AppDriver {
         // The TV remote as an input device (a D-pad with keys), so that views ask about it as they do on a TV.
@@ -50,6 +52,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty("qualario.server", StandInServer.start(0))
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> uncaught += e; System.err.println("Exception in thread \"${thread.name}\""); e.printStackTrace() }
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.example.qualario2025.MainActivity") as Class<Activity>
         stack += Robolectric.buildActivity(main).setup().get()
@@ -57,7 +60,11 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         return this
     }
 
-    fun stop() = StandInServer.stop()
+    /** Stops the stand-in; fails when the app crashed on the way ([uncaught]). */
+    fun stop() {
+        StandInServer.stop()
+        check(uncaught.isEmpty()) { "the app crashed: $uncaught" }
+    }
 
     /** Closes MainActivity and opens it again in the same process, as a user reopens the app (the stand-in stays). */
     fun restart(): AppDriver {
