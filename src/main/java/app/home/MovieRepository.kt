@@ -84,6 +84,8 @@ abstract class MovieRepository(@JvmField val prefs: UserPreferences) : home.Movi
     suspend fun getItemDetail(itemId: String): JellyfinItemDetailFull? = try {
         val userId = try { getUserId() } catch (_: Exception) { "" }
         RetrofitClient.api().getItemDetails(userId, itemId).body()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e // the caller's screen is gone (playMovie would go on to an unregistered launcher)
     } catch (e: Exception) {
         Log.e("MovieRepository", "Details für $itemId fehlgeschlagen: ${e.message}")
         null
