@@ -77,6 +77,9 @@ class NewsJobTest : BrowseJob() {
         assertShows(open(1), "Alles", "Filme", "Serien", "HD", "4K", "3D", "Ungesehen", "Nordlicht II", "Wolkenstadt", "Nachtmahr")
         driver.steps("down", "enter", "wait 1500") // the "Filme" chip: "Alles" goes, the series with it
         assertTrue(driver.text(), "Nordlicht II" in driver.text() && "Hafenwache" !in driver.text())
+        repeat(8) { if (focused()?.contains("Ungesehen") != true) driver.step("right") }
+        driver.steps("enter", "wait 1500") // "Ungesehen": anna has seen Wolkenstadt
+        assertTrue(driver.text(), "Nordlicht II" in driver.text() && "Wolkenstadt" !in driver.text())
     }
 }
 
