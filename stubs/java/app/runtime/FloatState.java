@@ -1,4 +1,4 @@
-// Adapter: Compose's MutableFloatState under the name this code calls; the objects are real float states (c1.j1_2 and its subclasses).
+// Adapter: Compose's MutableFloatState under the name this code calls; the objects are real float states (app.runtime.j1_2 and its subclasses).
 package app.runtime;
 
 public interface FloatState extends androidx.compose.runtime.MutableFloatState {

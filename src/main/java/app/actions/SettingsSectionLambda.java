@@ -395,7 +395,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                     PlaybackEntry nextEpisode = (PlaybackEntry) primary;
                     v1.y_2 focusRequester = (v1.y_2) secondary;
                     la.a_2 onClick = (la.a_2) tertiary;
-                    c1.j1_2 progress = (c1.j1_2) state; // the player remembers its countdown as c1.j1_2 (VideoPlayerScreens)
+                    j1_2 progress = (j1_2) state;
                     s.y_2 scope = (s.y_2) receiver;
                     c1.n_2 composer = (c1.n_2) composerArg;
                     ((Integer) changedArg).getClass();
