@@ -112,7 +112,7 @@ final class Store {
             u.useProxy = o.has("use_proxy") ? o.get("use_proxy").getAsInt() : 0;
             u.subStart = str(o, "subscription_start");
             u.subEnd = str(o, "subscription_end");
-            // "+N": N days from the day the stand-in starts (a subscription that runs out soon)
+            // "+N": N days from the day the stand-in starts, so a user keeps the days left whatever the day of the run
             if (u.subEnd.startsWith("+")) u.subEnd = LocalDate.now().plusDays(Long.parseLong(u.subEnd.substring(1))).toString();
             for (String id : list(o, "favorites")) u.favorites.add(id);
             for (String id : list(o, "played")) u.played.add(id);

@@ -33,7 +33,8 @@ class SettingsJobTest {
         driver.start().logIn()
         driver.steps("down", "wait 1500")
         driver.openProfile()
-        assertShown("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis", "30.06.2027", "Version 1.0.0")
+        assertShown("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis",
+            java.time.LocalDate.now().plusDays(400).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Version 1.0.0") // anna's "+400" in the seed
         // the menu's "Abo Benachrichtigungen": the reminder days' "+" (7 to 8)
         driver.steps("down", "enter", "wait 500", "right", "down", "right", "enter", "wait 500")
         assertShown("Warnung (8 Tage)")
