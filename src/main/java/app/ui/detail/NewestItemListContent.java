@@ -165,7 +165,7 @@ public final class NewestItemListContent implements la.g_2 {
 			boolean focusChanged = composerImpl.h(item) | composerImpl.f(loadingState) | indexChanged;
 			Object focusHandler = composerImpl.Q();
 			if (focusChanged || focusHandler == emptyMarker) {
-				focusHandler = new ItemFocusChangeHandler(this.listState, item, index, pagerState, loadingState, 0);
+				focusHandler = new NewestItemLambda(this.listState, item, index, pagerState, loadingState, 0);
 				composerImpl.n0(focusHandler);
 			}
 			modifier = v1.d_2.u(modifier, (la.c_2) focusHandler);
