@@ -75,7 +75,8 @@ abstract class BrowseJob {
 class NewsJobTest : BrowseJob() {
     @Test fun filterChipsAndNewestItems() {
         assertShows(open(1), "Alles", "Filme", "Serien", "HD", "4K", "3D", "Ungesehen", "Nordlicht II", "Wolkenstadt", "Nachtmahr")
-        driver.steps("down", "enter", "wait 1500") // the "Filme" chip: "Alles" goes, the series with it
+        driver.steps("down", "hold enter 600", "wait 1500") // the "Filme" chip: "Alles" goes, the series with it
+        assertEquals("Filme", focused()) // the held OK's repeats leave the focus on the chip
         assertTrue(driver.text(), "Nordlicht II" in driver.text() && "Hafenwache" !in driver.text())
         repeat(8) { if (focused()?.contains("Ungesehen") != true) driver.step("right") }
         driver.steps("enter", "wait 1500") // "Ungesehen": anna has seen Wolkenstadt

@@ -126,19 +126,31 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         }
     }
 
-    /** A long press: [name] held down for [ms] (real time as well: a hold's ring counts with delay(), which runs on a real clock here), then released. */
+    /**
+     * A long press: [name] held down for [ms] (real time as well: a hold's ring counts with delay(), which runs on a real
+     * clock here), then released. As a remote does, the key down repeats after 450 ms, then every 50 ms (a rising
+     * repeatCount, the first repeat flagged as a long press).
+     */
     fun hold(name: String, ms: Long) {
-        key(name, intArrayOf(KeyEvent.ACTION_DOWN))
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+        val start = System.currentTimeMillis()
+        send(name, KeyEvent.ACTION_DOWN, 0)
+        var repeats = 0
+        while (System.currentTimeMillis() - start < ms) {
             Thread.sleep(4)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4))
+            if (System.currentTimeMillis() - start >= 450 + 50L * repeats) send(name, KeyEvent.ACTION_DOWN, ++repeats)
         }
         follow()
         key(name, intArrayOf(KeyEvent.ACTION_UP))
     }
 
     fun key(name: String, actions: IntArray = intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+        for (action in actions) send(name, action, 0)
+        settle()
+    }
+
+    /** One key event of [name], the [repeat]th repeat of its key down. */
+    private fun send(name: String, action: Int, repeat: Int) {
         val code = KEYS[name] ?: error("unknown key $name (known: ${KEYS.keys.joinToString()})")
         // Keys go to the topmost window that takes focus, as on a device: an open dialog, else the activity.
         val dialog = windows().lastOrNull { (it.layoutParams as? WindowManager.LayoutParams)?.let { p ->
@@ -147,12 +159,9 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         if (root != null && !root.hasFocus()) root.requestFocus()
         // D-pad keys come from the remote's D-pad (text fields only move focus on those), the rest from its keys.
         val source = if (name in DPAD) InputDevice.SOURCE_DPAD else InputDevice.SOURCE_KEYBOARD
-        for (action in actions) {
-            val event = KeyEvent(0, 0, action, code, 0, 0, REMOTE_ID, 0, 0, source)
-            shadowOf(event).setDevice(InputDevice.getDevice(REMOTE_ID))
-            if (dialog != null) dialog.dispatchKeyEvent(event) else current.dispatchKeyEvent(event)
-        }
-        settle()
+        val event = KeyEvent(0, 0, action, code, repeat, 0, REMOTE_ID, 0, if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0, source)
+        shadowOf(event).setDevice(InputDevice.getDevice(REMOTE_ID))
+        if (dialog != null) dialog.dispatchKeyEvent(event) else current.dispatchKeyEvent(event)
     }
 
     /** Types into the focused text field through its SetText action, as the IME would. */

@@ -3,7 +3,6 @@ package app.ui.components
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -47,7 +46,6 @@ fun FilterButton(
             .background(if (focused) accentColor else unfocusedColor)
             .border(1.dp, if (selected && !focused) accentColor else Color.Transparent, shape)
             .clickable(onClick = onClick)
-            .focusable()
             .padding(horizontal = 10.dp),
         contentAlignment = Alignment.Center
     ) {
