@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -125,7 +126,8 @@ public final class StandInServer {
             return v == null || v.isEmpty() ? null : v;
         }
 
-        String g(int i) { return dec(groups[i]); }
+        /** Path segment i, decoded as a path is: "%XX" escapes only ("+" is a plus there, not a space). */
+        String g(int i) { return dec(groups[i].replace("+", "%2B")); }
 
         JsonObject body() throws IOException {
             try (InputStream in = ex.getRequestBody()) {
@@ -227,7 +229,8 @@ public final class StandInServer {
             requests.add(ex.getRequestMethod() + " " + path);
             boolean pathKnown = false;
             for (Route r : ROUTES) {
-                Matcher m = r.pattern.matcher(path);
+                // still encoded, so a "%2F" stays in its segment; bytes sent unencoded are UTF-8 (the JDK server reads them as Latin-1)
+                Matcher m = r.pattern.matcher(new String(ex.getRequestURI().getRawPath().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 if (!m.matches()) continue;
                 pathKnown = true;
                 if (!r.method.equals(ex.getRequestMethod())) continue;
@@ -546,7 +549,7 @@ public final class StandInServer {
         return out;
     }
 
-    private static String poster(String id) { return baseUrl + "Items/" + id + "/Images/Primary"; }
+    private static String poster(String id) { return baseUrl + "Items/" + URLEncoder.encode(id, StandardCharsets.UTF_8) + "/Images/Primary"; }    // an actor's name may hold "/", "#", "?"
 
     private static String backdrop(String id) { return baseUrl + "Items/" + id + "/Images/Backdrop"; }
 
