@@ -549,7 +549,7 @@ public final class StandInServer {
         return out;
     }
 
-    private static String poster(String id) { return baseUrl + "Items/" + URLEncoder.encode(id, StandardCharsets.UTF_8) + "/Images/Primary"; }    // an actor's name may hold "/", "#", "?"
+    private static String poster(String id) { return baseUrl + "Items/" + URLEncoder.encode(id, StandardCharsets.UTF_8).replace("+", "%20") + "/Images/Primary"; } // an actor's name may hold " ", "/", "#", "?"
 
     private static String backdrop(String id) { return baseUrl + "Items/" + id + "/Images/Backdrop"; }
 
