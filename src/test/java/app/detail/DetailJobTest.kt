@@ -192,7 +192,7 @@ fun openSeries(driver: AppDriver) {
 
 @RunWith(RobolectricTestRunner::class)
 class ActorDetailJobTest : RemoteTest() {
-    /** J18: an actor found by the search opens the actor's page with the titles they play in. */
+    /** J18: an actor found by the search opens the actor's page with the titles they play in; J32: back from one, it has the focus. */
     @Test fun actorDetailFromSearch() {
         search(driver, "Lind")
         focusOn(driver, "Mara Lind")
@@ -201,6 +201,10 @@ class ActorDetailJobTest : RemoteTest() {
         val detail = driver.text()
         println(detail)
         for (expected in listOf("Mara Lind", "Nordlicht")) assertTrue("$expected missing in:\n$detail", expected in detail)
+        // J32: the title opened from the actor's grid has the focus again on coming back
+        driver.steps("right", "enter", "wait 2000", "back", "wait 2500")
+        val lines = driver.screen()
+        assertEquals(lines.toString(), "Nordlicht II", lines.getOrNull(lines.indexOf("> ") + 1))
     }
 }
 

@@ -332,7 +332,10 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
             modifier = Modifier.padding(horizontal = 48.dp, vertical = 8.dp),
         )
         val titles = actor?.items.orEmpty().map { it.asGridTitle() }
-        // the first title takes the focus once loaded, so that the remote starts in the page
+        // as in TitleGrid: the focused title is kept with the back stack entry, and takes the focus once loaded
+        // (else the first one), so that the remote starts in the page and comes back to the title left
+        var focusedId by rememberSaveable(actorName) { mutableStateOf<String?>(null) }
+        val focusTarget = titles.firstOrNull { it.id == focusedId } ?: titles.firstOrNull()
         val firstTile = remember { FocusRequester() }
         LaunchedEffect(titles.size) {
             if (titles.isNotEmpty()) focusWhenPlaced(firstTile)
@@ -351,7 +354,7 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
                 verticalArrangement = Arrangement.spacedBy(20.dp),
             ) {
                 items(titles, key = { it.id }) { item ->
-                    GridTile(item, accentColor, onFocused = {}, if (item === titles.first()) Modifier.focusRequester(firstTile) else Modifier) {
+                    GridTile(item, accentColor, onFocused = { focusedId = item.id }, if (item === focusTarget) Modifier.focusRequester(firstTile) else Modifier) {
                         navController.navigate(detailRoute(item))
                     }
                 }
