@@ -336,9 +336,9 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
         // (else the first one), so that the remote starts in the page and comes back to the title left
         var focusedId by rememberSaveable(actorName) { mutableStateOf<String?>(null) }
         val focusTarget = titles.firstOrNull { it.id == focusedId } ?: titles.firstOrNull()
-        val firstTile = remember { FocusRequester() }
+        val tileFocus = remember { FocusRequester() }
         LaunchedEffect(titles.size) {
-            if (titles.isNotEmpty()) focusWhenPlaced(firstTile)
+            if (titles.isNotEmpty()) focusWhenPlaced(tileFocus)
         }
         if (titles.isEmpty()) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -354,7 +354,7 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
                 verticalArrangement = Arrangement.spacedBy(20.dp),
             ) {
                 items(titles, key = { it.id }) { item ->
-                    GridTile(item, accentColor, onFocused = { focusedId = item.id }, if (item === focusTarget) Modifier.focusRequester(firstTile) else Modifier) {
+                    GridTile(item, accentColor, onFocused = { focusedId = item.id }, if (item === focusTarget) Modifier.focusRequester(tileFocus) else Modifier) {
                         navController.navigate(detailRoute(item))
                     }
                 }
