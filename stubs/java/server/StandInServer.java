@@ -227,10 +227,11 @@ public final class StandInServer {
         try {
             String path = ex.getRequestURI().getPath();
             requests.add(ex.getRequestMethod() + " " + path);
+            // still encoded, so a "%2F" stays in its segment; bytes sent unencoded are UTF-8 (the JDK server reads them as Latin-1)
+            String rawPath = new String(ex.getRequestURI().getRawPath().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             boolean pathKnown = false;
             for (Route r : ROUTES) {
-                // still encoded, so a "%2F" stays in its segment; bytes sent unencoded are UTF-8 (the JDK server reads them as Latin-1)
-                Matcher m = r.pattern.matcher(new String(ex.getRequestURI().getRawPath().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                Matcher m = r.pattern.matcher(rawPath);
                 if (!m.matches()) continue;
                 pathKnown = true;
                 if (!r.method.equals(ex.getRequestMethod())) continue;
