@@ -34,7 +34,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Serves every call of BackendApi (under /api/) and JellyfinApi (Jellyfin's own paths), plus the
+ * Serves every call of BackendApi (under /api/) and JellyfinApi (Jellyfin's own paths) but addToPlaylist, plus the
  * images (/Users/{id}/Images/Primary, /Items/{id}/Images/{kind}), the stream (/Videos/{id}/stream,
  * api_key), trailers and the update file, from a {@link Store} seeded by server/seed.json.
  *
