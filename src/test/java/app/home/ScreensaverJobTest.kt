@@ -1,6 +1,7 @@
 package app.home
 
 import android.os.Looper
+import app.detail.leavePlayer
 import app.start.AppDriver
 import java.time.Duration
 import org.junit.After
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: with the screensaver off its five minutes pass without the hero start page; on, and "Aktivieren nach" set to 1 min in the settings, a minute without a key (OK included) brings the hero start page back. */
+/** J7: with the screensaver off its five minutes pass without the hero start page; on, and "Aktivieren nach" set to 1 min in the settings, a minute without a key (OK included) brings the hero start page back, but not while the player is in front. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensaverJobTest {
     companion object {
@@ -21,7 +22,8 @@ class ScreensaverJobTest {
         }
     }
 
-    private val driver = AppDriver()
+    private val log = ArrayList<String>()
+    private val driver = AppDriver { log += it }
 
     @After fun stop() = driver.stop()
 
@@ -48,5 +50,12 @@ class ScreensaverJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         driver.pass(1500)
         assertTrue(driver.text(), "Pfeil nach unten oder Zurück" in driver.text())
+        // the player in front (here paused) stops the app's main screen: its minutes pass there without the start page
+        driver.steps("down", "wait 500", "enter", "wait 1500", "down", "enter", "wait 500")
+        driver.until { "/ 1:38:00" in driver.text() }
+        driver.step("play-pause")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        leavePlayer(driver, log)
+        assertTrue(driver.text(), "Pfeil nach unten oder Zurück" !in driver.text() && "Weiterschauen" in driver.text())
     }
 }

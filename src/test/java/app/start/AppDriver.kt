@@ -28,7 +28,7 @@ import server.StandInServer
 /**
  * Runs the app as its users start it, with Robolectric as the host: the server stand-in, then AppCore and
  * MainActivity, driven by key-script steps. Activities that the app starts in itself (VideoPlayerActivity) are
- * followed, and their result goes back; intents for other apps are recorded in [handedOut].
+ * followed (the one below pauses and stops meanwhile), and their result goes back; intents for other apps are recorded in [handedOut].
  */
 class AppDriver(private val log: (String) -> Unit = {}) {
     private val stack = ArrayList<Activity>()
@@ -222,6 +222,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     }
 
     private fun follow() {
+        val inst = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
         while (true) {
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
             val target = next.component?.className
@@ -229,7 +230,11 @@ class AppDriver(private val log: (String) -> Unit = {}) {
                 @Suppress("UNCHECKED_CAST")
                 val cls = Class.forName(target) as Class<Activity>
                 log("[started ${cls.simpleName} ${extras(next)}]")
+                // As on a device, the activity below pauses, and stops once the new one shows.
+                val below = current
+                inst.callActivityOnPause(below)
                 stack += Robolectric.buildActivity(cls, next).setup().get()
+                inst.callActivityOnStop(below)
             } else {
                 log("[handed out ${next.action} ${next.type ?: ""} ${next.data ?: ""} ${extras(next)}]")
                 handedOut += next
@@ -239,7 +244,15 @@ class AppDriver(private val log: (String) -> Unit = {}) {
             val done = stack.removeAt(stack.size - 1)
             val sd = shadowOf(done)
             log("[${done.javaClass.simpleName} finished, result ${sd.resultCode}]")
+            // The finished one pauses, the one below starts again (its result before it resumes), then the finished one ends.
+            inst.callActivityOnPause(done)
+            inst.callActivityOnRestart(current)
+            inst.callActivityOnStart(current)
             shadowOf(current).receiveResult(done.intent, sd.resultCode, sd.resultIntent)
+            inst.callActivityOnResume(current)
+            done.windowManager.removeViewImmediate(done.window.decorView)
+            inst.callActivityOnStop(done)
+            inst.callActivityOnDestroy(done)
         }
     }
 
