@@ -53,3 +53,19 @@ class LostServerJobTest {
         driver.logIn() // stop() fails when the app crashed on the way
     }
 }
+
+/** J5/J8: a user who has seen every title gets no featured cards, so no start page: home shows with its nav bar focused. */
+@RunWith(RobolectricTestRunner::class)
+class NoFeaturedJobTest {
+    private val driver = AppDriver()
+
+    @After fun stop() = driver.stop()
+
+    @Test fun homeWithNavBarWithoutStartPage() {
+        driver.start()
+        driver.steps("type dora", "done", "type mond5", "done")
+        driver.until { "Anmeldung..." !in driver.text() }.pass(1500)
+        assertTrue(driver.text(), "Pfeil nach unten" !in driver.text() && "Frisch aus dem Kino" in driver.text())
+        assertTrue(driver.text(), driver.focusedTexts() == listOf("Home"))
+    }
+}
