@@ -105,9 +105,10 @@ abstract class StreamingRows : ViewModel() {
      * page shows the first rows at once.
      */
     suspend fun awaitReady(context: Context, heroOnStart: Boolean, repository: MovieRepository) {
+        // Without featured cards HomeContent shows no start page to leave, and builds the nav row only with the flag down;
+        // the session bounds this call (5 s), so the lowering waits in the model's scope, past a slower first load.
+        viewModelScope.launch { homeReady.first { it }; if (recommendedCards.value.isEmpty()) repository.startupFlag.value = false }
         homeReady.first { it }
-        // Without featured cards HomeContent shows no start page to leave, and builds the nav row only with the flag down.
-        if (recommendedCards.value.isEmpty()) repository.startupFlag.value = false
         if (heroOnStart) repository.isLoadingFlag.first { !it }
         // J35: the background images are prefetched through the image loader (the start page's latest titles
         // with the hero on, else favourites and series), the one job that takes this call's context.

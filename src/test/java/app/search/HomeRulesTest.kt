@@ -1,6 +1,9 @@
 package app.search
 
+import app.data.ItemRepository
+import app.home.LibraryViewModel
 import app.media.ui.MovieCardData
+import app.prefs.AppPreferences
 import app.state.ScreenStateStore
 import com.example.qualario2025.api.BackendApi
 import com.example.qualario2025.api.BackendGenre
@@ -8,14 +11,18 @@ import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.MovieItem
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** J7/J8 home rows (HomeLoader: one copy per title, the week's trends newest first, a failed row emptied, the start page's cards), the logout's emptied rows, J32 focus memory (ScreenStateStore's saved item per screen and row). */
+/** J7/J8 home rows (HomeLoader: one copy per title, the week's trends newest first, a failed row emptied, the start page's cards, its flag down without cards), the logout's emptied rows, J32 focus memory (ScreenStateStore's saved item per screen and row). */
 @RunWith(RobolectricTestRunner::class)
 class HomeRulesTest {
     /** The backend's answer per BackendApi method; a Throwable is thrown, a missing one is an empty list. */
@@ -81,6 +88,18 @@ class HomeRulesTest {
         for (row in listOf(vm.recommended.value, vm.recommendedCards.value, vm.resume.value, vm.continueWatching.value)) {
             assertEquals(emptyList<Any>(), row)
         }
+    }
+
+    @Test fun withoutCardsTheStartPageFlagGoesDownAfterTheSessionsWait() {
+        val context = RuntimeEnvironment.getApplication()
+        val library = LibraryViewModel(Proxy.newProxyInstance(ItemRepository::class.java.classLoader, arrayOf(ItemRepository::class.java)) { _, _, _ -> null }
+            as ItemRepository, AppPreferences(context))
+        library.applyStartupFlag(true)
+        val vm = StreamingViewModel()
+        runBlocking { withTimeoutOrNull(100) { vm.awaitReady(context, true, library) } } // SessionInitializer's bound (5 s) runs out
+        vm.homeReady.value = true // the first load ends later, without featured cards
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(library.startupFlag.value) // the nav bar shows
     }
 
     @Test fun logoutEmptiesTheUsersRows() {
