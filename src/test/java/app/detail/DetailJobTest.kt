@@ -58,6 +58,7 @@ class MoviePartsJobTest : RemoteTest() {
         openMovie(driver, "Nordlicht II")
         assertTrue(driver.text(), "Filmreihe" in driver.text())
         repeat(3) { driver.step("down") } // the play button, the collection row's first card
+        assertTrue(driver.text(), "Ähnliche Filme" in driver.text()) // the section under it
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "Eine Forscherin" in driver.text() && "UHD Verfügbar" in driver.text())

@@ -46,11 +46,13 @@ class HomeRulesTest {
         answers["getForYou"] = listOf(movie("a", "A1"), movie("b"), movie("a", "A2"), movie("c"))
         answers["getResumeHybrid"] = listOf(movie("k"), movie("k", "k2"))
         answers["getTrendingSeries"] = listOf(movie("s", "S1"), movie("s", "S2"), movie("t"))
+        answers["getCineMovies"] = listOf(movie("kino")); answers["getPopularMovies"] = listOf(movie("pop"))
         val vm = load()
         assertEquals(listOf("A1", "b", "c"), titles(vm.recommended.value)) // the start page
         assertEquals(listOf("A1", "b", "c"), titles(vm.resume.value)) // "Exklusive Empfehlungen" (no .items)
         assertEquals(listOf("k"), titles(vm.watchlist.value)) // "Weiterschauen"
         assertEquals(listOf("S1", "t"), titles(vm.search.value)) // "Beliebte Serien"
+        assertEquals(listOf("kino", "pop"), titles(vm.popularMovies.value) + titles(vm.topRated.value)) // "Frisch aus dem Kino", "Beliebte Filme"
     }
 
     @Test fun weekTrendsAreNewestFirstAndUndatedLast() {

@@ -118,6 +118,9 @@ class SettingsRulesTest {
         prefs.saveMoviesFilters("u1", "SortName", "asc", 1990, 2000, "Alle", "Drama", "Alle")
         prefs.saveMoviesFilters("u1", "SortName", "asc", null, 2000, "Alle", "Drama", "Alle")
         assertEquals(listOf(null, 2000), listOf(prefs.moviesYearFrom("u1").first(), prefs.moviesYearTo("u1").first()))
-        assertEquals("Drama", prefs.moviesGenreFilter("u1").first())
+        assertEquals(listOf("Drama", "SortName"), listOf(prefs.moviesGenreFilter("u1").first(), prefs.moviesSortBy("u1").first()))
+        prefs.saveSeriesFilters("u1", "SortName", "asc", null, null, "Action", "Alle", "Alle")
+        prefs.saveFavoriteSort("u1", "Name")
+        assertEquals(listOf("Action", "Name"), listOf(prefs.seriesGenreFilter("u1").first(), prefs.getFavoriteSort("u1")))
     }
 }

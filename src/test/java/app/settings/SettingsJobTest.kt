@@ -39,7 +39,11 @@ class SettingsJobTest {
         driver.steps("down", "enter", "wait 500", "right", "down", "right", "enter", "wait 500")
         assertShown("Warnung (8 Tage)")
         // left back to the menu ("Update"), up to its "Video Player" tab; down its options: English, passthrough, frame rate
-        driver.steps("left", "left", "up", "up", "enter", "wait 500", "right", "down", "enter", "down", "enter", "down", "enter", "wait 500")
+        driver.steps("left", "left", "up", "up", "enter", "wait 500")
+        assertShown("● Deutsch") // the preferred language's default
+        driver.steps("right", "down", "enter", "down", "enter", "wait 500")
+        assertShown("Direkte Weitergabe (Atmos/DTS) (AN)", "Deaktiviert (Standard 60Hz) (AUS)") // each switch shows its own setting
+        driver.steps("down", "enter", "wait 500")
         assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
         assertEquals("en", PlayerViewModel(RuntimeEnvironment.getApplication(), null).resolveSessionId()) // the player's audio language
         // the menu's "Erscheinungsbild": the second colour; "Start & Bildschirmschoner": the hero start page off

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** J17, J20, J26, J27: the seen marks of a season and of an episode, the favourite's failures, the search's query rules. */
+/** J17, J19, J20, J26, J27: the seen marks of a season and of an episode, the resume time, the favourite's failures, the search's query rules. */
 @RunWith(RobolectricTestRunner::class)
 class DetailRulesTest {
     companion object {
@@ -120,6 +120,8 @@ class DetailRulesTest {
         // no user data counts as not a favourite: the toggle asks to add it
         assertTrue(requests.toString(), requests.any { "favorites/toggle" in it && "\"markAsFavorite\":true" in it })
     }
+
+    @Test fun resumeTimeOverAnHourShowsItsHours() = assertEquals("1:05:09", formatResumeTime(3909 * 10_000_000L))
 
     @Test fun searchQueryRules() {
         val searched = ArrayList<String>()
