@@ -47,7 +47,7 @@ class PlaybackJobTest {
         assertTrue(url, Regex("api_key=[0-9a-f]{32}").containsMatchIn(url)) // the session's token, not the user id
         assertTrue(started, "VIDEO_TITLE=Kaltfront" in started && "START_POSITION_MS=1800000" in started)
         driver.until { "/ 1:38:00" in driver.text() } // the film's length, once the player has read the media
-        assertTrue(driver.text(), "Kaltfront" in driver.text())
+        assertTrue(driver.text(), "Kaltfront" in driver.text() && "Weiterschauen" !in driver.text()) // the player's screen, not home's under it
         val begin = position()
         assertTrue("$begin", begin in 1800..1805) // the stored 30:00, and what played while the length came in
         driver.pass(3000)

@@ -272,7 +272,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     private fun windows(): List<View> {
         val wmg = Class.forName("android.view.WindowManagerGlobal")
         val views = wmg.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg.getMethod("getInstance").invoke(null)) as List<*>
-        return views.filterIsInstance<View>().filter { it !== current.window.decorView && it.isAttachedToWindow }
+        return views.filterIsInstance<View>().filter { v -> stack.none { it.window.decorView === v } && v.isAttachedToWindow }
     }
 
     /** The semantics nodes of every Compose root on screen (the activity's, then dialogs and popups). */
