@@ -36,6 +36,12 @@ class HomeJobTest {
         driver.pass(1500)
         val again = driver.text()
         assertTrue(again, "Kaltfront" in again && "Hafenwache" in again)
+        // J6 with the largest font: the bar's entries scroll, so its far end, the profile, is still reached
+        org.robolectric.RuntimeEnvironment.setFontScale(2f)
+        driver.restart().pass(1500)
+        driver.steps("down", "wait 1000")
+        driver.openProfile()
+        assertTrue(driver.text(), "Einstellungen" in driver.text())
     }
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -296,6 +298,8 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(50.dp)
+                    // scrolls where the bar doesn't fit (a large font, a narrow screen); fitting, the profile button stays at the right end
+                    .horizontalScroll(rememberScrollState())
                     .padding(horizontal = 48.dp)
                     .onPreviewKeyEvent { event ->
                         // onBack (ActionLambda kind 0) acts on home and the news feed only; elsewhere Back goes on
