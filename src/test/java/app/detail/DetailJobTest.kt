@@ -1,5 +1,9 @@
 package app.detail
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -31,6 +36,13 @@ class MovieDetailJobTest : RemoteTest() {
         assertTrue(detail, "Abspielen" in detail || "Fortsetzen" in detail)
         for (expected in listOf("★", "FSK")) assertTrue("$expected missing in:\n$detail", expected in detail)
         assertTrue(detail, "Pfeil nach unten" !in detail)
+        // with the largest font the play button grows with its two lines: the subtitle under "Abspielen"/"Von vorne" is not cut
+        RuntimeEnvironment.setFontScale(2f)
+        driver.restart().pass(1500)
+        driver.steps("enter", "wait 2000")
+        val subtitle = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text in setOf("Film starten", "Neu starten") } == true }
+        val layout = ArrayList<TextLayoutResult>().also { subtitle.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+        assertTrue(driver.text(), !layout[0].didOverflowHeight)
     }
 }
 
