@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: with the screensaver off its five minutes pass without the hero start page; on, and "Aktivieren nach" set to 1 min in the settings, a minute without a key (OK included) brings the hero start page back, but not while the player is in front. */
+/** J7: with the screensaver off its five minutes pass without the hero start page; on, and "Aktivieren nach" set to 1 min in the settings, a minute without a key (OK included) brings the hero start page back, but not while the player is in front, and again once it is left. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensaverJobTest {
     companion object {
@@ -57,5 +57,8 @@ class ScreensaverJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         leavePlayer(driver, log)
         assertTrue(driver.text(), "Pfeil nach unten oder Zurück" !in driver.text() && "Weiterschauen" in driver.text())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)) // back from the player, its minute counts again
+        driver.pass(1500)
+        assertTrue(driver.text(), "Pfeil nach unten oder Zurück" in driver.text())
     }
 }

@@ -22,6 +22,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 
@@ -31,9 +32,9 @@ import server.StandInServer
  * followed (the one below pauses and stops meanwhile), and their result goes back; intents for other apps are recorded in [handedOut].
  */
 class AppDriver(private val log: (String) -> Unit = {}) {
-    private val stack = ArrayList<Activity>()
+    private val stack = ArrayList<ActivityController<out Activity>>()
     val handedOut = ArrayList<Intent>()
-    val current: Activity get() = stack.last()
+    val current: Activity get() = stack.last().get()
     private var shot = 0
     private val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
     /** Exceptions that reached a thread's top (a coroutine's or a frame's): each ends the app's process on a device. */
@@ -55,7 +56,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> uncaught += e; System.err.println("Exception in thread \"${thread.name}\""); e.printStackTrace() }
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.example.qualario2025.MainActivity") as Class<Activity>
-        stack += Robolectric.buildActivity(main).setup().get()
+        stack += Robolectric.buildActivity(main).setup()
         settle()
         return this
     }
@@ -68,9 +69,9 @@ class AppDriver(private val log: (String) -> Unit = {}) {
 
     /** Closes MainActivity and opens it again in the same process, as a user reopens the app (the stand-in stays). */
     fun restart(): AppDriver {
-        val main = stack.first().javaClass
+        val main = stack.first().get().javaClass
         val inst = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-        stack.asReversed().forEach {
+        stack.asReversed().map { it.get() }.forEach {
             it.finish()
             // As the system ends a finished activity (ActivityController.destroy): its window goes, so that text()
             // reads the reopened app only, then it is paused, stopped and destroyed.
@@ -81,7 +82,7 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         }
         stack.clear()
         shadowOf(Looper.getMainLooper()).idle()
-        stack += Robolectric.buildActivity(main).setup().get()
+        stack += Robolectric.buildActivity(main).setup()
         settle()
         return this
     }
@@ -231,27 +232,28 @@ class AppDriver(private val log: (String) -> Unit = {}) {
                 val cls = Class.forName(target) as Class<Activity>
                 log("[started ${cls.simpleName} ${extras(next)}]")
                 // As on a device, the activity below pauses, and stops once the new one shows.
-                val below = current
-                inst.callActivityOnPause(below)
-                stack += Robolectric.buildActivity(cls, next).setup().get()
-                inst.callActivityOnStop(below)
+                // (through its controller: Instrumentation's stop, start and resume calls skip the activity's Lifecycle)
+                val below = stack.last()
+                below.pause()
+                stack += Robolectric.buildActivity(cls, next).setup()
+                below.stop()
             } else {
                 log("[handed out ${next.action} ${next.type ?: ""} ${next.data ?: ""} ${extras(next)}]")
                 handedOut += next
             }
         }
         while (stack.size > 1 && current.isFinishing) {
-            val done = stack.removeAt(stack.size - 1)
+            val finished = stack.removeAt(stack.size - 1)
+            val done = finished.get()
             val sd = shadowOf(done)
             log("[${done.javaClass.simpleName} finished, result ${sd.resultCode}]")
             // The finished one pauses, the one below starts again (its result before it resumes), then the finished one ends.
-            inst.callActivityOnPause(done)
-            inst.callActivityOnRestart(current)
-            inst.callActivityOnStart(current)
+            finished.pause()
+            stack.last().restart() // onRestart, then onStart
             shadowOf(current).receiveResult(done.intent, sd.resultCode, sd.resultIntent)
-            inst.callActivityOnResume(current)
+            stack.last().resume()
             done.windowManager.removeViewImmediate(done.window.decorView)
-            inst.callActivityOnStop(done)
+            finished.stop()
             inst.callActivityOnDestroy(done)
         }
     }
