@@ -13,7 +13,8 @@ import java.util.WeakHashMap;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
 public class PlayerApi implements ExoPlayer {
-    private static final Map<Player, h5.c0_2> WRAPPERS = new WeakHashMap<>();
+    // weak values, as the keys: a wrapper holds its player, so a strong value would keep every player built
+    private static final Map<Player, java.lang.ref.WeakReference<h5.c0_2>> WRAPPERS = new WeakHashMap<>();
 
     public final ExoPlayer real;
 
@@ -21,7 +22,7 @@ public class PlayerApi implements ExoPlayer {
         this.real = real;
         if (this instanceof h5.c0_2) {
             synchronized (WRAPPERS) {
-                WRAPPERS.put(real, (h5.c0_2) this);
+                WRAPPERS.put(real, new java.lang.ref.WeakReference<>((h5.c0_2) this));
             }
         }
     }
@@ -33,7 +34,8 @@ public class PlayerApi implements ExoPlayer {
     public static h5.c0_2 wrapperOf(Player player) {
         if (player instanceof h5.c0_2) return (h5.c0_2) player;
         synchronized (WRAPPERS) {
-            return WRAPPERS.get(player);
+            java.lang.ref.WeakReference<h5.c0_2> wrapper = WRAPPERS.get(player);
+            return wrapper == null ? null : wrapper.get();
         }
     }
 

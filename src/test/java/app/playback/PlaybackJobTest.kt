@@ -4,9 +4,11 @@ import app.detail.reach
 import app.start.AppDriver
 import app.ui.detail.formatResumeTime
 import com.example.qualario2025.api.RetrofitClient
+import com.example.qualario2025.ui.screens.VideoPlayerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,7 @@ class PlaybackJobTest {
         assertTrue(started, "VIDEO_TITLE=Kaltfront" in started && "START_POSITION_MS=1800000" in started)
         driver.until { "/ 1:38:00" in driver.text() } // the film's length, once the player has read the media
         assertTrue(driver.text(), "Kaltfront" in driver.text())
+        val player = java.lang.ref.WeakReference((driver.current as VideoPlayerActivity).getViewModel().getPlayer())
         val begin = position()
         assertTrue("$begin", begin in 1800..1805) // the stored 30:00, and what played while the length came in
         driver.pass(3000)
@@ -67,6 +70,8 @@ class PlaybackJobTest {
         driver.steps("play-pause", "wait 500", "back", "wait 500")
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         assertTrue(driver.text(), "Weiterschauen" in driver.text())
+        System.gc()
+        assertNull("the player left is still held", player.get()) // each film played would keep its player
     }
 }
 
