@@ -46,12 +46,13 @@ open class w_2(@JvmField val real: LazyListState) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        private val adapters = java.util.WeakHashMap<LazyListState, lazylist.ListState>()
+        // weak values, as the keys: an adapter holds its state, so a strong value would keep every list state made
+        private val adapters = java.util.WeakHashMap<LazyListState, java.lang.ref.WeakReference<lazylist.ListState>>()
 
         /** The one adapter object of a real LazyListState. */
         @JvmStatic
         fun of(real: LazyListState): lazylist.ListState = synchronized(adapters) {
-            adapters.getOrPut(real) { lazylist.ListState(real) }
+            adapters[real]?.get() ?: lazylist.ListState(real).also { adapters[real] = java.lang.ref.WeakReference(it) }
         }
 
         /** The real state behind any list-state name this code passes (null stays null). */

@@ -14,11 +14,12 @@ open class u_2(@JvmField val real: LazyGridState) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        private val adapters = java.util.WeakHashMap<LazyGridState, page.DownloadQueue>()
+        // weak values, as the keys: an adapter holds its state, so a strong value would keep every grid state made
+        private val adapters = java.util.WeakHashMap<LazyGridState, java.lang.ref.WeakReference<page.DownloadQueue>>()
 
         /** The one adapter object of a real LazyGridState. */
         @JvmStatic
-        fun of(real: LazyGridState): page.DownloadQueue = synchronized(adapters) { adapters.getOrPut(real) { page.DownloadQueue(real) } }
+        fun of(real: LazyGridState): page.DownloadQueue = synchronized(adapters) { adapters[real]?.get() ?: page.DownloadQueue(real).also { adapters[real] = java.lang.ref.WeakReference(it) } }
 
         /** The real state behind a grid-state name this code passes (null stays null). */
         @JvmStatic

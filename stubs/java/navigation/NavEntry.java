@@ -5,7 +5,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class NavEntry {
-    private static final Map<androidx.navigation.NavBackStackEntry, app.navigation.BackStackEntry> ENTRIES = new WeakHashMap<>();
+    // weak values, as the keys: an adapter holds its entry, so a strong value would keep every entry ever shown
+    private static final Map<androidx.navigation.NavBackStackEntry, java.lang.ref.WeakReference<app.navigation.BackStackEntry>> ENTRIES = new WeakHashMap<>();
 
     public final androidx.navigation.NavBackStackEntry state;
     public final androidx.navigation.NavDestination destination;
@@ -21,10 +22,11 @@ public class NavEntry {
             return null;
         }
         synchronized (ENTRIES) {
-            app.navigation.BackStackEntry entry = ENTRIES.get(real);
+            java.lang.ref.WeakReference<app.navigation.BackStackEntry> ref = ENTRIES.get(real);
+            app.navigation.BackStackEntry entry = ref == null ? null : ref.get();
             if (entry == null) {
                 entry = new app.navigation.BackStackEntry(real);
-                ENTRIES.put(real, entry);
+                ENTRIES.put(real, new java.lang.ref.WeakReference<>(entry));
             }
             return entry;
         }
