@@ -1,8 +1,11 @@
 package app.search
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.detail.RemoteTest
 import app.detail.focusOn
 import app.detail.search
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +23,9 @@ class SearchJobTest : RemoteTest() {
         search(driver, "ach")
         val results = driver.text()
         for (expected in listOf("[ach]", "Filme", "Nachtmahr")) assertTrue("$expected missing in:\n$results", expected in results)
+        // a hit's card is as wide as the rows' posters, not its picture (64 px from the stand-in; a failed one left it 0 wide, unreachable)
+        val poster = driver.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Nachtmahr") }
+        assertEquals(140f, poster.boundsInRoot.width / driver.current.resources.displayMetrics.density, 1f)
         driver.step("back") // on the search header, with hits, Back goes to the first hit (KeyEventHandler2 kind 2)
         assertTrue(driver.text(), "> \nNachtmahr" in driver.text())
         focusOn(driver, "Hafenwache") // the series row lies below the movies

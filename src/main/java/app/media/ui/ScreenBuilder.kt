@@ -75,6 +75,7 @@ import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.mutableStateOf
@@ -1037,6 +1038,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             var focused by remember { mutableStateOf(false) }
             Box(
                 modifier = modifier
+                    .defaultMinSize(minWidth = 140.dp) // a row gives no width (the search's SearchItemCard): as the rows here
                     .aspectRatio(2f / 3f)
                     .onFocusChanged { focused = it.isFocused }
                     .clip(RoundedCornerShape(8.dp))
