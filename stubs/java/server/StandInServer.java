@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 
 /**
  * Serves every call of BackendApi (under /api/) and JellyfinApi (Jellyfin's own paths) but addToPlaylist, plus the
- * images (/Users/{id}/Images/Primary, /Items/{id}/Images/{kind}), the stream (/Videos/{id}/stream,
+ * images (/Users/{id}/Images/Primary, 404 for a user without a picture; /Items/{id}/Images/{kind}), the stream (/Videos/{id}/stream,
  * api_key), trailers and the update file, from a {@link Store} seeded by server/seed.json.
  *
  * Rules: a wrong password is refused (401); where the app sends a token (every backend call,
@@ -179,7 +179,10 @@ public final class StandInServer {
         // Jellyfin
         on("POST", "/Users/AuthenticateByName", false, StandInServer::authenticate);
         on("GET", "/Users/Me", true, c -> json(c, 200, jellyUser(c.user)));
-        on("GET", "/Users/([^/]+)/Images/Primary", false, c -> bytes(c, "image/png", Media.png()));
+        on("GET", "/Users/([^/]+)/Images/Primary", false, c -> {
+            Store.User u = store.users.get(c.g(1));
+            if (u != null && !u.picture) error(c, 404, "no image"); else bytes(c, "image/png", Media.png());
+        });
         on("GET", "/Items/([^/]+)/Images/([^/]+)", false, c -> bytes(c, "image/png", Media.png()));
         on("GET", "/Shows/([^/]+)/Seasons/([^/]+)/Episodes", true, StandInServer::episodes);
         on("GET", "/Shows/([^/]+)/Seasons", true, StandInServer::seasons);

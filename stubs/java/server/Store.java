@@ -35,6 +35,7 @@ final class Store {
     static final class User {
         String id, name, password, profileImage, subStart, subEnd;
         int credits, useProxy;
+        boolean picture = true;   // false: no profile picture (the media server answers its image with 404)
         final Set<String> favorites = new LinkedHashSet<>();
         final Set<String> played = new LinkedHashSet<>();
         final Map<String, Long> positions = new HashMap<>();
@@ -110,6 +111,7 @@ final class Store {
             u.password = str(o, "password");
             u.credits = o.has("credits") ? o.get("credits").getAsInt() : 0;
             u.useProxy = o.has("use_proxy") ? o.get("use_proxy").getAsInt() : 0;
+            u.picture = !o.has("picture") || o.get("picture").getAsBoolean();
             u.subStart = str(o, "subscription_start");
             u.subEnd = str(o, "subscription_end");
             // "+N": N days from the day the stand-in starts, so a user keeps the days left whatever the day of the run

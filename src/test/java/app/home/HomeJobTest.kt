@@ -1,7 +1,12 @@
 package app.home
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +78,10 @@ class NoFeaturedJobTest {
         driver.until { "Anmeldung..." !in driver.text() }.pass(1500)
         assertTrue(driver.text(), "Pfeil nach unten" !in driver.text() && "Frisch aus dem Kino" in driver.text())
         assertTrue(driver.text(), driver.focusedTexts() == listOf("Home"))
+        // dora has no profile picture (its image answers 404): the bar's profile button shows its icon there, as the account page does
+        val b = driver.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Profil") }.boundsInRoot
+        val shot = driver.current.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        val beside = (b.center.x - 24 * driver.current.resources.displayMetrics.density).toInt() // the bar, left of the 40 dp button
+        assertNotEquals(shot.getPixel(beside, b.center.y.toInt()), shot.getPixel(b.center.x.toInt(), b.center.y.toInt()))
     }
 }

@@ -508,12 +508,15 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     .padding(4.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                if (!profileImage.isNullOrBlank()) {
+                // a picture that fails to load gives way to the icon, as the account page's avatar does (AccountItemContent)
+                var failed by remember(profileImage) { mutableStateOf(false) }
+                if (!profileImage.isNullOrBlank() && !failed) {
                     AsyncImage(
                         model = profileImage,
                         contentDescription = "Profil",
                         contentScale = ContentScale.Crop,
                         modifier = Modifier.size(40.dp).clip(CircleShape),
+                        onError = { failed = true },
                     )
                 } else {
                     Box(Modifier.size(40.dp).clip(CircleShape).background(Color.DarkGray), contentAlignment = Alignment.Center) {
