@@ -399,6 +399,8 @@ public final class StandInServer {
             return;
         }
         c.ex.sendResponseHeaders(status, end - start + 1);
+        // the player may close the connection (a seek, or it has buffered enough): the write's IOException goes up to
+        // the server, which then closes its end (the JDK server leaves a half-written response's connection open)
         try (OutputStream out = c.ex.getResponseBody()) {
             byte[] buf = new byte[64 * 1024];
             for (long at = start; at <= end; ) {
@@ -407,8 +409,6 @@ public final class StandInServer {
                 out.write(buf, 0, n);
                 at += n;
             }
-        } catch (IOException closed) {
-            // the player closed the connection (a seek, or it has buffered enough)
         }
     }
 
