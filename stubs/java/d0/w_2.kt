@@ -46,14 +46,11 @@ open class w_2(@JvmField val real: LazyListState) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        // weak values, as the keys: an adapter holds its state, so a strong value would keep every list state made
-        private val adapters = java.util.WeakHashMap<LazyListState, java.lang.ref.WeakReference<lazylist.ListState>>()
+        private val adapters = app.runtime.AdapterCache<LazyListState, lazylist.ListState>()
 
         /** The one adapter object of a real LazyListState. */
         @JvmStatic
-        fun of(real: LazyListState): lazylist.ListState = synchronized(adapters) {
-            adapters[real]?.get() ?: lazylist.ListState(real).also { adapters[real] = java.lang.ref.WeakReference(it) }
-        }
+        fun of(real: LazyListState): lazylist.ListState = adapters.get(real) { lazylist.ListState(it) }
 
         /** The real state behind any list-state name this code passes (null stays null). */
         @JvmStatic

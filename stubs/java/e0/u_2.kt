@@ -14,12 +14,11 @@ open class u_2(@JvmField val real: LazyGridState) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        // weak values, as the keys: an adapter holds its state, so a strong value would keep every grid state made
-        private val adapters = java.util.WeakHashMap<LazyGridState, java.lang.ref.WeakReference<page.DownloadQueue>>()
+        private val adapters = app.runtime.AdapterCache<LazyGridState, page.DownloadQueue>()
 
         /** The one adapter object of a real LazyGridState. */
         @JvmStatic
-        fun of(real: LazyGridState): page.DownloadQueue = synchronized(adapters) { adapters[real]?.get() ?: page.DownloadQueue(real).also { adapters[real] = java.lang.ref.WeakReference(it) } }
+        fun of(real: LazyGridState): page.DownloadQueue = adapters.get(real) { page.DownloadQueue(it) }
 
         /** The real state behind a grid-state name this code passes (null stays null). */
         @JvmStatic

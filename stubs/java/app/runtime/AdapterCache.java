@@ -6,10 +6,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Function;
 
-final class AdapterCache<K, V> {
+public final class AdapterCache<K, V> {
     private final Map<K, WeakReference<V>> map = new WeakHashMap<>();
 
-    synchronized V get(K key, Function<K, V> create) {
+    public synchronized V get(K key, Function<K, V> create) {
         WeakReference<V> ref = map.get(key);
         V value = ref == null ? null : ref.get();
         if (value == null) {
