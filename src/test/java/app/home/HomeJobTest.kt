@@ -80,8 +80,10 @@ class NoFeaturedJobTest {
         assertTrue(driver.text(), driver.focusedTexts() == listOf("Home"))
         // dora has no profile picture (its image answers 404): the bar's profile button shows its icon there, as the account page does
         val b = driver.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Profil") }.boundsInRoot
-        val shot = driver.current.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
         val beside = (b.center.x - 24 * driver.current.resources.displayMetrics.density).toInt() // the bar, left of the 40 dp button
-        assertNotEquals(shot.getPixel(beside, b.center.y.toInt()), shot.getPixel(b.center.x.toInt(), b.center.y.toInt()))
+        val pixels = { driver.current.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+            .let { listOf(it.getPixel(beside, b.center.y.toInt()), it.getPixel(b.center.x.toInt(), b.center.y.toInt())) } }
+        driver.until { pixels().distinct().size == 2 } // the picture's 404 comes back on the image loader's own thread
+        assertNotEquals(pixels()[0], pixels()[1])
     }
 }
