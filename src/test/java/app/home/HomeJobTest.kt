@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,11 @@ class HomeJobTest {
         driver.pass(1500)
         val again = driver.text()
         assertTrue(again, "Kaltfront" in again && "Hafenwache" in again)
+        // J6: Left from Home focuses the bar's logo, which shows it as the entries do (white under its black text)
+        driver.step("left")
+        val logo = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
+        val shot = driver.current.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
+        assertEquals(driver.focusedTexts().toString(), android.graphics.Color.WHITE, shot.getPixel(logo.left.toInt() + 2, logo.center.y.toInt()))
         // J6 with the largest font: the bar's entries scroll, so its far end, the profile, is still reached
         org.robolectric.RuntimeEnvironment.setFontScale(2f)
         driver.restart().pass(1500)

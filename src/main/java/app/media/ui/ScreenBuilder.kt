@@ -314,12 +314,17 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
             ) {
+                // focused, the logo swaps to black on white, as the entries beside it and the exit dialog's buttons do
+                val logoInteraction = remember { MutableInteractionSource() }
+                val logoFocused by logoInteraction.collectIsFocusedAsState()
                 Text(
                     text = "VNXT",
-                    color = accent,
+                    color = if (logoFocused) Color.Black else accent,
                     fontSize = 24.sp,
                     fontWeight = FontWeight.Black,
-                    modifier = Modifier.clickable { onLogo() }.padding(end = 24.dp),
+                    modifier = Modifier.padding(end = 12.dp).clip(RoundedCornerShape(20.dp))
+                        .background(if (logoFocused) Color.White else Color.Transparent)
+                        .clickable(interactionSource = logoInteraction, indication = null) { onLogo() }.padding(horizontal = 6.dp),
                 )
                 entries.forEachIndexed { index, (label, destination, onClick) ->
                     navEntry(
