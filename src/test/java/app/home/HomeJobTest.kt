@@ -1,7 +1,5 @@
 package app.home
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
@@ -45,8 +43,7 @@ class HomeJobTest {
         // J6: Left from Home focuses the bar's logo, which shows it as the entries do (white under its black text)
         driver.step("left")
         val logo = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
-        val shot = driver.current.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
-        assertEquals(driver.focusedTexts().toString(), android.graphics.Color.WHITE, shot.getPixel(logo.left.toInt() + 2, logo.center.y.toInt()))
+        assertEquals(driver.focusedTexts().toString(), android.graphics.Color.WHITE, driver.picture().getPixel(logo.left.toInt() + 2, logo.center.y.toInt()))
         // J6 with the largest font: the bar's entries scroll, so its far end, the profile, is still reached
         org.robolectric.RuntimeEnvironment.setFontScale(2f)
         driver.restart().pass(1500)
@@ -87,8 +84,7 @@ class NoFeaturedJobTest {
         // dora has no profile picture (its image answers 404): the bar's profile button shows its icon there, as the account page does
         val b = driver.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Profil") }.boundsInRoot
         val beside = (b.center.x - 24 * driver.current.resources.displayMetrics.density).toInt() // the bar, left of the 40 dp button
-        val pixels = { driver.current.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) } }
-            .let { listOf(it.getPixel(beside, b.center.y.toInt()), it.getPixel(b.center.x.toInt(), b.center.y.toInt())) } }
+        val pixels = { driver.picture().let { listOf(it.getPixel(beside, b.center.y.toInt()), it.getPixel(b.center.x.toInt(), b.center.y.toInt())) } }
         driver.until { pixels().distinct().size == 2 } // the picture's 404 comes back on the image loader's own thread
         assertNotEquals(pixels()[0], pixels()[1])
     }

@@ -312,12 +312,15 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         return lines.sortedWith(compareBy({ it.first }, { it.second })).map { it.third }.distinct()
     }
 
+    /** The current activity's picture as drawn now. */
+    fun picture(): Bitmap = current.window.decorView.let { v ->
+        Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+    }
+
     /** Saves the current activity's picture under target/ when native graphics draw it; returns the file. */
     fun png(): File? {
         if (System.getProperty("robolectric.graphicsMode") != "NATIVE") return null
-        val v = current.window.decorView
-        val bmp = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
-        v.draw(Canvas(bmp))
+        val bmp = picture()
         val f = File(System.getProperty("shot.dir", "target"), "screen-${++shot}.png")
         f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return f
