@@ -1,41 +1,35 @@
 package app.search
 
 import app.prefs.UserPreferences
+import app.start.AppDriver
 import com.example.qualario2025.api.RetrofitClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 
-/** J4: the login job against the server stand-in: its refusals, then a login that stores the session. */
+/** J4: the login form against the server stand-in: its refusals, then a login that opens the start page and stores the session. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
-    @After fun stop() = StandInServer.stop()
+    private val driver = AppDriver()
+
+    @After fun stop() = driver.stop()
 
     @Test
-    fun loginRefusesBadInputAndStoresTheSession() = runBlocking {
-        System.setProperty("qualario.server", StandInServer.start(0))
-        val prefs = UserPreferences(RuntimeEnvironment.getApplication())
-        val vm = FilterState2(RetrofitClient.api(), prefs)
-
-        vm.login("anna", " ", false)
-        assertEquals("Bitte alle Felder ausfüllen", vm.error.value)
-
-        vm.login("anna", "falsch", false)
-        assertEquals("Benutzername oder Passwort falsch", vm.error.value)
-        assertFalse(vm.success.value)
-
-        vm.login(" anna ", "sonne42", true)
-        assertNull(vm.error.value)
-        assertTrue(vm.success.value)
-        assertEquals(RetrofitClient.getAuthToken(), prefs.getToken())
+    fun loginRefusesBadInputAndStoresTheSession() {
+        driver.start().steps("type anna", "done", "done")
+        assertTrue(driver.text(), "Bitte alle Felder ausfüllen" in driver.text())
+        driver.steps("up", "type anna", "done", "type falsch", "done") // a refusal leaves the focus on "Login"; up is the name
+        driver.until { "Benutzername oder Passwort falsch" in driver.text() }
+        assertTrue(driver.text(), "Benutzername oder Passwort falsch" in driver.text())
+        driver.steps("up", "type anna", "done", "type sonne42", "done")
+        driver.until { "Pfeil nach unten oder Zurück" in driver.text() }
+        assertTrue(driver.text(), "Pfeil nach unten oder Zurück" in driver.text())
+        assertEquals(RetrofitClient.getAuthToken(), runBlocking { UserPreferences(RuntimeEnvironment.getApplication()).getToken() })
         assertTrue(!RetrofitClient.getAuthToken().isNullOrBlank())
     }
 }

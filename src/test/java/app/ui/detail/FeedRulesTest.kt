@@ -43,7 +43,7 @@ class FeedRulesTest {
 
     @Test fun chipsPickTheMediaTypeWith3dBefore4kBeforeTheKinds() {
         val expected = listOf(setOf("3D", "4K", "Filme") to "3d", setOf("4K", "Filme") to "movie4k", setOf("Serien", "4K") to "series4k",
-            setOf("4K", "Filme", "Serien") to "4k", setOf("4K", "HD") to "4k", setOf("Filme", "Serien") to null, setOf("HD") to null,
+            setOf("4K", "Filme", "Serien") to "4k", setOf("4K", "HD") to "4k", setOf("Serien") to "series", setOf("Filme") to "movie", setOf("Filme", "Serien") to null, setOf("HD") to null,
             setOf("Alles", "Serien") to null, emptySet<String>() to null)
         for ((chips, mediaType) in expected) assertEquals("$chips", mediaType, load(chips).let { asked.last()[2] })
     }
