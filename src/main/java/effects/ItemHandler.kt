@@ -32,8 +32,8 @@ class ItemHandler(
             17 -> {
                 val viewModel = first as SearchViewModel
                 val text = (second as c1.d1_2).value as String
-                val query = (third as c1.d1_2).value as String
-                if (text == query) return@runEffect
+                // the query whose hits are shown: the view model's query is set before its search, which a next letter may cut off
+                if (text == viewModel.lastQueryValue()) return@runEffect
                 delay(500)
                 when {
                     text.isEmpty() -> viewModel.reset()

@@ -57,6 +57,14 @@ class SearchJobTest : RemoteTest() {
         driver.step("type ac") // under three letters: no search
         driver.pass(1500)
         assertTrue(driver.text(), "Nachtmahr" !in driver.text())
+        // a search cut off by the next letter (its pause over, its answer not in) is made again when that letter goes
+        driver.step("type Kalt")
+        driver.until { "Kaltfront" in driver.text() }
+        driver.step("type Nor")
+        Thread.sleep(600) // the pause runs on real time; the search starts with the next step's frames, which cut it off
+        driver.steps("type Nord", "type Nor")
+        driver.until { "Nordlicht" in driver.text() }
+        assertTrue(driver.text(), "Nordlicht" in driver.text() && "Kaltfront" !in driver.text())
     }
 }
 
