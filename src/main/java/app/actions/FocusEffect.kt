@@ -3,11 +3,11 @@ package app.actions
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.home.LibraryViewModel
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.delay
+import androidx.compose.runtime.withFrameNanos
 
 /**
  * Focus after the hero start screen (HomeContent keys it on the start-screen flag): once the start
- * screen is gone, the nav bar's focus requester takes the focus back after the bar is laid out, so
+ * screen is gone, the nav bar's focus requester takes the focus back a frame after the bar is composed, so
  * the D-pad works at once. Kind 0 is the only one the shell builds.
  */
 class FocusEffect(
@@ -26,7 +26,7 @@ class FocusEffect(
 
     private suspend fun run() {
         if (startScreenShown.value == true) return
-        delay(100L)
+        withFrameNanos { } // the next frame, on the app's frame clock (a wall-clock delay raced the keys under the driver)
         try {
             navBarFocus.requestFocus()
         } catch (e: IllegalStateException) {
