@@ -26,7 +26,7 @@ class FocusEffect(
 
     private suspend fun run() {
         if (startScreenShown.value == true) return
-        withFrameNanos { } // the next frame, on the app's frame clock (a wall-clock delay raced the keys under the driver)
+        withFrameNanos { } // the next frame, on the app's frame clock
         try {
             navBarFocus.requestFocus()
         } catch (e: IllegalStateException) {
