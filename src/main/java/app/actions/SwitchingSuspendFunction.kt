@@ -44,8 +44,6 @@ class SwitchingSuspendFunction(
 
             5 -> error("SwitchingSuspendFunction kind 5: library body that this app never builds")
 
-            // Only p8-free m4.c_2 forwards data. m4.m0_2 rethrows its carried throwable, and the
-            // remaining three kinds throw IllegalStateException.
             6 -> error("SwitchingSuspendFunction kind 6: library body that this app never builds")
 
             7 -> error("SwitchingSuspendFunction kind 7: library body that this app never builds")

@@ -89,9 +89,8 @@ final public class CallbackAction implements Function1, callbacks.Callback1 {
             }
 
             case 1: {
-                // Nothing in the tree builds kind 1. Its task, written here as a 7-argument SuspendTask, is
-                // BackendActionCoroutine kind 0 (mark the item with this real id as seen, toast "Als gesehen
-                // markiert"), which is not in the build.
+                // Nothing in the tree builds kind 1. Its task is BackendActionCoroutine kind 0 (mark the item
+                // with this real id as seen, toast "Als gesehen markiert"), which is not in the build.
                 throw new IllegalStateException("CallbackAction kind 1: nothing in this app builds it (its task BackendActionCoroutine is not in the build)");
             }
 

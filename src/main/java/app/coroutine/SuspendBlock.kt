@@ -180,7 +180,7 @@ class SuspendBlock private constructor(
                         val current = states.value
                         val source = current?.d ?: androidx.paging.LoadStates.idle()
                         val mediator = current?.e
-                        // Each load type ordinal maps to its own update code; an ordinal above 2
+                        // Each load type ordinal sets that type's own state; an ordinal above 2
                         // is rejected.
                         val updatedSource = when (type.ordinal) {
                             0 -> source.modifyState(type, androidx.paging.LoadState.NotLoading.Incomplete)

@@ -18,8 +18,8 @@ class HomeCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Scrolls the list back to the first item, then drops focus for case 0 only; any exception
-     * from clearing focus is swallowed.
+     * Scrolls the list back to the first item, then requests the first row's focus; any exception
+     * from that request is swallowed.
      */
     suspend fun run() {
         val list = (if (castScroller is d0.w_2) castScroller else map) as d0.w_2

@@ -732,8 +732,7 @@ public abstract class HomeScreenKt {
             }
             ComposerHelpers.applyModifier(impl, ComposerHelpers.applyNodeState(impl, contentPolicy, impl, contentLocals, contentHash), impl, impl, contentMod);
             // The main list fades out while the hero carousel is shown (the carousel holds the
-            // focus then). The list is no focus target of its own: focused itself, it kept the
-            // D-pad from its rows (Down from the nav bar stopped on the list).
+            // focus then). The list is no focus target of its own, so the D-pad reaches its rows.
             Modifier listModifier = DrawModifiers.alpha(ModifierExt.backgroundColor(SizeModifiers.fillMaxSize(companion), ColorMath.screenBackground()),
                     readFlag(loadingAliasState) && !((List) popularFlow.getValue()).isEmpty() ? 0.0F : 1.0F);
             Object rememberedKeyFlag = impl.rememberedValue();

@@ -17,9 +17,6 @@ import kotlinx.coroutines.launch
  */
 
    class LibraryViewModel(val repository: ItemRepository, prefs: AppPreferences) : MovieRepository(prefs) {
-    /**
-     * Starts sharing in viewModelScope with false as the value until the source emits.
-     */
     val continueWatchingState = MutableStateFlow(emptyList<JellyfinItem>())
     private val continueWatchingAlias = continueWatchingState
     private val nextUpState = MutableStateFlow(emptyList<JellyfinItem>())
@@ -79,7 +76,7 @@ import kotlinx.coroutines.launch
     }
 
     /**
-     * Resets every list, the error, the pending ids and both debounce timestamps, so the next load
+     * Resets every list, the last played item id, the pending ids and both debounce timestamps, so the next load
      * after a user switch runs at once.
      */
     override fun clearState() {
@@ -100,7 +97,7 @@ import kotlinx.coroutines.launch
         loadingState.value = emptyList()
         playlistState.value = emptyList()
 
-        // 2. Fehler resetten
+        // 2. Zuletzt gespieltes Item vergessen
         errorState.value = null
 
         // 3. Gemerkte IDs verwerfen

@@ -76,10 +76,10 @@ class SyncCoroutine private constructor(private val job: (suspend () -> Unit)?) 
         fourthText: String,
         refreshText: String
     ) {
-        // The queue is moved to position 0 even when the key is blank and every write below is
+        // The queue is moved to position 0 even when the key is blank and the write below is
         // skipped.
         queue.moveTo(0)
-        // Each write is skipped when the key is blank
+        // The write is skipped when the key is blank
         if (key.isNotBlank()) prefs.saveMoviesFilters(key, firstText, secondText, firstNumber, secondNumber, refreshText, fourthText, thirdText)
     }
 
@@ -88,9 +88,8 @@ class SyncCoroutine private constructor(private val job: (suspend () -> Unit)?) 
         dst: BooleanState<List<*>>,
         @Suppress("UNUSED_PARAMETER") entry: Int
     ) {
-        // dst is the row's card list (the home's resume and for-you list states, which its list
-        // content reads as lists): writing a Boolean into it crashed the home when the nav bar's
-        // Home was pressed on home. The row goes back to its start, as PollingLoop brings it back.
+        // dst is the row's card list (the home's resume and for-you list states). The row goes
+        // back to its start, as PollingLoop brings it back.
         if (dst.value.isNotEmpty()) src.scrollToItem(0, 0)
     }
 }

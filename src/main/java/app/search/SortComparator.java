@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
 
             default: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
-                // Ties fall back to rank in ascending order; a lower rank comes first.
+                // Ties fall back to the node id in ascending order; a lower id comes first.
                 return compare != 0 ? compare : ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) first).getId()), Integer.valueOf(((SemanticsNode) second).getId()));
             }
         }

@@ -18,29 +18,16 @@ class KindedInvoker(@JvmField val kind: Int) : Function1<Any?, Any?>, la.c_2, ap
      */
     override fun invoke(p1: Any?): Any? {
         return when (this.kind) {
-            // The second entry is optional: false or null both restore as null instead of calling
-            // the restorer.
             0 -> error("KindedInvoker kind 0: library body that this app never builds")
-            // All three entries must be present; a null entry throws a NullPointerException at its
-            // !!.
             1 -> error("KindedInvoker kind 1: library body that this app never builds")
-            // The float passes through m3.f_2.a before construction.
             2 -> error("KindedInvoker kind 2: library body that this app never builds")
             3 -> error("KindedInvoker kind 3: library body that this app never builds")
-            // Indices 2 to 4 are read first, and the value at index 1 is only restored once the
-            // ordinal is known, so a list shorter than five entries fails before any restorer
-            // runs.
             4 -> error("KindedInvoker kind 4: library body that this app never builds")
             5 -> error("KindedInvoker kind 5: library body that this app never builds")
             6 -> error("KindedInvoker kind 6: library body that this app never builds")
             7 -> error("KindedInvoker kind 7: library body that this app never builds")
-            // Entries 3, 4, 5 and 8 may stay null; every other entry must restore to a non-null
-            // value or the !! throws.
             8 -> error("KindedInvoker kind 8: library body that this app never builds")
-            // Index 5 is never read and always passes null, and the trailing 49184 is a fixed
-            // constant; index 0 and 11 share the same false-means-unspecified decoding.
             9 -> error("KindedInvoker kind 9: library body that this app never builds")
-            // The flag is read from index 0 before the value at index 1 is restored.
             10 -> error("KindedInvoker kind 10: library body that this app never builds")
             11 -> error("KindedInvoker kind 11: library body that this app never builds")
             12 -> error("KindedInvoker kind 12: library body that this app never builds")
@@ -61,7 +48,6 @@ class KindedInvoker(@JvmField val kind: Int) : Function1<Any?, Any?>, la.c_2, ap
             }
             // Always false, whatever the input.
             17 -> false
-            // Runs the optional callback in a if present and yields Unit either way.
             18 -> error("KindedInvoker kind 18: library body that this app never builds")
             // The argument is cast to Int, so a non-Int input throws, but the result is always
             // null.

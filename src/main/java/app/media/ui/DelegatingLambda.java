@@ -43,8 +43,8 @@ public final class DelegatingLambda implements la.Function0, app.functions.Callb
             case 6:
                 this.inner.invoke();
                 return y9.Unit.a;
-            // Cases 7 to 11 record the target screen name before calling inner, so the store
-            // already shows the new screen when navigation runs.
+            // Cases 7 to 11 clear the target screen's saved focus and position before calling
+            // inner, so navigation opens that screen from its start.
             case 7:
                 ScreenStateStore.clearScreen("HOME");
                 this.inner.invoke();

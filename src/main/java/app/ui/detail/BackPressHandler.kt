@@ -32,7 +32,7 @@ class BackPressHandler(
         val seasonId = item?.id ?: return
         val newWatched = !watched
 
-        // 1. Server-Update (Watchlist)
+        // 1. Server-Update (Gesehen-Status)
         // The played-status update (updateProgress: user, played, item, type), as the other watched toggles send it.
         stream.updateProgress(parentId, newWatched, seasonId, "item")
 

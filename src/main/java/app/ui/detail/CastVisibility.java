@@ -47,7 +47,7 @@ public final class CastVisibility implements la.f_2 {
         String language = (String) playerViewModel.language.getValue();
         long clockValue = this.clock.g();
         c1.t_2 composer = (c1.t_2) composerArg;
-        // The dismiss action is created once and cached, with tag 24, and it is never rebuilt
+        // The dismiss action is created once and cached, with kind 16, and it is never rebuilt
         // afterwards.
         Object onDismiss = composer.Q();
         if (onDismiss == c1.m_2.a) {

@@ -167,7 +167,7 @@ fun horrorSection(
         // a movie even if that call suspends or changes nothing.
         selectedMovie.value = horrorItems.firstOrNull()
         // Fallback trigger for the grid
-        // (the first commit's arguments: gridOpenFlag, never null, as the restore id finds no title, so the first poster takes the focus)
+        // (gridOpenFlag is the restore id: never null, it finds no title, so the first poster takes the focus)
         AutoSelectMovie(e0.u_2(gridQueue), emptyMap(), v1.y_2(focusRequester), app.runtime.StateView.of(mutableStateOf(horrorItems)) as app.runtime.d1_2<List<MovieItem>>, app.runtime.StateView.of(showRemoveDialog) as app.runtime.d1_2<Boolean>, app.runtime.StateView.of(gridOpenFlag) as app.runtime.d1_2<String?>, app.runtime.StateView.of(selectedMovie) as app.runtime.d1_2<MovieItem?>, 0).run()
     }
 
@@ -290,7 +290,7 @@ fun kidsSection(
     LaunchedEffect(kidsItems.size) {
         selectedMovie.value = kidsItems.firstOrNull()
         // Fallback trigger for the grid
-        // (the first commit's arguments: gridOpenFlag, never null, as the restore id finds no title, so the first poster takes the focus)
+        // (gridOpenFlag is the restore id: never null, it finds no title, so the first poster takes the focus)
         AutoSelectMovie(e0.u_2(gridQueue), emptyMap(), v1.y_2(focusRequester), app.runtime.StateView.of(mutableStateOf(kidsItems)) as app.runtime.d1_2<List<MovieItem>>, app.runtime.StateView.of(showRemoveDialog) as app.runtime.d1_2<Boolean>, app.runtime.StateView.of(gridOpenFlag) as app.runtime.d1_2<String?>, app.runtime.StateView.of(selectedMovie) as app.runtime.d1_2<MovieItem?>, 0).run()
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
  * match the constructor that set variant.
  */
 public final class FilmPageContent implements la.g_2 {
-    // 0: one page of the film pager, 1: the films screen destination
+    // 0: one page of the film pager, 1: the home screen destination
     public final int variant;
     public final Object filmsOrViewModel;
     public final Object titleOrStreamingModel;
@@ -297,7 +297,7 @@ public final class FilmPageContent implements la.g_2 {
 			composerImpl.p(true);
 			break;
 			}
-			// Any variant other than 0 renders the full films screen with the four stored
+			// Any variant other than 0 renders the home screen with the four stored
 			// dependencies.
 			default:
 			{

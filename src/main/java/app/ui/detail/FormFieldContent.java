@@ -89,7 +89,7 @@ public final class FormFieldContent implements Function3 {
 
     /**
      * Builds the labelled-slot variant; kind 2 routes invoke to the default case. Nothing in the tree calls
-     * it; style was foundation's w.d_2 (a context-menu name with no adapter), now Object.
+     * it; style is foundation's w.d_2 (a context-menu name with no adapter), typed Object.
      */
     public FormFieldContent(Function2 label, Object style, Function3 content, Function0 clickAction) {
         this.kind = 2;

@@ -124,8 +124,8 @@ fun SearchResults(title: String?, items: ArrayList<*>?, navController: k7.z_2, c
         val titleTransitionChanged = subtitleChanged or titleChangedKey or titleChanged or contentFlagChanged or contentFlagKey or navChanged or navKey
         var contentFlag = composerImpl.Q()
         if (titleTransitionChanged || contentFlag == composerEmpty) {
-            // the first commit names SearchResultsContent here, a class of another shape; LazyRowContentLambda takes these 8
-            // arguments (a card per hit, SearchItemCard: focus back on the hit left, a click opens it)
+            // LazyRowContentLambda takes these 8 arguments (a card per hit, SearchItemCard: focus back on the
+            // hit left, a click opens it)
             contentFlag = LazyRowContentLambda(items, flag, subtitle, onRestoreComplete, focusManager, onItemFocus, color, navController)
             composerImpl.n0(contentFlag)
         }
@@ -256,8 +256,8 @@ fun SearchScreen(navController: k7.z_2, color: Long, viewModel: SearchViewModel,
         val subtitleFlagChanged = composerImpl.h(focusManagerFlag) or composerImpl.h(filteredMovies) or composerImpl.h(filteredSeries) or composerImpl.f(moviesState) or ((dirty and 0x70) == 32) or composerImpl.h(navController) or composerImpl.f(modifierMemoState)
         var subtitleTyped = composerImpl.Q()
         if (subtitleFlagChanged || subtitleTyped == composerEmpty) {
-            // the first commit named this SearchListBuilder, found nowhere: it is ListContentBuilder's kind-6
-            // constructor (these 11 parameters): the search header (SearchContentLambda) and the result sections
+            // ListContentBuilder's kind-6 constructor (these 11 parameters): the search header
+            // (SearchContentLambda) and the result sections
             subtitleTyped = ListContentBuilder(filteredMovies, filteredSeries, focusManagerFlag, dpMemoValue, moviesState, color, focusManagerValue, focusRequesterMemoValue, navController, modifierMemoState, subtitleFlagMutable)
             composerImpl.n0(subtitleTyped)
         }

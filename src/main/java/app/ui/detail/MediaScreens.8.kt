@@ -133,7 +133,7 @@ fun FavoritesScreen(viewModel: StreamingViewModel, repository: LibraryViewModel,
                 // For example, "alien" and "Alien" sort together, with "Alien" first.
                 list.sortedWith(compareBy<MovieItem>({ it.title?.lowercase() }, { it.title }))
             } else {
-                // Newest first. Items are ordered by date_added, descending.
+                // Newest first. Items are ordered by added_at, descending.
                 list.sortedWith(compareByDescending<MovieItem> { it.added_at })
             }
         }

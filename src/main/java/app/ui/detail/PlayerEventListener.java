@@ -134,7 +134,7 @@ public final class PlayerEventListener implements PlayerListener {
             if (!currentTimeline.isEmpty()) {
                 int currentIndex = player.getCurrentMediaItemIndex();
                 // The host's repeat and shuffle fields are read right after refreshState, so they
-                // are current when the next index is looked up.
+                // are current when the previous index is looked up.
                 player.refreshState();
                 int repeatMode = player.repeatMode;
                 // Repeat mode 1 is looked up as mode 0

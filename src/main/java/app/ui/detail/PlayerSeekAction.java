@@ -13,7 +13,7 @@ import trackselection.TrackSelectionBuilder;
 
 /**
  * One callback type serving two actions chosen by kind: kind 0 applies a track override on a
- * player, kind 1 resolves a selection anchor snapped to a word boundary on one line.
+ * player; kind 1 (a library selection anchor snapped to a word boundary) is never built and throws.
  */
 public final class PlayerSeekAction implements Callback, app.functions.Callback {
    public final int kind;
@@ -24,9 +24,9 @@ public final class PlayerSeekAction implements Callback, app.functions.Callback 
    public final Object callback;
 
    /**
-    * Builds the anchor-resolving variant (kind 1); callback must yield a Number, read as the line
-    * the boundary is clamped to. Nothing in the tree calls it; target and item (the library's
-    * internal SelectableInfo and selection layout) are taken as Object.
+    * Builds the anchor-resolving variant (kind 1), whose invoke throws. Nothing in the tree calls
+    * it; target and item (the library's internal SelectableInfo and selection layout) are taken as
+    * Object.
     */
    public PlayerSeekAction(Object target, int index, int position, Object item, LazyValue callback) {
       this.kind = 1;

@@ -233,7 +233,7 @@ public final class SubscriptionSettingsContent implements ContentBlock {
                     Modifier minusSize = Painter.size(modifierCompanion, buttonSize);
                     Object minusFocusListener = composerImpl.rememberedValue();
                     if (minusFocusListener == empty) {
-                        // The argument 3 picks the behaviour of FocusStateUpdater; the plus button
+                        // The argument 3 picks the behaviour of StateSetterCallback; the plus button
                         // uses 4 with its own state.
                         minusFocusListener = new StateSetterCallback(minusFocused, 3);
                         composerImpl.updateRememberedValue(minusFocusListener);
@@ -319,7 +319,7 @@ public final class SubscriptionSettingsContent implements ContentBlock {
                     ComposeUtils.updateKeyHash(composer, counterKeyHash, setKeyHash);
                     ComposeUtils.apply(composer, applyBlock);
                     ComposeUtils.update(composer, counterMaterialized, setModifier);
-                    // The big number comes from ReminderDays.of(setting). The label below reads
+                    // The big number comes from FlowCounter.count(setting). The label below reads
                     // the raw setting value separately.
                     TextComposable.text(String.valueOf(FlowCounter.count(setting)), null, accent, NavRoutes.sp(42), IndexSpec.black, 0L, null, NavRoutes.sp(42), 0,
                             false, 0, 0, null, null, composer, 1597440, 48, 260010);

@@ -25,8 +25,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object p0, Continuation completion) {
-        // Each kind rebuilds itself with the same target and kind, so the variant stays the same
-        // across create.
+        // Kinds 0 and 1 rebuild themselves with the same target and kind, so the variant stays the
+        // same across create; the library kinds 2 to 4 throw.
         switch (kind) {
             case 0: {
                 return new SuspendActionRunner((Function0) target, completion, 0);

@@ -844,7 +844,7 @@ public abstract class VideoPlayerScreens {
                 h5.c0_2 exoPlayer = (h5.c0_2) (a5.j_2) player;
                 a5.c1_2 timeline = exoPlayer.W();
                 int nextIndex;
-                // An empty timeline has no current item, so it is reported as having no next item
+                // An empty timeline has no current item, so it is reported as having no previous item
                 // without querying indices.
                 if (timeline.p()) {
                     nextIndex = -1;
@@ -853,12 +853,12 @@ public abstract class VideoPlayerScreens {
                     exoPlayer.y0();
                     int repeatMode = exoPlayer.Q;
                     // Repeat mode 1 is treated as 0 here. Otherwise a repeat-one item would report
-                    // itself as the next item, and the "next" state would be true for a
+                    // itself as the previous item, and the state would be true for a
                     // single-item timeline.
                     int effectiveRepeatMode = repeatMode == 1 ? 0 : repeatMode;
                     exoPlayer.y0();
-                    // The timeline returns -1 when there is no following index. That is why -1 is
-                    // the "no next" sentinel compared below.
+                    // The timeline returns -1 when there is no preceding index. That is why -1 is
+                    // the "none" sentinel compared below.
                     nextIndex = timeline.k(currentIndex, effectiveRepeatMode, exoPlayer.R);
                 }
                 rememberedHasNext = c1.u_2.z(nextIndex != -1);
