@@ -35,7 +35,9 @@ class HomeJobTest {
             assertTrue("$expected missing in:\n$home", expected in home)
         }
         assertTrue(home, "Pfeil nach unten" !in home)
-        // the nav bar's Home (focused) on home: a retry that brings the rows back to their start
+        // the nav bar's Home (focused) on home: a retry that brings the rows back to their start (the for-you row scrolled on first)
+        driver.steps("down", "down", "right", "right", "right", "right", "right", "right", "up", "up")
+        assertTrue(driver.text(), "Hafenwache" !in driver.text() && driver.focusedTexts() == listOf("Home"))
         driver.step("enter")
         driver.pass(1500)
         val again = driver.text()

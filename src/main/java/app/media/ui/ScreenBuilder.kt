@@ -555,6 +555,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             focusKey: String?,
             onPlay: ((Any?, Any?) -> Any?)?,
             imageOf: ((Any?) -> Any?)? = null,
+            listState: androidx.compose.foundation.lazy.LazyListState? = null,
         ) {
             val accent = packedColor(accentColor)
             val requester = realRequester(rowFocus)
@@ -565,7 +566,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                 if (blurred && found >= 0) runCatching { requester?.requestFocus() }
             }
             LazyRow(
-                state = androidx.compose.foundation.lazy.rememberLazyListState(keyIndex),
+                state = listState ?: androidx.compose.foundation.lazy.rememberLazyListState(keyIndex),
                 modifier = Modifier.fillMaxWidth(),
                 contentPadding = PaddingValues(horizontal = 48.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
@@ -653,7 +654,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             onPlay: (Any?, Any?) -> Any?,
         ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay, imageOf)
 
-        /** "Exklusive Empfehlungen für dein Profil" (wide tiles). */
+        /** "Exklusive Empfehlungen für dein Profil" (wide tiles) on the home's [listState], which its retry and Back bring back to the start. */
         @JvmStatic
         @Composable
         fun forYouRow(
@@ -665,7 +666,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             blurred: Boolean,
             focusKey: String?,
             onPlay: (Any?, Any?) -> Any?,
-        ) = posterRow(items, rowFocus, navController, accentColor, true, blurred, focusKey, onPlay)
+        ) = posterRow(items, rowFocus, navController, accentColor, true, blurred, focusKey, onPlay, listState = (listState as d0.w_2).real)
 
         /**
          * A titled row of movie posters on the movie detail page ("Filmreihe", "Ähnliche Filme"). The
