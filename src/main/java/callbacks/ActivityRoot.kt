@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.media.ui.ScreenContent
 import app.runtime.CarouselIndex
@@ -43,7 +44,12 @@ fun ActivityRoot(activity: MainActivity) {
     DisposableEffect(lifecycleOwner) {
         val observer = ScreenLifecycleObserver(stoppedAt, wokeFromStandby, gateKey)
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        // Called after it: when it re-keyed the gate, the new gate starts from "in progress" (the spinner) rather than
+        // from the last auto-login's answer, which it would keep after the auto-login of the new key answers.
+        var key = gateKey.intValue
+        val rekeyed = LifecycleEventObserver { _, _ -> if (gateKey.intValue != key) { key = gateKey.intValue; loginStatus.value = null } }
+        lifecycleOwner.lifecycle.addObserver(rekeyed)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer); lifecycleOwner.lifecycle.removeObserver(rekeyed) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -87,6 +87,24 @@ class AppDriver(private val log: (String) -> Unit = {}) {
         return this
     }
 
+    /**
+     * The app behind another one (the Home key, the TV's standby) for [minutes], then in front again, no time let pass
+     * after: MainActivity stops and starts again, and the stop time that its standby check (ScreenLifecycleObserver,
+     * more than 15 minutes away) recorded is moved back by [minutes], as that check reads the wall clock.
+     */
+    fun away(minutes: Long): AppDriver {
+        val controller = stack.last()
+        controller.pause()
+        controller.stop()
+        val registry = (controller.get() as androidx.lifecycle.LifecycleOwner).lifecycle
+        val observers = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry) as Iterable<*>
+        observers.map { (it as Map.Entry<*, *>).key }.filterIsInstance<app.ui.detail.ScreenLifecycleObserver>()
+            .mapNotNull { it.first as? app.runtime.CoroutineScopeHolder }.forEach { it.longValue -= minutes * 60_000 }
+        controller.restart()
+        controller.resume()
+        return this
+    }
+
     /** Logs in through the form as the stand-in's seed user, as a user does with the remote. */
     fun logIn(): AppDriver {
         steps("type anna", "done", "type sonne42", "done")
