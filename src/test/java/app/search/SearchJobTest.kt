@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StandInServer
 
 /**
  * J17: "Suche" in the nav bar; a query shows the stand-in's movies and series in their rows; a result opens its detail,
@@ -114,5 +115,9 @@ class CastJobTest : RemoteTest() {
         driver.step("back")
         driver.pass(2500)
         assertTrue(driver.text(), "Jonas Keil" in focused())
+        // with the server gone his page can't load: it doesn't say that he has no biography or titles
+        StandInServer.stop()
+        driver.steps("enter", "wait 2500")
+        assertTrue(driver.text(), "Jonas Keil" in driver.text() && "Keine Titel gefunden" !in driver.text() && "Keine Biografie" !in driver.text())
     }
 }

@@ -294,7 +294,8 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
             Log.e("ActorScreen", "Schauspieler konnte nicht geladen werden: ${e.message}")
             null
         }
-        loading = false
+        // a failed load keeps the spinner, as the movie detail does: the actor's biography and titles are unknown, not missing
+        loading = actor == null
     }
     Column(modifier = Modifier.fillMaxSize().background(Color.Black)) {
         Row(
