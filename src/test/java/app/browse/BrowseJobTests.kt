@@ -217,6 +217,10 @@ class NewsFeedJobTest : BrowseJob() {
         assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember",
             "2026 · Science Fiction") // an entry's year and genres (not its raw type "movie")
         assertTrue(screen, "Unbekanntes Datum" !in screen)
+        // the bar's Newsfeed entry (focused) carries the accent dot while the feed has entries (8 dp, its content's top end)
+        val entry = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
+        val dp = driver.current.resources.displayMetrics.density
+        assertEquals(android.graphics.Color.parseColor("#E0A545"), driver.picture().getPixel((entry.right - 16 * dp).toInt(), (entry.top + 12 * dp).toInt()))
         driver.step("down") // from the bar's entry to the first button
         assertEquals("Aktualisieren", focused())
         driver.step("enter")
@@ -244,6 +248,8 @@ class NewsFeedJobTest : BrowseJob() {
         driver.pass(1500)
         assertShows(driver.text(), "Dein Feed ist momentan leer.")
         assertTrue(driver.text(), "Hafenwache - Ebbe" !in driver.text())
+        driver.steps("up", "back", "wait 1500") // Back on the bar's entry keeps the feed (as on home)
+        assertShows(driver.text(), "Neuigkeiten")
     }
 }
 

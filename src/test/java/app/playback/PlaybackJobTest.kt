@@ -72,6 +72,10 @@ class PlaybackJobTest {
         assertTrue(driver.text(), "Weiterschauen" in driver.text())
         System.gc()
         assertNull("the player left is still held", player.get()) // each film played would keep its player
+        // OK on the card, then Filme before the film's details come in (the stand-in's answers wait while its request log is held): no player, no crash
+        synchronized(StandInServer.requests) { driver.steps("enter", "up", "right", "right", "enter", "wait 1500") }
+        driver.pass(2000)
+        assertTrue(driver.text(), log.count { it.startsWith("[started VideoPlayerActivity") } == 1 && "Weiterschauen" !in driver.text())
     }
 }
 
