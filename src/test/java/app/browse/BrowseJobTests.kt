@@ -81,6 +81,10 @@ class NewsJobTest : BrowseJob() {
         repeat(8) { if (focused()?.contains("Ungesehen") != true) driver.step("right") }
         driver.steps("enter", "wait 1500") // "Ungesehen": anna has seen Wolkenstadt
         assertTrue(driver.text(), "Nordlicht II" in driver.text() && "Wolkenstadt" !in driver.text())
+        // the chosen "Filme" chip, unfocused, shows the choice by its accent border
+        val dp = driver.current.resources.displayMetrics.density
+        val chip = driver.nodes().first { it.boundsInRoot.top > 50 * dp && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Filme") }.parent!!.boundsInRoot
+        assertEquals(android.graphics.Color.parseColor("#E0A545"), driver.picture().getPixel(chip.left.toInt() + 1, chip.center.y.toInt()))
     }
 }
 
