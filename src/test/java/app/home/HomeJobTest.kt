@@ -87,5 +87,7 @@ class NoFeaturedJobTest {
         val pixels = { driver.picture().let { listOf(it.getPixel(beside, b.center.y.toInt()), it.getPixel(b.center.x.toInt(), b.center.y.toInt())) } }
         driver.until { pixels().distinct().size == 2 } // the picture's 404 comes back on the image loader's own thread
         assertNotEquals(pixels()[0], pixels()[1])
+        val disc = driver.picture().getPixel((b.center.x - 16 * driver.current.resources.displayMetrics.density).toInt(), b.center.y.toInt())
+        assertTrue(Integer.toHexString(disc), disc != pixels()[0] && (disc and 0xFF) == ((disc shr 16) and 0xFF)) // the icon's grey disc, not a picture
     }
 }
