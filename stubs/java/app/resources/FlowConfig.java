@@ -1,11 +1,11 @@
-// Adapter: androidx.paging's PagingConfig under the name this code calls (FlowConfig(pageSize, defaults mask, enablePlaceholders):
-// the mask marks prefetchDistance/initialLoadSize/maxSize/jumpThreshold as left at their defaults); it is a PagingConfig.
+// Adapter: androidx.paging's PagingConfig under the name this code calls (FlowConfig(pageSize, prefetchDistance,
+// enablePlaceholders), the real three-argument constructor); it is a PagingConfig.
 package app.resources;
 
 import androidx.paging.PagingConfig;
 
 public class FlowConfig extends PagingConfig {
-    public FlowConfig(int pageSize, int defaultsMask, boolean enablePlaceholders) {
-        super(pageSize, pageSize, enablePlaceholders, pageSize * PagingConfig.DEFAULT_INITIAL_PAGE_MULTIPLIER);
+    public FlowConfig(int pageSize, int prefetchDistance, boolean enablePlaceholders) {
+        super(pageSize, prefetchDistance, enablePlaceholders, pageSize * PagingConfig.DEFAULT_INITIAL_PAGE_MULTIPLIER);
     }
 }
