@@ -5,9 +5,9 @@ object ListOps {
     @JvmStatic
     fun prepend(element: Any?, list: List<*>): List<*> = listOf(element) + list
 
-    /** joinTo(builder, transform) with the arguments the mask leaves out at their defaults */
+    /** joinTo(builder, "\n", transform): mask 60 leaves out prefix, postfix, limit and truncated; R8 folded the separator in */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun joinTo(list: List<*>, builder: StringBuilder, transform: (Any?) -> CharSequence, defaults: Int): StringBuilder =
-        list.joinTo(builder, transform = transform)
+        list.joinTo(builder, "\n", transform = transform)
 }
