@@ -28,7 +28,8 @@ public class HttpCall implements RemoteCall {
             return new ApiResult((retrofit2.Response<Object>) parse.invoke(real, rawResponse.real));
         } catch (java.lang.reflect.InvocationTargetException e) {
             if (e.getCause() instanceof IOException) throw (IOException) e.getCause();
-            throw new IllegalStateException(e.getCause());
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw (RuntimeException) e.getCause(); // the converter's own exception, as the real call throws it
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
