@@ -117,6 +117,8 @@ class MoviesJobTest : BrowseJob() {
             assertTrue(grid, "Wolkenstadt" !in grid) // anna has seen it
         }
         assertUnseenOnly(driver.text())
+        driver.steps("down", "right") // the grid's second title: the header follows the focus
+        assertShows(driver.text(), "Eine Forscherin folgt dem Polarlicht bis ans Ende der Welt.")
         driver.restart().pass(1500)
         driver.step("down")
         driver.pass(1000)
@@ -137,6 +139,8 @@ class SeriesJobTest : BrowseJob() {
         val screen = open(3)
         assertShows(screen, "Filter: Neuzugänge", "Hafenwache", "Sternenhof")
         assertTrue(screen, "Der Apfelgarten" !in screen)    // a movie
+        driver.steps("up", "right", "enter", "wait 2500") // "Nur 4K" (kept on): Hafenwache alone has a 4K version
+        assertTrue(driver.text(), "Sternenhof" !in driver.text())
         driver.step("up") // from the grid to the filter bar
         driver.step("enter")
         driver.pass(1000)
@@ -189,8 +193,12 @@ class FavouritesJobTest : BrowseJob() {
     @Test fun usersFavouritesFilteredByKind() {
         val screen = open(5)
         assertShows(screen, "Alle Status", "Neuste", "Hafenwache", "Nordlicht")
-        assertTrue(screen, "Sternenhof" !in screen)
+        assertTrue(screen, "Sternenhof" !in screen && screen.indexOf("Hafenwache") < screen.indexOf("Nordlicht")) // "Neuste": Hafenwache came in a day later
         driver.step("up") // from the first card to the filter buttons
+        moveTo("Alle Status", "right")
+        driver.steps("enter", "wait 1000") // "Gesehen": anna has seen neither of her favourites
+        assertShows(driver.text(), "Keine Favoriten gefunden")
+        driver.steps("enter", "enter", "wait 1000") // "Ungesehen", then "Alle Status" again
         moveTo("Serien", "right", "left")
         driver.step("enter")
         driver.pass(1000)

@@ -29,9 +29,12 @@ class MovieDetailJobTest : RemoteTest() {
     /** J19: OK on the start page's card (the home's featured row) opens that movie's detail. */
     @Test fun movieDetailFromHomeCard() {
         driver.start().logIn().pass(1500)
+        // OK opens the slide shown (Nordlicht's, alone on screen, not the first slide's)
+        driver.until { driver.screen().count { "  •  " in it } == 1 && "Eine Forscherin folgt dem Polarlicht" in driver.text() }
         driver.step("enter")
         driver.pass(2000)
         val detail = driver.text()
+        assertTrue(detail, "Nordlicht" in detail && "Eine Forscherin folgt dem Polarlicht" in detail)
         // the card the start page shows by then: a title with a stored position offers "Fortsetzen" instead
         assertTrue(detail, "Abspielen" in detail || "Fortsetzen" in detail)
         for (expected in listOf("★", "FSK")) assertTrue("$expected missing in:\n$detail", expected in detail)

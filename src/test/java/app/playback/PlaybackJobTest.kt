@@ -1,5 +1,6 @@
 package app.playback
 
+import app.detail.leavePlayer
 import app.detail.reach
 import app.start.AppDriver
 import app.ui.detail.formatResumeTime
@@ -60,6 +61,9 @@ class PlaybackJobTest {
         driver.steps("down", "right", "right", "enter", "wait 500")
         val sought = position()
         assertTrue("$sought after seeking from $later", sought - later in 18..23)
+        driver.steps("down", "left", "enter", "wait 500") // down to the bar again, a step of 10 s back
+        assertTrue("a step back from $sought", position() < sought)
+        assertTrue(driver.text(), "- 01:0" in driver.text()) // the bar's time left: 1:38:00 less the position
         // the play/pause key holds the position
         driver.step("play-pause")
         driver.pass(1500)
@@ -120,6 +124,11 @@ class ProgressJobTest {
         driver.until { log.count { it.startsWith("[started VideoPlayerActivity") } == 2 }
         val resumed = log.last { it.startsWith("[started VideoPlayerActivity") }
         assertEquals(resumed, left, Regex("START_POSITION_MS=(\\d+)").find(resumed)!!.groupValues[1].toLong() / 1000)
+        leavePlayer(driver, log)
+        reach(driver, "Von vorne", "right")
+        driver.step("enter")
+        driver.until { log.count { it.startsWith("[started VideoPlayerActivity") } == 3 }
+        assertTrue(log.toString(), "START_POSITION_MS=0 " in log.last { it.startsWith("[started VideoPlayerActivity") }) // from the start
     }
 }
 

@@ -37,7 +37,7 @@ class SettingsJobTest {
             java.time.LocalDate.now().plusDays(400).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Version 1.0.0") // anna's "+400" in the seed
         // the menu's "Abo Benachrichtigungen": the reminder days' "+" (7 to 8)
         driver.steps("down", "enter", "wait 500", "right", "down", "right", "enter", "wait 500")
-        assertShown("Warnung (8 Tage)")
+        assertShown("Warnung (8 Tage)", "nur noch 1 Wochen und 1 Tage läuft")
         // left back to the menu ("Update"), up to its "Video Player" tab; down its options: English, passthrough, frame rate
         driver.steps("left", "left", "up", "up", "enter", "wait 500")
         assertShown("● Deutsch") // the preferred language's default
