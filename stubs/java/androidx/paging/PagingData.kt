@@ -26,11 +26,9 @@ internal class PageFetcher<Key : Any, Value : Any>(
 ) {
     private val mutex = Mutex()
     private val pages = ArrayList<PagingSource.LoadResult.Page<Key, Value>>()
-    private var states: LoadStates = LoadStates.idle()
+    private var states: LoadStates = LoadStates.idle().modifyState(LoadType.REFRESH, LoadState.Loading)
     private val loadJobs = HashMap<LoadType, Job>()
-    private val _state = MutableStateFlow(
-        PagingSnapshot(emptyList<Value>(), CombinedLoadStates.ofSource(LoadStates.idle()))
-    )
+    private val _state = MutableStateFlow(PagingSnapshot(emptyList<Value>(), CombinedLoadStates.ofSource(states)))
     @Volatile private var lastAccessedIndex: Int? = null
 
     val state: StateFlow<PagingSnapshot<Value>> get() = _state.asStateFlow()

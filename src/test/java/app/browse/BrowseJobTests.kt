@@ -74,7 +74,15 @@ abstract class BrowseJob {
 @RunWith(RobolectricTestRunner::class)
 class NewsJobTest : BrowseJob() {
     @Test fun filterChipsAndNewestItems() {
+        val frames = ArrayList<String>() // the screen at each frame, drawn as a TV draws it
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        val sampler = object : android.view.Choreographer.FrameCallback { var on = true
+            override fun doFrame(t: Long) { if (on) { runCatching { driver.current.window.decorView.draw(canvas); frames += driver.text() }; android.view.Choreographer.getInstance().postFrameCallback(this) } } }
+        android.view.Choreographer.getInstance().postFrameCallback(sampler)
         assertShows(open(1), "Alles", "Filme", "Serien", "HD", "4K", "3D", "Ungesehen", "Nordlicht II", "Wolkenstadt", "Nachtmahr")
+        sampler.on = false
+        // paging's refresh is Loading until the first page is there, so the grid's "nothing found" text never shows meanwhile
+        assertTrue(frames.firstOrNull { "Keine Einträge" in it }, frames.none { "Keine Einträge" in it })
         driver.steps("down", "hold enter 600", "wait 1500") // the "Filme" chip: "Alles" goes, the series with it
         assertEquals("Filme", focused()) // the held OK's repeats leave the focus on the chip
         assertTrue(driver.text(), "Nordlicht II" in driver.text() && "Hafenwache" !in driver.text())

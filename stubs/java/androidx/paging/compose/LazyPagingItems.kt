@@ -9,7 +9,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import androidx.paging.LoadStates
+import androidx.paging.LoadType
 import androidx.paging.PageFetcher
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
@@ -21,9 +23,10 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
     private var fetcher: PageFetcher<*, T>? = null
     private val items: MutableState<List<T>> = mutableStateOf(emptyList())
 
-    /** The load states, as a Compose State (the code reads it as field d). */
+    /** The load states, as a Compose State (the code reads it as field d); refresh is Loading until the first page, as in paging. */
     @JvmField
-    val d: MutableState<CombinedLoadStates> = mutableStateOf(CombinedLoadStates.ofSource(LoadStates.idle()))
+    val d: MutableState<CombinedLoadStates> =
+        mutableStateOf(CombinedLoadStates.ofSource(LoadStates.idle().modifyState(LoadType.REFRESH, LoadState.Loading)))
 
     val itemCount: Int get() = items.value.size
 
@@ -46,7 +49,8 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
         flow.collectLatest { data ->
             fetcher = data.fetcher
             data.fetcher.state.collect { snapshot ->
-                items.value = snapshot.items
+                // as paging's presenter does, a new generation's items replace the shown ones with its first page
+                if (snapshot.loadStates.refresh is LoadState.NotLoading) items.value = snapshot.items
                 d.value = snapshot.loadStates
             }
         }
