@@ -6,6 +6,6 @@ import androidx.paging.PagingConfig;
 
 public class FlowConfig extends PagingConfig {
     public FlowConfig(int pageSize, int prefetchDistance, boolean enablePlaceholders) {
-        super(pageSize, prefetchDistance, enablePlaceholders, pageSize * PagingConfig.DEFAULT_INITIAL_PAGE_MULTIPLIER);
+        super(pageSize, prefetchDistance, enablePlaceholders);
     }
 }
