@@ -233,14 +233,22 @@ class FavouritesJobTest : BrowseJob() {
 @RunWith(RobolectricTestRunner::class)
 class NewsFeedJobTest : BrowseJob() {
     @Test fun feedGroupedByDayRefreshAndClear() {
-        val screen = open(6)
+        // the bar's Newsfeed entry (focused) carries the accent dot while the feed has entries (8 dp, its content's top end)
+        fun dot(): Int {
+            val entry = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
+            val dp = driver.current.resources.displayMetrics.density
+            return driver.picture().getPixel((entry.right - 16 * dp).toInt(), (entry.top + 12 * dp).toInt())
+        }
+        val accent = android.graphics.Color.parseColor("#E0A545")
+        driver.start().logIn()
+        driver.steps("down", "wait 1000", *Array(6) { "right" })
+        assertEquals(accent, dot()) // already before the feed is opened: the start loads it
+        driver.steps("enter", "wait 2500")
+        val screen = driver.text()
         assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember",
             "2026 · Science Fiction") // an entry's year and genres (not its raw type "movie")
         assertTrue(screen, "Unbekanntes Datum" !in screen)
-        // the bar's Newsfeed entry (focused) carries the accent dot while the feed has entries (8 dp, its content's top end)
-        val entry = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
-        val dp = driver.current.resources.displayMetrics.density
-        assertEquals(android.graphics.Color.parseColor("#E0A545"), driver.picture().getPixel((entry.right - 16 * dp).toInt(), (entry.top + 12 * dp).toInt()))
+        assertEquals(accent, dot())
         driver.step("down") // from the bar's entry to the first button
         assertEquals("Aktualisieren", focused())
         driver.step("enter")

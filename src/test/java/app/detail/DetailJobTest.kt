@@ -69,6 +69,12 @@ class MoviePartsJobTest : RemoteTest() {
         driver.step("back")
         driver.pass(1000)
         repeat(3) { if (driver.screen().none { it.startsWith("> [") }) driver.step("up") } // from the hit left up to the field
+        // Home's "Weiterschauen" held only this film: the seen mark read the user's lists again, so the row is gone
+        reach(driver, "Home", "up", *Array(10) { "left" })
+        driver.steps("enter", "wait 1500")
+        assertTrue(driver.text(), "Weiterschauen" !in driver.text())
+        reach(driver, "Suche", *Array(10) { "right" })
+        driver.steps("enter", "wait 1000", "down") // back to Suche, on its field
         driver.steps("type nordl", "done", "wait 3000") // a new search
         openMovie(driver, "Nordlicht II")
         assertTrue(driver.text(), "Filmreihe" in driver.text())

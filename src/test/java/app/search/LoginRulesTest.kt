@@ -147,6 +147,8 @@ class LoginRulesTest {
         val renewed = runBlocking { UserPreferences(app).getToken() }
         assertNotEquals(old, renewed)
         assertEquals(RetrofitClient.getAuthToken(), renewed)
+        assertEquals("u-clara", RetrofitClient.getUserId()) // the re-login's user id, not an empty one
+        assertEquals(5, expiry.value?.first) // the reminder is checked after a re-login too (5 days left, 7 by default)
 
         runBlocking { app.dataStore.edit { it.remove(stringPreferencesKey("saved_users")) } }
         StandInServer.forgetTokens()

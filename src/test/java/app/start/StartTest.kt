@@ -16,5 +16,7 @@ class StartTest {
     @Test fun startShowsLoginForm() {
         val text = driver.start().also { it.pass(1000) }.screen().joinToString("\n")
         assertTrue(text, "Benutzername" in text && "Passwort" in text && "Login" in text)
+        // the window keeps the TV's screen on (it doesn't dim or sleep while the app is in front)
+        assertTrue(driver.current.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
     }
 }
