@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
@@ -138,7 +139,7 @@ open class UserPreferences(context: Context) {
 
     // ---- per-user accent colour (focus_color_<user>, "#E0A545") ---------------------------
 
-    fun accent(user: String): Flow<String> = read { it[stringPreferencesKey("focus_color_$user")] ?: "#E0A545" }
+    fun accent(user: String): Flow<String> = perUser(user, 0)
     fun accentColor(user: String): Flow<String> = accent(user)
     fun accentColorFlow(user: String): Flow<String> = accent(user)
     fun accentColorHex(user: String): Flow<String> = accent(user)
@@ -151,14 +152,11 @@ open class UserPreferences(context: Context) {
 
     // ---- favourites (last_fav_filters_, last_fav_sort_, last_fav_status_mode_) ------------
 
-    suspend fun getFavoriteFilters(user: String): Set<String> {
-        val stored = data.first()[stringPreferencesKey("last_fav_filters_$user")]
-        return if (stored != null && stored.isNotBlank()) stored.split(",").toSet() else setOf("Alles")
-    }
+    suspend fun getFavoriteFilters(user: String): Set<String> = perUser<Set<String>>(user, 1).first()
 
-    suspend fun getFavoriteSort(user: String): String = data.first()[stringPreferencesKey("last_fav_sort_$user")] ?: "Datum"
+    suspend fun getFavoriteSort(user: String): String = perUser<String>(user, 2).first()
 
-    suspend fun getFavoriteStatus(user: String): Int = data.first()[intPreferencesKey("last_fav_status_mode_$user")] ?: 0
+    suspend fun getFavoriteStatus(user: String): Int = perUser<Int>(user, 3).first()
 
     suspend fun saveFavoriteFilters(user: String, filters: Set<String>) =
         write { it[stringPreferencesKey("last_fav_filters_$user")] = filters.joinToString(",") }
@@ -169,24 +167,21 @@ open class UserPreferences(context: Context) {
 
     // ---- news chips (last_news_filters_<user>, "Alles") -----------------------------------
 
-    fun newsFilters(user: String): Flow<Set<String>> = read {
-        val stored = it[stringPreferencesKey("last_news_filters_$user")]
-        if (stored != null && stored.isNotBlank()) stored.split(",").toSet() else setOf("Alles")
-    }
+    fun newsFilters(user: String): Flow<Set<String>> = perUser(user, 9)
 
     suspend fun saveNewsFilters(user: String, filters: Set<String>) =
         write { it[stringPreferencesKey("last_news_filters_$user")] = filters.joinToString(",") }
 
     // ---- movies filters (movie_*_<user>, last_genre*_<user>) ------------------------------
 
-    fun moviesSortBy(user: String): Flow<String> = read { it[stringPreferencesKey("last_genre_filter_$user")] ?: "date_created" }
-    fun moviesSortOrder(user: String): Flow<String> = read { it[stringPreferencesKey("movie_order_$user")] ?: "desc" }
-    fun moviesStatusFilter(user: String): Flow<String> = read { it[stringPreferencesKey("movie_quality_$user")] ?: "Alle" }
-    fun moviesGenreFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_genre_$user")] ?: "Alle Genres" }
-    fun moviesRatingFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_genre_rating_$user")] ?: "Alle" }
-    fun moviesYearFrom(user: String): Flow<Int?> = read { it[intPreferencesKey("movie_min_year_$user")] }
-    fun moviesYearTo(user: String): Flow<Int?> = read { it[intPreferencesKey("movie_max_year_$user")] }
-    fun moviesFavoritesOnly(user: String): Flow<Boolean?> = read { it[booleanPreferencesKey("movie_played_status_$user")] }
+    fun moviesSortBy(user: String): Flow<String> = perUser(user, 14)
+    fun moviesSortOrder(user: String): Flow<String> = perUser(user, 6)
+    fun moviesStatusFilter(user: String): Flow<String> = perUser(user, 8)
+    fun moviesGenreFilter(user: String): Flow<String> = perUser(user, 13)
+    fun moviesRatingFilter(user: String): Flow<String> = perUser(user, 15)
+    fun moviesYearFrom(user: String): Flow<Int?> = perUser(user, 5)
+    fun moviesYearTo(user: String): Flow<Int?> = perUser(user, 4)
+    fun moviesFavoritesOnly(user: String): Flow<Boolean?> = perUser(user, 7)
 
     suspend fun saveMoviesFilters(
         user: String, sortBy: String, sortOrder: String, yearFrom: Int?, yearTo: Int?,
@@ -203,14 +198,15 @@ open class UserPreferences(context: Context) {
 
     // ---- series filters (series_*_<user>, last_series_*_<user>) ---------------------------
 
-    fun seriesSortBy(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_filter_$user")] ?: "date_created" }
-    fun seriesSortOrder(user: String): Flow<String> = read { it[stringPreferencesKey("series_order_$user")] ?: "desc" }
-    // the defaults SeriesMainGrid starts from (genre "Alle", playable "Alle Genres"), which the filter dialog cycles on from
-    fun seriesGenreFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_genre_$user")] ?: "Alle" }
-    fun seriesPlayableFilter(user: String): Flow<String> = read { it[stringPreferencesKey("series_quality_$user")] ?: "Alle Genres" }
-    fun seriesRatingFilter(user: String): Flow<String> = read { it[stringPreferencesKey("last_series_rating_$user")] ?: "Alle" }
-    fun seriesMinAge(user: String): Flow<Int?> = read { it[intPreferencesKey("series_min_year_$user")] }
-    fun seriesMaxAge(user: String): Flow<Int?> = read { it[intPreferencesKey("series_max_year_$user")] }
+    fun seriesSortBy(user: String): Flow<String> = perUser(user, 16)
+    fun seriesSortOrder(user: String): Flow<String> = perUser(user, 12)
+    // genre and playable are the keys whose defaults are those SeriesMainGrid starts from (genre "Alle", playable
+    // "Alle Genres"): series_quality_ and last_series_genre_, which the filter dialog cycles on from
+    fun seriesGenreFilter(user: String): Flow<String> = perUser(user, 18)
+    fun seriesPlayableFilter(user: String): Flow<String> = perUser(user, 17)
+    fun seriesRatingFilter(user: String): Flow<String> = perUser(user, 19)
+    fun seriesMinAge(user: String): Flow<Int?> = perUser(user, 11)
+    fun seriesMaxAge(user: String): Flow<Int?> = perUser(user, 10)
     fun seriesExtraFilter(user: String): Flow<Boolean?> = read { it[booleanPreferencesKey("series_extra_filter_$user")] }
 
     suspend fun setSeriesExtraFilter(user: String, value: Boolean) =
@@ -224,9 +220,19 @@ open class UserPreferences(context: Context) {
         it[stringPreferencesKey("series_order_$user")] = sortOrder
         putOrRemove(it, intPreferencesKey("series_min_year_$user"), minAge)
         putOrRemove(it, intPreferencesKey("series_max_year_$user"), maxAge)
-        it[stringPreferencesKey("last_series_genre_$user")] = genre
-        it[stringPreferencesKey("series_quality_$user")] = playable
+        it[stringPreferencesKey("series_quality_$user")] = genre
+        it[stringPreferencesKey("last_series_genre_$user")] = playable
         it[stringPreferencesKey("last_series_rating_$user")] = rating
+    }
+
+    /** A per-user preference `<name>_<user>` through the code's own map body, PrefDefaultsFunction's case [case], with its default. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> perUser(user: String, case: Int): Flow<T> = flow {
+        val out = this
+        val body = PrefDefaultsFunction(object : app.flow.Collector<Any?> {
+            override suspend fun invoke(value: Any?) = out.emit(value as T)
+        }, user, case)
+        data.collect { body.invoke(app.store.PlaybackController(it)) }
     }
 
     private fun <T> putOrRemove(prefs: androidx.datastore.preferences.core.MutablePreferences, key: Preferences.Key<T>, value: T?) {
