@@ -93,6 +93,8 @@ class NewsJobTest : BrowseJob() {
         val dp = driver.current.resources.displayMetrics.density
         val chip = driver.nodes().first { it.boundsInRoot.top > 50 * dp && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Filme") }.parent!!.boundsInRoot
         assertEquals(android.graphics.Color.parseColor("#E0A545"), driver.picture().getPixel(chip.left.toInt() + 1, chip.center.y.toInt()))
+        driver.step("right") // from the "Ungesehen" button, the row's end, round to its first chip
+        assertEquals("Alles", focused())
     }
 }
 
@@ -106,6 +108,7 @@ class MoviesJobTest : BrowseJob() {
         val screen = open(2)
         assertShows(screen, "Nordlicht II", "Die Expedition kehrt zurück.", "Der Apfelgarten", "Wolkenstadt")
         assertTrue(screen, "Hafenwache" !in screen)    // a series
+        assertTrue(screen, "Alle Genres" !in screen) // no genre chosen: no genre chip in the header
         driver.step("down") // the sort chip under the header
         driver.step("enter")
         driver.pass(1000)

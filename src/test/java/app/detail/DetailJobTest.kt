@@ -37,7 +37,7 @@ class MovieDetailJobTest : RemoteTest() {
         assertTrue(detail, "Nordlicht" in detail && "Eine Forscherin folgt dem Polarlicht" in detail)
         // the card the start page shows by then: a title with a stored position offers "Fortsetzen" instead
         assertTrue(detail, "Abspielen" in detail || "Fortsetzen" in detail)
-        for (expected in listOf("★", "FSK")) assertTrue("$expected missing in:\n$detail", expected in detail)
+        for (expected in listOf("★", "FSK", "1h 52min")) assertTrue("$expected missing in:\n$detail", expected in detail)
         assertTrue(detail, "Pfeil nach unten" !in detail)
         // with the largest font the play button grows with its two lines: the subtitle under "Abspielen"/"Von vorne" is not cut
         RuntimeEnvironment.setFontScale(2f)
@@ -74,6 +74,9 @@ class MoviePartsJobTest : RemoteTest() {
         assertTrue(driver.text(), "Filmreihe" in driver.text())
         repeat(3) { driver.step("down") } // the play button, the collection row's first card
         assertTrue(driver.text(), "Ähnliche Filme" in driver.text()) // the section under it
+        driver.step("down") // to the similar films: the cast row under them
+        assertTrue(driver.text(), "Besetzung" in driver.text())
+        driver.step("up")
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "Eine Forscherin" in driver.text() && "UHD Verfügbar" in driver.text())

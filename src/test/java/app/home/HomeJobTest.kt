@@ -35,6 +35,11 @@ class HomeJobTest {
             assertTrue("$expected missing in:\n$home", expected in home)
         }
         assertTrue(home, "Pfeil nach unten" !in home)
+        // anna's profile picture (the stand-in's accent-coloured PNG) on the bar's profile button, not its icon
+        val profile = driver.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Profil") }.boundsInRoot
+        val picture = { driver.picture().getPixel(profile.center.x.toInt(), profile.center.y.toInt()) }
+        driver.until { picture() == android.graphics.Color.parseColor("#E0A545") }
+        assertEquals(Integer.toHexString(picture()), android.graphics.Color.parseColor("#E0A545"), picture())
         // the nav bar's Home (focused) on home: a retry that brings the rows back to their start (the for-you row scrolled on first)
         driver.steps("down", "down", "right", "right", "right", "right", "right", "right", "up", "up")
         assertTrue(driver.text(), "Hafenwache" !in driver.text() && driver.focusedTexts() == listOf("Home"))

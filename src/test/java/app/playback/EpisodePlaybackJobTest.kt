@@ -37,7 +37,7 @@ class EpisodePlaybackJobTest {
         driver.until { "S01E01 - Ankunft" in driver.text() && "/ 45:00" in driver.text() }
         // down to the progress bar, down again opens the details sheet; Up on its tabs closes it, back on play/pause
         driver.steps("down", "down", "wait 500")
-        assertTrue(driver.text(), "VideoCodec" in driver.text())
+        assertTrue(driver.text(), "VideoCodec" in driver.text() && "45 Min" in driver.screen() && "Drama  •  Action  •  Fantasy" in driver.text()) // its Info tab: the runtime (under an hour in minutes only), the genres
         driver.steps("up", "wait 1000")
         assertTrue(driver.text(), "VideoCodec" !in driver.text())
         // from play/pause past fast-forward to the next-item button, twice
@@ -76,6 +76,6 @@ class EpisodePlaybackJobTest {
         // a minute before the end (the window: 3 % of 45 min), with the controls hidden, the next episode is offered
         player.seekTo(player.duration - 60_000)
         driver.steps("back", "wait 1000")
-        assertTrue(driver.text(), "NÄCHSTE FOLGE" in driver.text())
+        assertTrue(driver.text(), "NÄCHSTE FOLGE" in driver.text() && "S01E02 - Nebel" in driver.text()) // the episode after the one playing
     }
 }

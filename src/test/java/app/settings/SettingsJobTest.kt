@@ -35,6 +35,7 @@ class SettingsJobTest {
         driver.openProfile()
         assertShown("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis",
             java.time.LocalDate.now().plusDays(400).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Version 1.0.0") // anna's "+400" in the seed
+        assertTrue(driver.text(), "anna" in driver.screen() && "400 Tage" in driver.screen()) // the name itself, not "Unbekannt"; the days left, not the whole term's
         // the menu's "Abo Benachrichtigungen": the reminder days' "+" (7 to 8)
         driver.steps("down", "enter", "wait 500", "right", "down", "right", "enter", "wait 500")
         assertShown("Warnung (8 Tage)", "nur noch 1 Wochen und 1 Tage läuft")
