@@ -1,6 +1,7 @@
 package app.prefs
 
 import android.content.Context
+import app.actions.PreferenceFlow
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -38,6 +39,10 @@ open class UserPreferences(context: Context) {
 
     private fun <T> read(block: (Preferences) -> T): Flow<T> = appContext.dataStore.data.map(block)
 
+    /** A global preference of AppPreferences (its PreferenceFlow kind) through the code's own map body, SwitchingSuspendFunction, with its default. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> global(kind: Int): Flow<T> = PreferenceFlow(appContext.dataStore.data.map { p4.a_2.wrap(it) }, kind) as Flow<T>
+
     private suspend fun write(block: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
         appContext.dataStore.edit { block(it) }
     }
@@ -45,7 +50,7 @@ open class UserPreferences(context: Context) {
     // ---- the signed-in user -------------------------------------------------------------
 
     /** The stored user id (null before the first login). */
-    @JvmField val activeUser: Flow<String?> = read { it[USER_ID] }
+    @JvmField val activeUser: Flow<String?> = global(15)
     @JvmField val activeUserId: Flow<String?> = activeUser
     @JvmField val userId: Flow<String?> = activeUser
     @JvmField val lastSearchQuery: Flow<String?> = activeUser
@@ -55,24 +60,24 @@ open class UserPreferences(context: Context) {
     @JvmField val newsSource: Flow<String?> = activeUser
 
     /** The stored user name, "" when none. */
-    @JvmField val userName: Flow<String> = read { it[USERNAME] ?: "" }
+    @JvmField val userName: Flow<String> = global<String?>(13).map { it ?: "" }
 
     /** The saved users the login screen offers as cards. */
-    @JvmField val username: Flow<List<SeasonSelection>> = read { decodeUsers(it[SAVED_USERS]) }
+    @JvmField val username: Flow<List<SeasonSelection>> = global(17)
 
     /** "Angemeldet bleiben": the auto_login flag (default true). */
-    @JvmField val rememberMe: Flow<Boolean> = read { it[AUTO_LOGIN] ?: true }
+    @JvmField val rememberMe: Flow<Boolean> = global(16)
 
     /** The subscription reminder: on/off (sub_popup_enabled, true) and its day threshold (sub_popup_days, 7). */
-    @JvmField val subscriptionFlow: Flow<Boolean> = read { it[SUB_POPUP_ENABLED] ?: true }
-    @JvmField val daysLeftFlow: Flow<Int> = read { it[SUB_POPUP_DAYS] ?: 7 }
+    @JvmField val subscriptionFlow: Flow<Boolean> = global(6)
+    @JvmField val daysLeftFlow: Flow<Int> = global(7)
     @JvmField val enabledFlow: Flow<Boolean> = subscriptionFlow
     @JvmField val countFlow: Flow<Int> = daysLeftFlow
 
     /** Screensaver and hero start page (screensaver_enabled true, screensaver_timeout_minutes 5, show_hero_on_start true). */
-    @JvmField val screensaverEnabled: Flow<Boolean> = read { it[SCREENSAVER_ENABLED] ?: true }
-    @JvmField val screensaverTimeout: Flow<Int> = read { it[SCREENSAVER_TIMEOUT] ?: 5 }
-    @JvmField val clockEnabled: Flow<Boolean> = read { it[SHOW_HERO_ON_START] ?: true }
+    @JvmField val screensaverEnabled: Flow<Boolean> = global(18)
+    @JvmField val screensaverTimeout: Flow<Int> = global(19)
+    @JvmField val clockEnabled: Flow<Boolean> = global(5)
     @JvmField val startupFlagFlow: Flow<Boolean> = clockEnabled
     // The settings screen shows the same three settings under these names (SettingsScreen hands
     // them to UserProfileContent, which passes them on): showBackdrops the self-paging hero start
@@ -88,14 +93,14 @@ open class UserPreferences(context: Context) {
     suspend fun setShowHeroOnStart(enabled: Boolean) = write { it[SHOW_HERO_ON_START] = enabled }
 
     /** Player settings: auto_frame_rate (false), audio_passthrough (false), prefer_dolby_vision (true). */
-    @JvmField val matchFrameRate: Flow<Boolean> = read { it[AUTO_FRAME_RATE] ?: false }
-    @JvmField val audioPassthrough: Flow<Boolean> = read { it[AUDIO_PASSTHROUGH] ?: false }
+    @JvmField val matchFrameRate: Flow<Boolean> = global(10)
+    @JvmField val audioPassthrough: Flow<Boolean> = global(9)
     /** The player's wake mode (network wake lock while playing); the code shows no key name for it, so it has its own. */
     @JvmField val keepAwake: Flow<Boolean> = read { it[KEEP_AWAKE] ?: true }
-    @JvmField val useExternalPlayer: Flow<Boolean> = read { it[USE_EXTERNAL_PLAYER] ?: false }
+    @JvmField val useExternalPlayer: Flow<Boolean> = global(20)
     /** "Dolby Vision bevorzugen" (prefer_dolby_vision, true) and "Bevorzugte Audiosprache" (preferred_language, "de"). */
-    @JvmField val preferDolbyVision: Flow<Boolean> = read { it[PREFER_DOLBY_VISION] ?: true }
-    @JvmField val preferredLanguage: Flow<String> = read { it[PREFERRED_LANGUAGE] ?: "de" }
+    @JvmField val preferDolbyVision: Flow<Boolean> = global(8)
+    @JvmField val preferredLanguage: Flow<String> = global(11)
 
     /** The settings' player picker: the internal player (false) or an external one such as Vimu or VLC (true). */
     suspend fun setUseExternalPlayer(enabled: Boolean) = write { it[USE_EXTERNAL_PLAYER] = enabled }
@@ -110,10 +115,10 @@ open class UserPreferences(context: Context) {
 
     suspend fun setLastQuery(query: String) = write { it[LAST_SEARCH_QUERY] = query }
 
-    suspend fun getToken(): String? = data.first()[TOKEN]
+    suspend fun getToken(): String? = global<String?>(14).first()
 
     /** Blocks the calling thread until the stored user id is read. */
-    fun getUserId(): String? = runBlocking { data.first()[USER_ID] }
+    fun getUserId(): String? = runBlocking { activeUser.first() }
 
     /** The stored user id (the callers' name for it); blocks like getUserId. */
     fun getLastSearchQuery(): String? = getUserId()
@@ -240,7 +245,6 @@ open class UserPreferences(context: Context) {
     }
 
     companion object {
-        internal val SERVER_IP = stringPreferencesKey("server_ip")
         internal val USERNAME = stringPreferencesKey("username")
         internal val TOKEN = stringPreferencesKey("token")
         internal val USER_ID = stringPreferencesKey("user_id")
@@ -250,13 +254,9 @@ open class UserPreferences(context: Context) {
         internal val SCREENSAVER_ENABLED = booleanPreferencesKey("screensaver_enabled")
         internal val SCREENSAVER_TIMEOUT = intPreferencesKey("screensaver_timeout_minutes")
         internal val SHOW_HERO_ON_START = booleanPreferencesKey("show_hero_on_start")
-        internal val SUB_POPUP_ENABLED = booleanPreferencesKey("sub_popup_enabled")
-        internal val SUB_POPUP_DAYS = intPreferencesKey("sub_popup_days")
-        internal val PREFER_DOLBY_VISION = booleanPreferencesKey("prefer_dolby_vision")
         internal val KEEP_AWAKE = booleanPreferencesKey("keep_awake")
         internal val AUDIO_PASSTHROUGH = booleanPreferencesKey("audio_passthrough")
         internal val AUTO_FRAME_RATE = booleanPreferencesKey("auto_frame_rate")
-        internal val PREFERRED_LANGUAGE = stringPreferencesKey("preferred_language")
         internal val LAST_SEARCH_QUERY = stringPreferencesKey("last_search_query")
 
         private val usersSerializer = ListSerializer(SeasonSelection.serializer())

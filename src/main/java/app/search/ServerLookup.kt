@@ -1,7 +1,6 @@
 package app.search
 
 import app.prefs.UserPreferences
-import app.prefs.dataStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -26,11 +25,7 @@ class ServerLookup @JvmOverloads constructor(
     fun blocking(): String? = runBlocking { lookup() }
 
     suspend fun lookup(): String? {
-        val stored = prefs.context().dataStore.data.first()
-        return when (kind) {
-            0 -> stored[UserPreferences.PREFERRED_LANGUAGE] ?: "de"
-            3 -> stored[UserPreferences.TOKEN]
-            else -> stored[UserPreferences.SERVER_IP]
-        }
+        // AppPreferences' kinds of the same keys (preferred_language, token, server_ip), read by SwitchingSuspendFunction
+        return prefs.global<String?>(when (kind) { 0 -> 11; 3 -> 14; else -> 12 }).first()
     }
 }
