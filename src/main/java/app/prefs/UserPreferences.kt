@@ -110,8 +110,8 @@ open class UserPreferences(context: Context) {
     suspend fun setMatchFrameRate(enabled: Boolean) = write { it[AUTO_FRAME_RATE] = enabled }
     suspend fun setScreensaverTimeout(minutes: Int) = write { it[SCREENSAVER_TIMEOUT] = minutes }
 
-    /** The search screen's last query (last_search_query, "" when none). */
-    @JvmField val lastQuery: Flow<String> = read { it[LAST_SEARCH_QUERY] ?: "" }
+    /** The search screen's last query: AppPreferences' own flow of it (last_search_query, "" when none, PagingTask kind 11); its callers hold an AppPreferences. */
+    val lastQuery: Flow<String> get() = (this as AppPreferences).lastSearchQueryFlow
 
     suspend fun setLastQuery(query: String) = write { it[LAST_SEARCH_QUERY] = query }
 
