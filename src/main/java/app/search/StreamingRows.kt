@@ -5,8 +5,6 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.MovieRepository
-import com.example.qualario2025.api.BackendApi
-import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.MoviesResponse
 import com.example.qualario2025.api.RetrofitClient
@@ -22,7 +20,6 @@ import kotlinx.coroutines.launch
  * start-up load the session waits for.
  */
 abstract class StreamingRows : ViewModel() {
-    private val rowsApi: BackendApi get() = BackendRetrofitClient.getApi()
 
     // The hero start page's cards, which HomeLoader builds from the featured row.
     @JvmField val recommendedCards = MutableStateFlow<List<Any?>>(emptyList())
@@ -43,25 +40,30 @@ abstract class StreamingRows : ViewModel() {
     // anime, quality = horror; the providers' from seasons = Netflix, episodes = Disney+, details =
     // Amazon, cast = Apple TV, similar = Sky). The featured row (recommended) is the start page's.
 
-    suspend fun fetchFeatured(userId: String) = MoviesResponse(rowsApi.getForYou(userId))
-    suspend fun fetchNextUp(userId: String) = rowsApi.getForYou(userId)
-    suspend fun fetchWatchlist(userId: String) = MoviesResponse(rowsApi.getResumeHybrid(userId))
-    suspend fun fetchPopularMovies(userId: String) = MoviesResponse(rowsApi.getCineMovies(userId))
-    suspend fun fetchLatest(userId: String) = rowsApi.getTrending("week", userId)
-    suspend fun fetchTopRated(userId: String) = MoviesResponse(rowsApi.getPopularMovies(userId))
-    suspend fun fetchSeriesTop(userId: String) = MoviesResponse(rowsApi.getTrendingSeries("week", userId))
-    suspend fun fetchFavorites(userId: String) = MoviesResponse(rowsApi.getFavoritesHybrid(userId))
-    suspend fun fetchNewMovies(userId: String) = MoviesResponse(rowsApi.getKidsMovies(userId))
-    suspend fun fetchTrending(userId: String) = MoviesResponse(rowsApi.getChristmasMovies(userId))
-    suspend fun fetchRecentMovies(userId: String) = MoviesResponse(rowsApi.getSuperheroMovies(userId))
-    suspend fun fetchRatedMovies(userId: String) = MoviesResponse(rowsApi.getMagicMovies(userId))
-    suspend fun fetchContinueWatching(userId: String) = rowsApi.getAnimeMovies(userId)
-    suspend fun fetchUnwatched(userId: String) = MoviesResponse(rowsApi.getHorrorMovies(userId))
-    suspend fun fetchGenreMovies(userId: String) = MoviesResponse(rowsApi.getNetflixAll(userId))
-    suspend fun fetchRandom(userId: String) = MoviesResponse(rowsApi.getDisneyplusAll(userId))
-    suspend fun fetchGenreSeries(userId: String) = MoviesResponse(rowsApi.getAmazonAll(userId))
-    suspend fun fetchSeriesSummary(userId: String) = MoviesResponse(rowsApi.getAppleTvAll(userId))
-    suspend fun fetchRecentlyAdded(userId: String) = MoviesResponse(rowsApi.getSkyAll(userId))
+    suspend fun fetchFeatured(userId: String) = MoviesResponse(row(userId, 9))
+    suspend fun fetchNextUp(userId: String) = row(userId, 9)
+    suspend fun fetchWatchlist(userId: String) = MoviesResponse(row(userId, 16))
+    suspend fun fetchPopularMovies(userId: String) = MoviesResponse(row(userId, 6))
+    suspend fun fetchLatest(userId: String) = row(userId, 20)
+    suspend fun fetchTopRated(userId: String) = MoviesResponse(row(userId, 15))
+    suspend fun fetchSeriesTop(userId: String) = MoviesResponse(row(userId, 19))
+    suspend fun fetchFavorites(userId: String) = MoviesResponse(row(userId, 8))
+    suspend fun fetchNewMovies(userId: String) = MoviesResponse(row(userId, 11))
+    suspend fun fetchTrending(userId: String) = MoviesResponse(row(userId, 5))
+    suspend fun fetchRecentMovies(userId: String) = MoviesResponse(row(userId, 18))
+    suspend fun fetchRatedMovies(userId: String) = MoviesResponse(row(userId, 12))
+    suspend fun fetchContinueWatching(userId: String) = row(userId, 3)
+    suspend fun fetchUnwatched(userId: String) = MoviesResponse(row(userId, 10))
+    suspend fun fetchGenreMovies(userId: String) = MoviesResponse(row(userId, 13))
+    suspend fun fetchRandom(userId: String) = MoviesResponse(row(userId, 7))
+    suspend fun fetchGenreSeries(userId: String) = MoviesResponse(row(userId, 2))
+    suspend fun fetchSeriesSummary(userId: String) = MoviesResponse(row(userId, 4))
+    suspend fun fetchRecentlyAdded(userId: String) = MoviesResponse(row(userId, 17))
+
+    /** One row's list through the code's own request body for its endpoint, HomeBackendCoroutine's case. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun row(userId: String, case: Int): List<MovieItem> =
+        HomeBackendCoroutine(this as StreamingViewModel, userId, case)() as List<MovieItem>
 
     // ---- loading --------------------------------------------------------------------------------
 
