@@ -137,7 +137,8 @@ fun StreamingViewModel.loadFavorites() {
     viewModelScope.launch {
         loading.value = true
         try {
-            favorites.value = api.getFavoritesHybrid(userId)
+            // the code's own request body for the favourites list, HomeBackendCoroutine case 8
+            favorites.value = app.search.HomeBackendCoroutine(this@loadFavorites, userId, 8)()
         } catch (e: Exception) {
             // The previous list stays shown.
             android.util.Log.e("Favorites", "Favoriten konnten nicht geladen werden: ${e.message}")

@@ -2,7 +2,6 @@
 @file:JvmMultifileClass
 package app.ui.detail
 
-import android.util.Log
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -59,7 +58,6 @@ import app.search.GenreState
 import app.search.StreamingViewModel
 import coil.compose.AsyncImage
 import com.example.qualario2025.api.ActorInfo
-import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.JellyfinItemDetailFull
 import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.NewestItem
@@ -288,12 +286,9 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
     var loading by remember(actorName) { mutableStateOf(true) }
     LaunchedEffect(actorName) {
         loading = true
-        actor = try {
-            BackendRetrofitClient.getApi().getActorDetails(actorName)
-        } catch (e: Exception) {
-            Log.e("ActorScreen", "Schauspieler konnte nicht geladen werden: ${e.message}")
-            null
-        }
+        // the code's own actor load, HomeBackendCoroutine case 0: the actor into the view model's audio flow, null on failure
+        app.search.HomeBackendCoroutine(viewModel, actorName, 0)()
+        actor = viewModel.audio.value as ActorInfo?
         // a failed load keeps the spinner, as the movie detail does: the actor's biography and titles are unknown, not missing
         loading = actor == null
     }
