@@ -108,7 +108,6 @@ open class UserPreferences(context: Context) {
     /** The settings' player switches ("Direkte Weitergabe (Atmos/DTS)", "Originale Video-Frequenz"). */
     suspend fun setAudioPassthrough(enabled: Boolean) = write { it[AUDIO_PASSTHROUGH] = enabled }
     suspend fun setMatchFrameRate(enabled: Boolean) = write { it[AUTO_FRAME_RATE] = enabled }
-    suspend fun setScreensaverTimeout(minutes: Int) = write { it[SCREENSAVER_TIMEOUT] = minutes }
 
     /** The search screen's last query: AppPreferences' own flow of it (last_search_query, "" when none, PagingTask kind 11); its callers hold an AppPreferences. */
     val lastQuery: Flow<String> get() = (this as AppPreferences).lastSearchQueryFlow
@@ -252,7 +251,6 @@ open class UserPreferences(context: Context) {
         internal val AUTO_LOGIN = booleanPreferencesKey("auto_login")
         internal val USE_EXTERNAL_PLAYER = booleanPreferencesKey("use_external_player")
         internal val SCREENSAVER_ENABLED = booleanPreferencesKey("screensaver_enabled")
-        internal val SCREENSAVER_TIMEOUT = intPreferencesKey("screensaver_timeout_minutes")
         internal val SHOW_HERO_ON_START = booleanPreferencesKey("show_hero_on_start")
         internal val KEEP_AWAKE = booleanPreferencesKey("keep_awake")
         internal val AUDIO_PASSTHROUGH = booleanPreferencesKey("audio_passthrough")

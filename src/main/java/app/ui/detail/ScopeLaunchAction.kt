@@ -11,7 +11,8 @@ class ScopeLaunchAction(
     @JvmField val minutes: Int,
 ) : la.a_2 {
     override fun invoke(): Any {
-        scope.launch { preferences.setScreensaverTimeout(minutes) }
+        // the code's own write of the timeout, LoadCollectionCoroutine kind 2 (screensaver_timeout_minutes)
+        scope.launch { app.movies.LoadCollectionCoroutine(preferences, minutes, 2)() }
         return Unit
     }
 }
