@@ -95,6 +95,14 @@ class NewsJobTest : BrowseJob() {
         assertEquals(android.graphics.Color.parseColor("#E0A545"), driver.picture().getPixel(chip.left.toInt() + 1, chip.center.y.toInt()))
         driver.step("right") // from the "Ungesehen" button, the row's end, round to its first chip
         assertEquals("Alles", focused())
+        // the chips are kept for the user: News opened anew shows the films only
+        driver.restart().pass(1500)
+        driver.steps("down", "wait 1000", "right", "enter", "wait 2500")
+        assertTrue(driver.text(), "Nordlicht II" in driver.text() && "Hafenwache" !in driver.text())
+        // "Filme" chosen off again: no chip is left, so "Alles" is chosen
+        driver.steps("down", "enter", "wait 1500")
+        val all = driver.nodes().first { it.boundsInRoot.top > 50 * dp && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Alles") }.parent!!.boundsInRoot
+        assertEquals(android.graphics.Color.parseColor("#E0A545"), driver.picture().getPixel(all.left.toInt() + 1, all.center.y.toInt()))
     }
 }
 
@@ -140,6 +148,11 @@ class MoviesJobTest : BrowseJob() {
         driver.step("back") // on the bar's "Filme": Back leaves the grid for home
         driver.pass(1500)
         assertShows(driver.text(), "Weiterschauen")
+        // the filter sheet's status "Gesehen" leaves the titles anna has seen
+        driver.steps("enter", "wait 2500", "down", "enter", "wait 1000", "right", "down", "down", "down", "down", "enter", "enter")
+        moveTo("Anwenden", "down", "left")
+        driver.steps("enter", "wait 2500")
+        assertTrue(driver.text(), "Wolkenstadt" in driver.text() && "Der Apfelgarten" !in driver.text())
     }
 }
 

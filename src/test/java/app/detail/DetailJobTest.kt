@@ -108,7 +108,7 @@ class SeriesDetailJobTest {
     @Test fun seriesDetailFromSearch() {
         openSeries(driver)
         var detail = driver.text()
-        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● Staffel 1\nStaffel 2\nSpecials", "S01E03", "Flut")) {
+        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● HD\n4K", "● Staffel 1\nStaffel 2\nSpecials", "S01E03", "Flut")) {
             assertTrue("$expected missing in:\n$detail", expected in detail)
         }
         assertTrue(detail, "Rückkehr" !in detail)
@@ -175,6 +175,8 @@ class SeriesMarksJobTest : RemoteTest() {
         driver.until { "GET /api/series/910001" in server.StandInServer.requests.toList() } // the listing read again
         driver.pass(1000)
         driver.until { "✓ Gesehen" in driver.text() }
+        driver.until { "Staffel 2\n✓" in driver.text() } // the other seasons' marks, read again with the series' seasons
+        assertTrue(driver.text(), "Staffel 2\n✓" in driver.text())
         assertTrue(driver.text(), "✓ Gesehen" in driver.text() && "Flut" in driver.text() && played("s-hafenwache") && played("s-hafenwache-s2e2"))
         reach(driver, "Serie zurücksetzen", "right", "right")
         driver.step("enter")

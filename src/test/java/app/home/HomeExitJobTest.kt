@@ -22,6 +22,10 @@ class HomeExitJobTest {
         driver.start().logIn()
         driver.step("down")
         driver.pass(3000)
+        // Back deep in the rows brings them back to their start, the focus on the first row's card
+        driver.steps("down", "down", "down", "down", "down", "back", "wait 1000")
+        assertEquals(listOf("Kaltfront"), driver.focusedTexts())
+        driver.step("up")
         driver.step("down")
         driver.step("back")
         val asked = driver.text()

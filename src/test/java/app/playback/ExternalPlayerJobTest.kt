@@ -59,6 +59,7 @@ class ExternalPlayerJobTest {
         driver.restart().pass(1500)
         driver.steps("down", "wait 1500", "down", "enter", "wait 1000")
         val card = driver.handedOut.last()
+        assertTrue(card.dataString, "api_key=${RetrofitClient.getAuthToken()}" in card.dataString!!) // the session's token, as from the detail page
         val id = card.getStringExtra("item_id")!!
         shadowOf(driver.current).receiveResult(card, Activity.RESULT_OK, Intent().putExtra("item_id", id).putExtra("position", 1_200_000))
         driver.until { stored(id) == 1200L }
