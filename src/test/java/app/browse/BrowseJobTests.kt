@@ -125,7 +125,9 @@ class MoviesJobTest : BrowseJob() {
         assertEquals("Hinzugefügt", focused())
         driver.step("enter") // the sort cycles from Hinzugefügt to the name (FilterSortHeader's "SortName")
         assertEquals("Name", focused())
-        repeat(4) { driver.step("down") } // Sortierung, Reihenfolge, Jahr von, Jahr bis, Status
+        driver.steps("down", "enter") // Reihenfolge: from Absteigend to Aufsteigend
+        assertEquals("Aufsteigend", focused())
+        repeat(3) { driver.step("down") } // Jahr von, Jahr bis, Status
         repeat(2) { driver.step("enter") } // Alle, Gesehen, Ungesehen
         assertEquals("Ungesehen", focused())
         moveTo("Anwenden", "down", "left")
@@ -137,7 +139,7 @@ class MoviesJobTest : BrowseJob() {
         }
         assertUnseenOnly(driver.text())
         driver.steps("down", "right") // the grid's second title: the header follows the focus
-        assertShows(driver.text(), "Eine Forscherin folgt dem Polarlicht bis ans Ende der Welt.")
+        assertShows(driver.text(), "Ein Wetterdienst gegen die Zeit.") // Kaltfront, after Der Apfelgarten by name
         driver.restart().pass(1500)
         driver.step("down")
         driver.pass(1000)
@@ -145,6 +147,7 @@ class MoviesJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(2500)
         assertUnseenOnly(driver.text())
+        assertTrue(driver.text(), driver.text().indexOf("Kaltfront") < driver.text().indexOf("Nachtmahr")) // the order kept too
         driver.step("back") // on the bar's "Filme": Back leaves the grid for home
         driver.pass(1500)
         assertShows(driver.text(), "Weiterschauen")
@@ -152,7 +155,7 @@ class MoviesJobTest : BrowseJob() {
         driver.steps("enter", "wait 2500", "down", "enter", "wait 1000", "right", "down", "down", "down", "down", "enter", "enter")
         moveTo("Anwenden", "down", "left")
         driver.steps("enter", "wait 2500")
-        assertTrue(driver.text(), "Wolkenstadt" in driver.text() && "Der Apfelgarten" !in driver.text())
+        assertTrue(driver.text(), "Wolkenstadt" in driver.text() && "Nachtmahr" !in driver.text())
     }
 }
 
