@@ -80,6 +80,7 @@ class NewsJobTest : BrowseJob() {
             override fun doFrame(t: Long) { if (on) { runCatching { driver.current.window.decorView.draw(canvas); frames += driver.text() }; android.view.Choreographer.getInstance().postFrameCallback(this) } } }
         android.view.Choreographer.getInstance().postFrameCallback(sampler)
         assertShows(open(1), "Alles", "Filme", "Serien", "HD", "4K", "3D", "Ungesehen", "Nordlicht II", "Wolkenstadt", "Nachtmahr")
+        assertShows(driver.text(), "2021") // a movie's year under its tile (Nachtmahr)
         sampler.on = false
         // paging's refresh is Loading until the first page is there, so the grid's "nothing found" text never shows meanwhile
         assertTrue(frames.firstOrNull { "Keine Einträge" in it }, frames.none { "Keine Einträge" in it })
@@ -95,6 +96,8 @@ class NewsJobTest : BrowseJob() {
         assertEquals(android.graphics.Color.parseColor("#E0A545"), driver.picture().getPixel(chip.left.toInt() + 1, chip.center.y.toInt()))
         driver.step("right") // from the "Ungesehen" button, the row's end, round to its first chip
         assertEquals("Alles", focused())
+        driver.step("left") // from the first chip round to the row's end
+        assertTrue(driver.text(), focused()?.contains("Ungesehen") == true)
     }
 }
 
@@ -166,6 +169,7 @@ class SeriesJobTest : BrowseJob() {
         driver.pass(2500)
         val grid = driver.text()
         assertShows(grid, "Filter: Neuzugänge ↓ · Action", "Hafenwache")
+        assertTrue(grid, driver.screen().any { it.removePrefix("> ") == "Filter: Neuzugänge ↓ · Action" }) // no other filter in the label
         assertTrue(grid, "Sternenhof" !in grid)
     }
 }
@@ -184,6 +188,7 @@ class CategoriesJobTest : BrowseJob() {
         for (other in listOf("Kaltfront", "Wolkenstadt", "Stöbere in Kategorien")) assertTrue(results, other !in results)
         driver.step("down") // from the bar into the grid: the header shows the focused title
         assertShows(driver.text(), "Eine Wache im Hamburger Hafen und ihre Fälle.", "2025  |  ★ 8.3")
+        assertShows(driver.text(), "2025  |  ★ 8.3  |  45 Min.") // and its runtime
         // back from the title's detail its tile has the focus again, so that Back leaves for the genre tiles
         val tile = focused()
         driver.step("enter")

@@ -1,6 +1,8 @@
 package app.home
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.detail.leavePlayer
 import app.start.AppDriver
 import java.time.Duration
@@ -33,6 +35,7 @@ class ScreensaverJobTest {
         driver.openProfile()
         // the menu's "Start & Bildschirmschoner"; the screensaver status off and on, down to the timeouts, the first "1 min"
         driver.steps("down", "down", "down", "down", "enter", "wait 500", "right", "down", "enter") // the screensaver off
+        assertTrue(driver.text(), "Status: ○ Deaktiviert" in driver.text())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6)) // past its 5 min
         driver.pass(1500)
         assertTrue(driver.text(), "Pfeil nach unten oder Zurück" !in driver.text())
@@ -40,6 +43,9 @@ class ScreensaverJobTest {
         assertTrue(driver.focusedTexts().toString(), "1 min" in driver.focusedTexts())
         driver.step("enter")
         driver.pass(1500)
+        // only the chosen chip is filled in the accent: "2 min" beside it is not
+        val twoMin = driver.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("2 min") }.parent!!.boundsInRoot
+        assertTrue(driver.text(), driver.picture().getPixel((twoMin.left + 4 * driver.current.resources.displayMetrics.density).toInt(), twoMin.center.y.toInt()) != android.graphics.Color.parseColor("#E0A545"))
         assertTrue(driver.text(), "Pfeil nach unten oder Zurück" !in driver.text())
         // OK on the chip again (the element takes the key) counts as a key press too: the minute starts anew
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))

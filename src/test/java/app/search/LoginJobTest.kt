@@ -23,6 +23,7 @@ class LoginJobTest {
     fun loginRefusesBadInputAndStoresTheSession() {
         driver.start().steps("type anna", "done", "done")
         assertTrue(driver.text(), "Bitte alle Felder ausfüllen" in driver.text())
+        assertTrue(driver.text(), "Login" in driver.text() && "Anmeldung..." !in driver.text()) // the idle button's label
         driver.steps("up", "type anna", "done", "type falsch", "done") // a refusal leaves the focus on "Login"; up is the name
         driver.until { "Benutzername oder Passwort falsch" in driver.text() }
         assertTrue(driver.text(), "Benutzername oder Passwort falsch" in driver.text())

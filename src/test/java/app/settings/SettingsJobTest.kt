@@ -1,5 +1,7 @@
 package app.settings
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.prefs.UserPreferences
 import app.search.PlayerViewModel
 import app.start.AppDriver
@@ -39,11 +41,15 @@ class SettingsJobTest {
         // the menu's "Abo Benachrichtigungen": the reminder days' "+" (7 to 8)
         driver.steps("down", "enter", "wait 500", "right", "down", "right", "enter", "wait 500")
         assertShown("Warnung (8 Tage)", "nur noch 1 Wochen und 1 Tage läuft")
+        assertShown("TAGE VORHER") // the plural beside 8 (the singular is for 1 only)
+        // its heading over the options, beside the menu's label: two nodes, not the next tab's heading
+        assertEquals(2, driver.nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Abo Benachrichtigungen" } == true })
         // left back to the menu ("Update"), up to its "Video Player" tab; down its options: English, passthrough, frame rate
         driver.steps("left", "left", "up", "up", "enter", "wait 500")
         assertShown("● Deutsch") // the preferred language's default
         driver.steps("right", "down", "enter", "down", "enter", "wait 500")
         assertShown("Direkte Weitergabe (Atmos/DTS) (AN)", "Deaktiviert (Standard 60Hz) (AUS)") // each switch shows its own setting
+        assertShown("AN: Dein Receiver übernimmt den Ton (Atmos/DTS-HD).") // the hint under the switch follows it
         driver.steps("down", "enter", "wait 500")
         assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
         assertEquals("en", PlayerViewModel(RuntimeEnvironment.getApplication(), null).resolveSessionId()) // the player's audio language
@@ -65,6 +71,7 @@ class SettingsJobTest {
         driver.steps("enter", "wait 1500")
         val login = driver.text()
         assertTrue(login, "Benutzername" in login && "Passwort" in login && "Login" in login && "Abmelden" !in login)
+        assertTrue(login, "A" in driver.screen() && "☰ Menü: entfernen" !in login) // the saved user's card: the initial, the menu hint only while focused
         // J4: Right from the password field reaches its visibility toggle
         driver.steps("right", "right", "enter")
         assertTrue(driver.text(), "Passwort verbergen" in driver.text())

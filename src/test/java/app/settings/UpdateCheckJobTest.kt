@@ -52,6 +52,7 @@ class UpdateCheckJobTest {
         driver.openProfile()
         driver.until { "Update verfügbar! 🔴" in driver.text() }
         assertTrue(driver.text(), "Update verfügbar! 🔴" in driver.text())
+        assertTrue(driver.text(), "Abo Benachrichtigungen" in driver.text()) // the update tab's label alone changes, not the others
         repeat(5) { driver.step("down") } // down the menu to the update tab
         driver.step("enter")
         driver.pass(1000)
@@ -62,6 +63,7 @@ class UpdateCheckJobTest {
 
         val app = RuntimeEnvironment.getApplication()
         click("Update jetzt herunterladen")
+        assertTrue(driver.text(), "Pakete aus unbekannten Quellen zu installieren" in driver.text()) // the dialog asked for the permission
         click("Zu den Einstellungen") // installs from unknown sources are not allowed yet
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, driver.handedOut.last().action)
         assertEquals("package:vnext.app", driver.handedOut.last().dataString)
