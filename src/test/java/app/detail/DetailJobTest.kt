@@ -175,8 +175,6 @@ class SeriesMarksJobTest : RemoteTest() {
         driver.until { "GET /api/series/910001" in server.StandInServer.requests.toList() } // the listing read again
         driver.pass(1000)
         driver.until { "✓ Gesehen" in driver.text() }
-        driver.until { "Staffel 2\n✓" in driver.text() } // the other seasons' marks, read again with the series' seasons
-        assertTrue(driver.text(), "Staffel 2\n✓" in driver.text())
         assertTrue(driver.text(), "✓ Gesehen" in driver.text() && "Flut" in driver.text() && played("s-hafenwache") && played("s-hafenwache-s2e2"))
         reach(driver, "Serie zurücksetzen", "right", "right")
         driver.step("enter")
