@@ -230,6 +230,7 @@ class FavouritesJobTest : BrowseJob() {
         moveTo("Alle Status", "right")
         driver.steps("enter", "wait 1000") // "Gesehen": anna has seen neither of her favourites
         assertShows(driver.text(), "Keine Favoriten gefunden")
+        assertEquals("Gesehen", focused()) // the status button names the status it filters by
         driver.steps("enter", "enter", "wait 1000") // "Ungesehen", then "Alle Status" again
         moveTo("Serien", "right", "left")
         driver.step("enter")
@@ -246,6 +247,8 @@ class FavouritesJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(2500)
         assertSeriesOnly(driver.text())
+        driver.steps("enter", "wait 2500") // the series' card (focused) opens its series page
+        assertShows(driver.text(), "Staffeln")
     }
 }
 

@@ -152,6 +152,8 @@ class TrailerJobTest {
         driver.until { "TRAILER: Nordlicht" in driver.text() && "/ 2:00" in driver.text() }
         val started = log.first { it.startsWith("[started VideoPlayerActivity") }
         assertTrue(started, "ITEM_ID=trailer_m-nordlicht" in started && "/trailers/m-nordlicht" in started)
+        driver.steps("down", "down", "wait 500") // the details sheet: the title's year
+        assertTrue(driver.text(), "2024" in driver.text())
         driver.pass(7000)
         // back hides the controls if they still show (they hide after a while of real time), then leaves the player
         while (log.none { it.startsWith("[VideoPlayerActivity finished") } && driver.current.javaClass.simpleName == "VideoPlayerActivity") {

@@ -27,13 +27,18 @@ class AccountResetJobTest {
         driver.openProfile()
         driver.steps("right", "down", "enter", "wait 500") // the profile card, then the reset button below it
         assertTrue(driver.text(), "Account löschen?" in driver.text())
-        val field = driver.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("sonne42"))
-        driver.settle()
-        val delete = driver.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }).any { it.text == "Endgültig löschen" } }
-        delete.config[SemanticsActions.OnClick].action!!.invoke()
-        driver.pass(1500)
+        fun confirm(password: String) {
+            val field = driver.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
+            driver.settle()
+            val delete = driver.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }).any { it.text == "Endgültig löschen" } }
+            delete.config[SemanticsActions.OnClick].action!!.invoke()
+            driver.pass(1500)
+        }
+        confirm("sonne41") // a wrong password: the dialog stays and says so
+        assertTrue(driver.text(), "Account löschen?" in driver.text() && "Falsches Passwort." in driver.text())
+        confirm("sonne42")
         assertTrue(driver.text(), "Account löschen?" !in driver.text())
         // Home again: the stand-in has no progress left for "Weiterschauen"
         driver.steps("up", "left", "left", "left", "left", "left", "left", "left", "left", "left", "enter", "wait 2000")
