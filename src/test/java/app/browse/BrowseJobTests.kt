@@ -310,7 +310,7 @@ class NewsFeedJobTest : BrowseJob() {
 
 /**
  * J9: Down through the home rows to the "Streaming Welten" tiles; Apple TV opens its one title, the header showing its
- * year, genres and overview; Back focuses its tile; Netflix opens the Netflix titles, Sky, Disney+ and Amazon theirs.
+ * year, genres and overview; Back focuses its tile; Netflix opens the Netflix titles, Sky, Disney+ and Amazon theirs; OK on a tile opens its title's page (a film's or a series').
  */
 @RunWith(RobolectricTestRunner::class)
 class ProviderJobTest : BrowseJob() {
@@ -327,6 +327,9 @@ class ProviderJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(2500)
         assertShows(driver.text(), "Der Apfelgarten", "2025  |  Komödie · Familie", "Eine Familie, ein Sommer, ein Garten.")
+        driver.steps("enter", "wait 2500") // the focused tile, a film, opens the film's page
+        assertShows(driver.text(), "Film starten")
+        driver.steps("back", "wait 1500")
         driver.step("back") // the home focuses the tile that was opened, and the keys go on from there
         driver.pass(1500)
         assertEquals("Apple TV", focused())
@@ -337,6 +340,9 @@ class ProviderJobTest : BrowseJob() {
         val screen = driver.text()
         assertShows(screen, "Nordlicht II", "Hafenwache", "Nordlicht")
         for (other in listOf("Kaltfront", "Wolkenstadt", "Nachtmahr", "Streaming Welten")) assertTrue(screen, other !in screen)
+        driver.steps("enter", "wait 2500") // the focused tile, Nordlicht II, opens the film's page
+        assertShows(driver.text(), "Film starten")
+        driver.steps("back", "wait 1500")
         // Sky's paged grid focuses its first tile, so that Back leaves it (the focus had stayed on the nav bar)
         driver.step("back")
         driver.pass(1500)
@@ -351,6 +357,9 @@ class ProviderJobTest : BrowseJob() {
         driver.steps("up", "right", "enter", "wait 2500")
         assertShows(driver.text(), "Wolkenstadt", "Sternenhof")
         assertTrue(driver.text(), "Nordlicht" !in driver.text())
+        driver.steps("enter", "wait 2500") // the focused tile, Sternenhof, opens its series page
+        assertShows(driver.text(), "Staffeln")
+        driver.steps("back", "wait 1500")
         driver.steps("back", "wait 1500", "left", "left", "enter", "wait 2500")
         assertShows(driver.text(), "Kaltfront")
         assertTrue(driver.text(), "Nachtmahr" !in driver.text())

@@ -37,7 +37,7 @@ class MovieDetailJobTest : RemoteTest() {
         assertTrue(detail, "Nordlicht" in detail && "Eine Forscherin folgt dem Polarlicht" in detail)
         // the card the start page shows by then: a title with a stored position offers "Fortsetzen" instead
         assertTrue(detail, "Abspielen" in detail || "Fortsetzen" in detail)
-        for (expected in listOf("★", "FSK", "1h 52min")) assertTrue("$expected missing in:\n$detail", expected in detail)
+        for (expected in listOf("★", "FSK", "1h 52min", "Drama  •  Science Fiction")) assertTrue("$expected missing in:\n$detail", expected in detail)
         assertTrue(detail, "Pfeil nach unten" !in detail)
         // with the largest font the play button grows with its two lines: the subtitle under "Abspielen"/"Von vorne" is not cut
         RuntimeEnvironment.setFontScale(2f)
@@ -52,7 +52,7 @@ class MovieDetailJobTest : RemoteTest() {
 /**
  * J19's parts on the stand-in's titles: Kaltfront offers "Fortsetzen bei 30:00" (the stand-in's position; playing
  * from there, the trailer and the page read again after the player are PlaybackJobTest's and TrailerJobTest's);
- * Nordlicht II lists its collection ("Filmreihe"), which opens Nordlicht; its "UHD Verfügbar" opens the 4K copy.
+ * Nordlicht II lists its collection ("Filmreihe"), which opens Nordlicht; its "UHD Verfügbar" opens the 4K copy, whose similar titles come from the 4K list.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoviePartsJobTest : RemoteTest() {
@@ -86,10 +86,14 @@ class MoviePartsJobTest : RemoteTest() {
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "Eine Forscherin" in driver.text() && "UHD Verfügbar" in driver.text())
+        assertTrue(driver.text(), "HDR10" in driver.text()) // the video range's badge
         reach(driver, "UHD Verfügbar", "left", "down")
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "4K" in driver.text() && "HD Verfügbar" in driver.text())
+        fun similar() = server.StandInServer.requests.toList().filter { it.startsWith("GET /api/similar/movies") && it.endsWith("/900001") }.distinct()
+        driver.until { similar().size >= 2 }
+        assertEquals(listOf("GET /api/similar/movies/900001", "GET /api/similar/movies4k/900001"), similar()) // Nordlicht's similar titles, then the 4K copy's from the 4K list
     }
 }
 

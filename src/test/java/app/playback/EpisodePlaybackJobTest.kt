@@ -38,6 +38,7 @@ class EpisodePlaybackJobTest {
         // down to the progress bar, down again opens the details sheet; Up on its tabs closes it, back on play/pause
         driver.steps("down", "down", "wait 500")
         assertTrue(driver.text(), "VideoCodec" in driver.text() && "45 Min" in driver.screen() && "Drama  •  Action  •  Fantasy" in driver.text()) // its Info tab: the runtime (under an hour in minutes only), the genres
+        assertTrue(driver.text(), "Regie" in driver.screen() && "Lea Roth" in driver.screen()) // and the series' director
         driver.steps("up", "wait 1000")
         assertTrue(driver.text(), "VideoCodec" !in driver.text())
         // from play/pause past fast-forward to the next-item button, twice

@@ -108,6 +108,7 @@ class ProgressJobTest {
         assertTrue(driver.text(), "Abspielen" in driver.text() && "Fortsetzen" !in driver.text())
         driver.step("enter")
         driver.until { log.any { it.startsWith("[started VideoPlayerActivity") } && "/ 1:52:00" in driver.text() }
+        assertTrue(driver.text(), "Nordlicht" in driver.text()) // the film's title over the player
         assertEquals(0L, stored())
         driver.pass(7000) // two heartbeats
         val beat = stored()
