@@ -5,6 +5,9 @@ import androidx.compose.ui.semantics.getOrNull
 import app.detail.RemoteTest
 import app.detail.focusOn
 import app.detail.search
+import app.prefs.UserPreferences
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,13 +18,19 @@ import server.StandInServer
 /**
  * J17: "Suche" in the nav bar; a query shows the stand-in's movies and series in their rows; a result opens its detail,
  * and Back from it puts the focus on that result again.
- * Opened anew in the same process, the search shows the last query (3+ letters) and its results again; emptying the
+ * Opened anew in the same process, the search shows the last query (3+ letters) and its results again (after a new
+ * start of the app it opens empty); emptying the
  * field clears the results and searches nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest : RemoteTest() {
     @Test fun searchShowsRowsAndOpensResult() {
-        search(driver, "ach")
+        // a query left by an earlier run of the app: the first search screen of a new start opens empty
+        runBlocking { UserPreferences(RuntimeEnvironment.getApplication()).setLastQuery("Nord") }
+        driver.start().logIn().pass(1500)
+        driver.steps("down", "wait 300", "right", "right", "right", "right", "right", "right", "right", "enter", "wait 2500")
+        assertTrue(driver.text(), "[]" in driver.text() && "Nordlicht" !in driver.text())
+        driver.steps("down", "type ach", "done", "wait 3000")
         val results = driver.text()
         for (expected in listOf("[ach]", "Filme", "Nachtmahr")) assertTrue("$expected missing in:\n$results", expected in results)
         // a hit's card is as wide as the rows' posters, not its picture (64 px from the stand-in; a failed one left it 0 wide, unreachable)

@@ -50,6 +50,7 @@ class SettingsJobTest {
         driver.steps("right", "down", "enter", "down", "enter", "wait 500")
         assertShown("Direkte Weitergabe (Atmos/DTS) (AN)", "Deaktiviert (Standard 60Hz) (AUS)") // each switch shows its own setting
         assertShown("AN: Dein Receiver übernimmt den Ton (Atmos/DTS-HD).") // the hint under the switch follows it
+        assertShown("AUS: Standard-Frequenz (60Hz). Keine HDMI-Aussetzer.") // the frame-rate hint follows its own switch
         driver.steps("down", "enter", "wait 500")
         assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
         assertEquals("en", PlayerViewModel(RuntimeEnvironment.getApplication(), null).resolveSessionId()) // the player's audio language
