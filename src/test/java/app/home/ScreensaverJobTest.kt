@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: with the screensaver off its five minutes pass without the hero start page; on, and "Aktivieren nach" set to 1 min in the settings, a minute without a key (OK included) brings the hero start page back, but not while the player is in front, and again once it is left. */
+/** J7: by default a screensaver after five minutes; with the screensaver off its five minutes pass without the hero start page; on, and "Aktivieren nach" set to 1 min in the settings, a minute without a key (OK included) brings the hero start page back, but not while the player is in front, and again once it is left. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensaverJobTest {
     companion object {
@@ -31,6 +31,11 @@ class ScreensaverJobTest {
 
     @Test fun screensaverAfterInactivity() {
         driver.start().logIn()
+        driver.steps("down", "wait 1500")
+        // untouched settings (on, 5 min): six minutes without a key bring the hero start page back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        driver.pass(1500)
+        assertTrue(driver.text(), "Pfeil nach unten oder Zurück" in driver.text())
         driver.steps("down", "wait 1500")
         driver.openProfile()
         // the menu's "Start & Bildschirmschoner"; the screensaver status off and on, down to the timeouts, the first "1 min"
