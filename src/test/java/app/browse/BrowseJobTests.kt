@@ -3,6 +3,9 @@ package app.browse
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
+import com.example.qualario2025.api.BackendRetrofitClient
+import com.example.qualario2025.api.FavoriteToggleRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -223,12 +226,16 @@ class CategoriesJobTest : BrowseJob() {
 @RunWith(RobolectricTestRunner::class)
 class FavouritesJobTest : BrowseJob() {
     @Test fun usersFavouritesFilteredByKind() {
-        val screen = open(5)
+        driver.start().logIn()
+        runBlocking { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest("m-apfelgarten", "u-anna", true)) } // a third favourite
+        driver.steps("down", "wait 1000", "right", "right", "right", "right", "right", "enter", "wait 2500")
+        val screen = driver.text()
         assertShows(screen, "Alle Status", "Neuste", "Hafenwache", "Nordlicht")
         assertTrue(screen, "Sternenhof" !in screen && screen.indexOf("Hafenwache") < screen.indexOf("Nordlicht")) // "Neuste": Hafenwache came in a day later
+        assertTrue(screen, screen.indexOf("Nordlicht") < screen.indexOf("Der Apfelgarten")) // and Der Apfelgarten before both, though first by name
         driver.step("up") // from the first card to the filter buttons
         moveTo("Alle Status", "right")
-        driver.steps("enter", "wait 1000") // "Gesehen": anna has seen neither of her favourites
+        driver.steps("enter", "wait 1000") // "Gesehen": anna has seen none of her favourites
         assertShows(driver.text(), "Keine Favoriten gefunden")
         assertEquals("Gesehen", focused()) // the status button names the status it filters by
         driver.steps("enter", "enter", "wait 1000") // "Ungesehen", then "Alle Status" again
