@@ -238,7 +238,9 @@ class FavouritesJobTest : BrowseJob() {
         driver.steps("enter", "wait 1000") // "Gesehen": anna has seen none of her favourites
         assertShows(driver.text(), "Keine Favoriten gefunden")
         assertEquals("Gesehen", focused()) // the status button names the status it filters by
-        driver.steps("enter", "enter", "wait 1000") // "Ungesehen", then "Alle Status" again
+        driver.steps("enter", "wait 1000") // "Ungesehen": all of them
+        assertTrue(driver.text(), "Keine Favoriten gefunden" !in driver.text() && "Der Apfelgarten" in driver.text())
+        driver.steps("enter", "wait 1000") // "Alle Status" again
         moveTo("Serien", "right", "left")
         driver.step("enter")
         driver.pass(1000)
