@@ -112,7 +112,7 @@ class SeriesDetailJobTest {
     @Test fun seriesDetailFromSearch() {
         openSeries(driver)
         var detail = driver.text()
-        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● HD\n4K", "● Staffel 1\nStaffel 2\nSpecials", "S01E03", "Flut")) {
+        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •  ★ 8.2  •  Drama, Action, Fantasy", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● HD\n4K", "● Staffel 1\nStaffel 2\nSpecials", "S01E03", "Flut")) {
             assertTrue("$expected missing in:\n$detail", expected in detail)
         }
         assertTrue(detail, "Rückkehr" !in detail)
