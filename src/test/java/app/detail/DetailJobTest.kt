@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import app.start.AppDriver
+import com.example.qualario2025.api.RetrofitClient
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -269,6 +271,8 @@ class FavouriteJobTest : RemoteTest() {
         driver.step("enter")
         driver.pass(1500)
         assertEquals("Aus Favoriten entfernt", ShadowToast.getTextOfLatestToast())
+        // the backend was told to remove it: the title is no longer among the favourites
+        assertEquals(false, runBlocking { RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "m-nachtmahr").body()!!.UserData!!.IsFavorite })
     }
 }
 

@@ -38,6 +38,8 @@ class SettingsJobTest {
         assertShown("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis",
             java.time.LocalDate.now().plusDays(400).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Version 1.0.0") // anna's "+400" in the seed
         assertTrue(driver.text(), "anna" in driver.screen() && "400 Tage" in driver.screen()) // the name itself, not "Unbekannt"; the days left, not the whole term's
+        assertShown("Gültig ab", "01.01.2026") // the term's first day (anna's seed), not its last again
+        assertShown("Gesamtlaufzeit: ${java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2026-01-01"), java.time.LocalDate.now().plusDays(400))} Tage") // the whole term under the bar, not the days left
         // the menu's "Abo Benachrichtigungen": the reminder days' "+" (7 to 8)
         driver.steps("down", "enter", "wait 500", "right", "down", "right", "enter", "wait 500")
         assertShown("Warnung (8 Tage)", "nur noch 1 Wochen und 1 Tage läuft")
@@ -47,6 +49,7 @@ class SettingsJobTest {
         // left back to the menu ("Update"), up to its "Video Player" tab; down its options: English, passthrough, frame rate
         driver.steps("left", "left", "up", "up", "enter", "wait 500")
         assertShown("● Deutsch") // the preferred language's default
+        assertShown("● Interner Player (Standard)") // the player choice's default: the internal one is marked
         driver.steps("right", "down", "enter", "down", "enter", "wait 500")
         assertShown("Direkte Weitergabe (Atmos/DTS) (AN)", "Deaktiviert (Standard 60Hz) (AUS)") // each switch shows its own setting
         assertShown("AN: Dein Receiver übernimmt den Ton (Atmos/DTS-HD).") // the hint under the switch follows it

@@ -60,6 +60,7 @@ class UpdateCheckJobTest {
         for (expected in listOf("Aktuelle Version: 1.0.0", "Neue Version verfügbar: 1.1.0", "Neue Startseite, schnellere Suche, Fehlerbehebungen.", "Update jetzt herunterladen")) {
             assertTrue("$expected missing in:\n$text", expected in text)
         }
+        assertTrue(text, "Version: 1.1.0" in text) // the update card names the offered version
 
         val app = RuntimeEnvironment.getApplication()
         click("Update jetzt herunterladen")
