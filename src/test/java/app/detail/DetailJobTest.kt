@@ -292,16 +292,21 @@ fun openMovie(driver: AppDriver, title: String) {
 
 /** Logs in, leaves the start page, goes along the nav bar to "Suche", opens it and searches [query]. */
 fun search(driver: AppDriver, query: String) {
+    openSearch(driver)
+    driver.step("down")
+    driver.step("type $query")
+    driver.step("done")
+    driver.pass(3000)
+}
+
+/** Logs in, leaves the start page, goes along the nav bar to "Suche" and opens it. */
+fun openSearch(driver: AppDriver) {
     driver.start().logIn().pass(1500)
     driver.step("down")
     driver.pass(300)
     repeat(7) { driver.step("right") }
     driver.step("enter")
     driver.pass(1000)
-    driver.step("down")
-    driver.step("type $query")
-    driver.step("done")
-    driver.pass(3000)
 }
 
 /** Moves the focus down (then up) until the focused card is the one titled [title]. */

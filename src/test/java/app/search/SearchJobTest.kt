@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.detail.RemoteTest
 import app.detail.focusOn
+import app.detail.openSearch
 import app.detail.search
 import app.prefs.UserPreferences
 import kotlinx.coroutines.runBlocking
@@ -27,8 +28,8 @@ class SearchJobTest : RemoteTest() {
     @Test fun searchShowsRowsAndOpensResult() {
         // a query left by an earlier run of the app: the first search screen of a new start opens empty
         runBlocking { UserPreferences(RuntimeEnvironment.getApplication()).setLastQuery("Nord") }
-        driver.start().logIn().pass(1500)
-        driver.steps("down", "wait 300", "right", "right", "right", "right", "right", "right", "right", "enter", "wait 2500")
+        openSearch(driver)
+        driver.pass(1500)
         assertTrue(driver.text(), "[]" in driver.text() && "Nordlicht" !in driver.text())
         driver.steps("down", "type ach", "done", "wait 3000")
         val results = driver.text()
