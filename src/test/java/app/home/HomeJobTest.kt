@@ -27,7 +27,10 @@ class HomeJobTest {
         assertTrue(driver.text(), tickerLine() != null)
         driver.until { "Anmeldung..." !in driver.text() && tickerLine() == null }.pass(1500)
         val start = driver.text()
-        assertTrue(start, "Pfeil nach unten oder Zurück" in start)
+        assertTrue(start, "Pfeil nach unten oder Zurück" in start && ", anna" in start) // the greeting names the user
+        // the slides go on past the first two featured titles: the third by rating, Sternenhof, its year and genres
+        driver.until { "Ein Internat zwischen den Sternen." in driver.text() }
+        assertTrue(driver.text(), "2024  •  Animation, Fantasy" in driver.text())
         driver.step("down")
         driver.pass(3000)
         val home = driver.text()
