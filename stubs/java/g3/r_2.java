@@ -1,4 +1,4 @@
-// Adapter: Compose's PasswordVisualTransformation under the name this code calls; hands on to androidx.compose.ui.text.input.PasswordVisualTransformation (final, so this delegates).
+// Adapter: Compose's PasswordVisualTransformation under the name this code calls; hands on to androidx.compose.ui.text.input.PasswordVisualTransformation (final, so this delegates; z0.M3Fields hands Compose the real one, which it alone takes for a password field).
 package g3;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public class r_2 implements VisualTransformation {
-    private final PasswordVisualTransformation real = new PasswordVisualTransformation('\u2022');
+    public final PasswordVisualTransformation real = new PasswordVisualTransformation('\u2022');
 
     @Override
     public TransformedText filter(AnnotatedString text) {

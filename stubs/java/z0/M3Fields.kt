@@ -94,7 +94,7 @@ fun outlinedTextField(
         readOnly = readOnly,
         textStyle = b3.n0_2.unwrap(textStyle) ?: LocalTextStyle.current,
         label = label?.let { bridged(it) },
-        visualTransformation = visualTransformation ?: VisualTransformation.None,
+        visualTransformation = (visualTransformation as? g3.r_2)?.real ?: visualTransformation ?: VisualTransformation.None,
         keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
         keyboardActions = keyboardActions ?: KeyboardActions.Default,
         singleLine = singleLine,

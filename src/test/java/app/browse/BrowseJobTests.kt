@@ -420,6 +420,9 @@ class SpecialJobTest : BrowseJob() {
         driver.step("back")
         driver.pass(1500)
         assertTrue(driver.text(), focused() == "Jenseits der Angst")
+        driver.steps("right", "wait 500") // Right on the row's last tile wraps to its first; Left back
+        assertEquals("Abenteuer für Kleine", focused())
+        driver.steps("left", "wait 500")
         driver.step("enter")
         driver.pass(2500)
         driver.step("enter") // OK on the focused poster (Nachtmahr) opens its detail

@@ -28,6 +28,7 @@ class HomeJobTest {
         driver.until { "Anmeldung..." !in driver.text() && tickerLine() == null }.pass(1500)
         val start = driver.text()
         assertTrue(start, "Pfeil nach unten oder Zurück" in start)
+        assertTrue(start, start.lines().any { Regex("\\d{4}  •  \\p{L}[\\p{L} ]*(, \\p{L}[\\p{L} ]*)*").matches(it) }) // the slide's year and genre names
         driver.step("down")
         driver.pass(3000)
         val home = driver.text()

@@ -53,6 +53,7 @@ class EpisodePlaybackJobTest {
         // subtitles), OK selects it
         driver.steps("down", "enter", "wait 1000")
         assertTrue(driver.text(), "Audio" in driver.text() && "RAW 1 Ch" in driver.text())
+        assertTrue(driver.text(), "UNBEKANNT RAW 1 Ch" in driver.screen()) // its line: no language, the codec without its MIME type's "audio/"
         val player = (driver.current as VideoPlayerActivity).getViewModel().getPlayer()!!
         driver.steps("enter", "wait 500")
         assertTrue(driver.text(), "RAW 1 Ch" !in driver.text())

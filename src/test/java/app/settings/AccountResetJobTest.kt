@@ -27,10 +27,12 @@ class AccountResetJobTest {
         driver.openProfile()
         driver.steps("right", "down", "enter", "wait 500") // the profile card, then the reset button below it
         assertTrue(driver.text(), "Account löschen?" in driver.text())
+        assertTrue(driver.text(), "Abbrechen" in driver.text()) // the dialog's dismiss button
         fun confirm(password: String) {
             val field = driver.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
             driver.settle()
+            assertTrue(driver.text(), "[" + "\u2022".repeat(password.length) + "]" in driver.text() && field.config.contains(SemanticsProperties.Password)) // shown as dots, a password field
             val delete = driver.nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
                 (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }).any { it.text == "Endgültig löschen" } }
             delete.config[SemanticsActions.OnClick].action!!.invoke()

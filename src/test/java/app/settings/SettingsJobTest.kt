@@ -38,6 +38,11 @@ class SettingsJobTest {
         assertShown("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis",
             java.time.LocalDate.now().plusDays(400).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Version 1.0.0") // anna's "+400" in the seed
         assertTrue(driver.text(), "anna" in driver.screen() && "400 Tage" in driver.screen()) // the name itself, not "Unbekannt"; the days left, not the whole term's
+        // her picture (the stand-in's accent-coloured PNG) in the card's avatar, left of her name
+        val name = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "anna" } == true }.boundsInRoot
+        val avatar = { driver.picture().getPixel((name.left - 65 * driver.current.resources.displayMetrics.density).toInt(), name.center.y.toInt()) }
+        driver.until { avatar() == android.graphics.Color.parseColor("#E0A545") }
+        assertEquals(Integer.toHexString(avatar()), android.graphics.Color.parseColor("#E0A545"), avatar())
         assertShown("Gültig ab", "01.01.2026") // the term's first day (anna's seed), not its last again
         assertShown("Gesamtlaufzeit: ${java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2026-01-01"), java.time.LocalDate.now().plusDays(400))} Tage") // the whole term under the bar, not the days left
         // the menu's "Abo Benachrichtigungen": the reminder days' "+" (7 to 8)
