@@ -1,4 +1,4 @@
-// Adapter: Compose's BasicTextKt and text-field helpers (R8-merged holder) under the name this code calls; hands on to androidx.compose.foundation.text.
+// Adapter: Compose's BasicTextKt (R8-merged holder) under the name this code calls; hands on to androidx.compose.foundation.text.
 package k0;
 
 import adapters.foundation.Fnd;
@@ -15,10 +15,5 @@ public final class t_2 {
             int maxLines, int minLines, Composer composer, int changed, int mask) {
         adapters.foundation.Tx.basicText(text, modifier == null ? null : Fnd.u(modifier), style, onTextLayout, overflow, softWrap,
                 maxLines, minLines, mask, Fnd.c(composer), 0);
-    }
-
-    /** isKeyCode(keyCode) of the text field's D-pad handler */
-    public static boolean m(int keyCode, android.view.KeyEvent event) {
-        return adapters.foundation.Tx.isKeyCode(keyCode, event);
     }
 }

@@ -35,7 +35,3 @@ fun basicText(text: String, modifier: Modifier?, style: Any?, onTextLayout: Func
         minLines = if (mask and 128 != 0) 1 else minLines,
     )
 }
-
-/** The key code test of the text field's D-pad handler: the event's key has this native key code. */
-fun isKeyCode(keyCode: Int, event: android.view.KeyEvent): Boolean =
-    androidx.compose.ui.input.key.KeyEvent(event).key.nativeKeyCode == keyCode
