@@ -38,7 +38,7 @@ class EpisodePlaybackJobTest {
         // down to the progress bar, down again opens the details sheet; Up on its tabs closes it, back on play/pause
         driver.steps("down", "down", "wait 500")
         assertTrue(driver.text(), "VideoCodec" in driver.text() && "45 Min" in driver.screen() && "Drama  •  Action  •  Fantasy" in driver.text()) // its Info tab: the runtime (under an hour in minutes only), the genres
-        assertTrue(driver.text(), "Regie" in driver.screen() && "Lea Roth" in driver.screen()) // and the series' director
+        assertTrue(driver.text(), "Regie" in driver.screen() && "Lea Roth" in driver.screen() && "FSK 12" in driver.text()) // and the series' director and rating
         driver.steps("up", "wait 1000")
         assertTrue(driver.text(), "VideoCodec" !in driver.text())
         // from play/pause past fast-forward to the next-item button, twice
@@ -46,6 +46,9 @@ class EpisodePlaybackJobTest {
         assertTrue(driver.text(), "S01E02 - Nebel" in driver.text())
         driver.steps("enter", "wait 1000")
         assertTrue(driver.text(), "S01E03 - Flut" in driver.text())
+        driver.steps("down", "down", "wait 500", "right", "wait 500") // the details sheet's "Beschreibung": the plot of the episode now playing
+        assertTrue(driver.text(), "Das Wasser steigt." in driver.text())
+        driver.steps("up", "wait 500")
         // left past fast-forward, play/pause and rewind to skip-previous
         driver.steps("left", "left", "left", "left", "enter", "wait 1000")
         assertTrue(driver.text(), "S01E02 - Nebel" in driver.text())

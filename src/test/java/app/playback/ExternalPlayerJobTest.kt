@@ -2,8 +2,11 @@ package app.playback
 
 import android.app.Activity
 import android.content.Intent
+import app.detail.reach
 import app.start.AppDriver
 import com.example.qualario2025.MainActivity
+import com.example.qualario2025.api.BackendRetrofitClient
+import com.example.qualario2025.api.PlaybackProgressBackendRequest
 import com.example.qualario2025.api.RetrofitClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
  * J28 + J21: with "Externen Player nutzen" chosen in the settings, "Abspielen" on a film's detail page hands an
  * ACTION_VIEW intent (any video type) with the stream URL and the token to another app (Vimu's extras).
  * J24: the player's result broadcast (net.gtvbox.videoplayer.result, position in ms and item_id) stores the position
- * at the stand-in, and its activity result reloads the detail page, which then offers "Fortsetzen bei" there; from a
+ * at the stand-in, and its activity result reloads the detail page, which then offers "Fortsetzen bei" there (Vimu gets
+ * the position as "startfrom", as an episode left part way through gets its own); from a
  * home card, the result's item_id and position are reported to the backend. Each launch (film page, episode) raises
  * the flag that keeps the return from counting as a long absence.
  */
@@ -55,6 +59,9 @@ class ExternalPlayerJobTest {
         shadowOf(driver.current).receiveResult(intent, Activity.RESULT_OK, Intent())
         driver.until { "Fortsetzen" in driver.text() }
         assertTrue(driver.text(), "bei 10:00" in driver.text())
+        reach(driver, "Fortsetzen", "left") // the focus stands on "Von vorne"; "Fortsetzen" hands Vimu the position
+        driver.steps("enter", "wait 1000")
+        assertEquals(600000, driver.handedOut.last().getIntExtra("startfrom", -1))
         // a "Weiterschauen" card on the home screen: the player's result (item_id, position 20:00) is reported
         driver.restart().pass(1500)
         driver.steps("down", "wait 1500", "down", "enter", "wait 1000")
@@ -67,9 +74,11 @@ class ExternalPlayerJobTest {
         // an episode (Serien, Hafenwache, its first episode) goes to the player with the same flag up
         driver.restart().pass(1500)
         MainActivity.resultReceived = false
+        runBlocking { BackendRetrofitClient.api.reportPlaybackStop(PlaybackProgressBackendRequest(RetrofitClient.getUserId(), "s-hafenwache-s1e1", 3_000_000_000L)) } // left at 5:00
         driver.steps("down", "wait 1500", "up", "up", "right", "right", "right", "enter", "wait 2500",
                 "enter", "wait 2500", "down", "down", "down", "down", "down", "down", "enter", "wait 1000")
         assertEquals("s-hafenwache-s1e1", driver.handedOut.last().getStringExtra("item_id"))
+        assertEquals(300_000, driver.handedOut.last().getIntExtra("startfrom", -1)) // it goes on where it was left
         assertTrue(MainActivity.resultReceived)
     }
 

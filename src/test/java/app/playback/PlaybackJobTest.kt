@@ -113,6 +113,11 @@ class ProgressJobTest {
         driver.pass(7000) // two heartbeats
         val beat = stored()
         assertTrue("$beat", beat in 3L..12L) // a few seconds more where the player had begun before the text showed (8 on one busy CPU)
+        driver.steps("down", "down", "wait 500") // the details sheet: the film's year and rating, on its next tab the plot
+        assertTrue(driver.text(), "2024" in driver.text() && "FSK 12" in driver.text())
+        driver.steps("right", "wait 500")
+        assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text())
+        driver.steps("up", "wait 500") // Up on the tabs closes the sheet
         driver.steps("back", "wait 500", "back", "wait 1500")
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         driver.until { "Fortsetzen" in driver.text() }
@@ -154,7 +159,9 @@ class TrailerJobTest {
         val started = log.first { it.startsWith("[started VideoPlayerActivity") }
         assertTrue(started, "ITEM_ID=trailer_m-nordlicht" in started && "/trailers/m-nordlicht" in started)
         driver.steps("down", "down", "wait 500") // the details sheet: the title's year
-        assertTrue(driver.text(), "2024" in driver.text())
+        assertTrue(driver.text(), "2024" in driver.text() && "FSK 12" in driver.text() && "Drama  •  Science Fiction" in driver.text()) // and its rating and genres
+        driver.steps("right", "wait 500") // the "Beschreibung" tab: the film's plot
+        assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text())
         driver.pass(7000)
         // back hides the controls if they still show (they hide after a while of real time), then leaves the player
         while (log.none { it.startsWith("[VideoPlayerActivity finished") } && driver.current.javaClass.simpleName == "VideoPlayerActivity") {
