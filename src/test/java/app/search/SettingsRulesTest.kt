@@ -2,7 +2,10 @@ package app.search
 
 import android.os.Looper
 import app.actions.BackendSuspendTask
+import androidx.datastore.preferences.core.edit
 import app.prefs.AppPreferences
+import app.prefs.PreferencesStore
+import app.prefs.dataStore
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
@@ -25,9 +28,11 @@ class SettingsRulesTest {
     companion object {
         @Volatile var answer = 200 to "{}" // the backend's answer to every call: status, body
         @Volatile var query: String? = null
+        @Volatile var body = "" // the last request's body
         private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             createContext("/") { ex ->
                 query = ex.requestURI.rawQuery
+                body = ex.requestBody.readBytes().decodeToString()
                 val body = answer.second.toByteArray()
                 ex.sendResponseHeaders(answer.first, if (body.isEmpty()) -1 else body.size.toLong())
                 ex.responseBody.use { it.write(body) }
@@ -99,6 +104,7 @@ class SettingsRulesTest {
 
     @Test fun theResetsAnswers() {
         var closed = 0
+        runBlocking { app.dataStore.edit { it[PreferencesStore.USER_ID_KEY] = "u-anna" } }
         for ((status, message) in listOf(401 to "Falsches Passwort.", 500 to "Zurücksetzen fehlgeschlagen (HTTP 500).", 204 to null)) {
             answer = status to ""
             state.results.m(null)
@@ -106,6 +112,7 @@ class SettingsRulesTest {
             assertEquals(message, state.userFlow.value) // the confirm dialog's message
         }
         assertEquals("the dialog closes only on success", 1, closed)
+        assertEquals("""{"userId":"u-anna","password":"sonne42"}""", body) // whose account, confirmed by the password
     }
 
     @Test fun filtersAreKeptPerUser() = runBlocking {

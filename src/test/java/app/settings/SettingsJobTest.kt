@@ -39,17 +39,23 @@ class SettingsJobTest {
             java.time.LocalDate.now().plusDays(400).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Version 1.0.0") // anna's "+400" in the seed
         assertTrue(driver.text(), "anna" in driver.screen() && "400 Tage" in driver.screen()) // the name itself, not "Unbekannt"; the days left, not the whole term's
         assertShown("Gültig ab", "01.01.2026") // the term's first day (anna's seed), not its last again
+        assertShown("Video Player") // the menu names the player tab
+        assertTrue("GET /Users/u-anna/Images/Primary" in server.StandInServer.requests.toList()) // the profile card's picture, from the account's profile_image
         assertShown("Gesamtlaufzeit: ${java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2026-01-01"), java.time.LocalDate.now().plusDays(400))} Tage") // the whole term under the bar, not the days left
         // the menu's "Abo Benachrichtigungen": the reminder days' "+" (7 to 8)
         driver.steps("down", "enter", "wait 500", "right", "down", "right", "enter", "wait 500")
         assertShown("Warnung (8 Tage)", "nur noch 1 Wochen und 1 Tage läuft")
         assertShown("TAGE VORHER") // the plural beside 8 (the singular is for 1 only)
+        driver.steps("left", "enter", "wait 500", "right") // the "-" takes it back to 7, then to the "+" again
+        assertShown("Warnung (7 Tage)")
         // its heading over the options, beside the menu's label: two nodes, not the next tab's heading
         assertEquals(2, driver.nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Abo Benachrichtigungen" } == true })
         // left back to the menu ("Update"), up to its "Video Player" tab; down its options: English, passthrough, frame rate
         driver.steps("left", "left", "up", "up", "enter", "wait 500")
         assertShown("● Deutsch") // the preferred language's default
         assertShown("● Interner Player (Standard)") // the player choice's default: the internal one is marked
+        assertShown("○ Externen Player nutzen") // the external one unmarked
+        assertShown("App-Dekodierung (PCM / Stereo) (AUS)") // the passthrough switch's default
         driver.steps("right", "down", "enter", "down", "enter", "wait 500")
         assertShown("Direkte Weitergabe (Atmos/DTS) (AN)", "Deaktiviert (Standard 60Hz) (AUS)") // each switch shows its own setting
         assertShown("AN: Dein Receiver übernimmt den Ton (Atmos/DTS-HD).") // the hint under the switch follows it
