@@ -28,11 +28,11 @@ class SettingsRulesTest {
     companion object {
         @Volatile var answer = 200 to "{}" // the backend's answer to every call: status, body
         @Volatile var query: String? = null
-        @Volatile var body = "" // the last request's body
+        @Volatile var sent = "" // the last request's body
         private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             createContext("/") { ex ->
                 query = ex.requestURI.rawQuery
-                body = ex.requestBody.readBytes().decodeToString()
+                sent = ex.requestBody.readBytes().decodeToString()
                 val body = answer.second.toByteArray()
                 ex.sendResponseHeaders(answer.first, if (body.isEmpty()) -1 else body.size.toLong())
                 ex.responseBody.use { it.write(body) }
@@ -112,7 +112,7 @@ class SettingsRulesTest {
             assertEquals(message, state.userFlow.value) // the confirm dialog's message
         }
         assertEquals("the dialog closes only on success", 1, closed)
-        assertEquals("""{"userId":"u-anna","password":"sonne42"}""", body) // whose account, confirmed by the password
+        assertEquals("""{"userId":"u-anna","password":"sonne42"}""", sent) // whose account, confirmed by the password
     }
 
     @Test fun filtersAreKeptPerUser() = runBlocking {

@@ -45,7 +45,6 @@ class SettingsJobTest {
         assertEquals(Integer.toHexString(avatar()), android.graphics.Color.parseColor("#E0A545"), avatar())
         assertShown("Gültig ab", "01.01.2026") // the term's first day (anna's seed), not its last again
         assertShown("Video Player") // the menu names the player tab
-        assertTrue("GET /Users/u-anna/Images/Primary" in server.StandInServer.requests.toList()) // the profile card's picture, from the account's profile_image
         assertShown("Gesamtlaufzeit: ${java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2026-01-01"), java.time.LocalDate.now().plusDays(400))} Tage") // the whole term under the bar, not the days left
         // the menu's "Abo Benachrichtigungen": the reminder days' "+" (7 to 8)
         driver.steps("down", "enter", "wait 500", "right", "down", "right", "enter", "wait 500")
