@@ -124,6 +124,10 @@ class MoviesJobTest : BrowseJob() {
         assertTrue(screen, "Hafenwache" !in screen)    // a series
         assertTrue(screen, "Alle Genres" !in screen) // no genre chosen: no genre chip in the header
         driver.step("down") // the sort chip under the header
+        // the bar's "Filme", unfocused now, is drawn in the accent colour: the screen shown
+        val entry = driver.nodes().first { it.boundsInRoot.bottom < 60 * driver.current.resources.displayMetrics.density && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Filme") }.boundsInRoot
+        val bar = driver.picture()
+        assertTrue((entry.left.toInt() until entry.right.toInt()).any { x -> (entry.top.toInt() until entry.bottom.toInt()).any { y -> bar.getPixel(x, y) == android.graphics.Color.parseColor("#E0A545") } })
         driver.step("enter")
         driver.pass(1000)
         assertShows(driver.text(), "Filme filtern", "Sortierung", "Altersfreigabe")
@@ -162,6 +166,12 @@ class MoviesJobTest : BrowseJob() {
         moveTo("Anwenden", "down", "left")
         driver.steps("enter", "wait 2500")
         assertTrue(driver.text(), "Wolkenstadt" in driver.text() && "Nachtmahr" !in driver.text())
+        // Altersfreigabe FSK-6 (Wolkenstadt is FSK 0): the grid asks for it, the header names it
+        driver.steps("enter", "wait 1000", "right", *Array(6) { "down" }, "enter", "enter")
+        moveTo("Anwenden", "down", "left")
+        driver.steps("enter", "wait 2500")
+        assertTrue(driver.text(), "Wolkenstadt" !in driver.text())
+        assertShows(driver.text(), "FSK-6")
     }
 }
 
@@ -190,6 +200,13 @@ class SeriesJobTest : BrowseJob() {
         assertShows(grid, "Filter: Neuzugänge ↓ · Action", "Hafenwache")
         assertTrue(grid, driver.screen().any { it.removePrefix("> ") == "Filter: Neuzugänge ↓ · Action" }) // no other filter in the label
         assertTrue(grid, "Sternenhof" !in grid)
+        // FSK ab 16 (Hafenwache is FSK 12) and status Ungesehen: the grid asks for both, the label names the status
+        moveTo("Filter: Neuzugänge ↓ · Action", "up")
+        driver.steps("enter", "wait 1000", "right", "down", "down", "enter", "enter", "enter", "enter", "down", "down", "down", "enter", "enter", "enter")
+        moveTo("Anwenden", "down", "left")
+        driver.steps("enter", "wait 2500")
+        assertTrue(driver.text(), "Hafenwache" !in driver.text())
+        assertTrue(driver.text(), "· Ungesehen" in driver.text())
     }
 }
 
@@ -249,6 +266,9 @@ class FavouritesJobTest : BrowseJob() {
             assertTrue(grid, "Nordlicht" !in grid)
         }
         assertSeriesOnly(driver.text())
+        moveTo("HD", "right") // HD with Serien: the series in HD (every one not 4K or 3D)
+        driver.steps("enter", "wait 1000")
+        assertShows(driver.text(), "Hafenwache")
         driver.restart().pass(1500)
         driver.step("down")
         driver.pass(1000)
