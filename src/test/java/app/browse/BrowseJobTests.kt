@@ -109,6 +109,12 @@ class NewsJobTest : BrowseJob() {
         driver.steps("down", "enter", "wait 1500")
         val all = driver.nodes().first { it.boundsInRoot.top > 50 * dp && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Alles") }.parent!!.boundsInRoot
         assertEquals(android.graphics.Color.parseColor("#E0A545"), driver.picture().getPixel(all.left.toInt() + 1, all.center.y.toInt()))
+        moveTo("Filme", "right") // "Filme" again, then "Alles": it clears "Filme"
+        driver.steps("enter", "wait 1500")
+        moveTo("Alles", "left")
+        driver.steps("enter", "wait 1500")
+        val films = driver.nodes().first { it.boundsInRoot.top > 50 * dp && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Filme") }.parent!!.boundsInRoot
+        assertTrue(android.graphics.Color.parseColor("#E0A545") != driver.picture().getPixel(films.left.toInt() + 1, films.center.y.toInt()))
     }
 }
 
