@@ -72,10 +72,12 @@ class ExternalPlayerJobTest {
         driver.until { stored(id) == 1200L }
         assertEquals(1200L, stored(id))
         // an episode (Serien, Hafenwache, its first episode) goes to the player with the same flag up
+        runBlocking { BackendRetrofitClient.api.reportPlaybackStop(PlaybackProgressBackendRequest(RetrofitClient.getUserId(), "s-hafenwache-s1e1", 3_000_000_000L)) } // left at 5:00
         driver.restart().pass(1500)
         MainActivity.resultReceived = false
-        runBlocking { BackendRetrofitClient.api.reportPlaybackStop(PlaybackProgressBackendRequest(RetrofitClient.getUserId(), "s-hafenwache-s1e1", 3_000_000_000L)) } // left at 5:00
-        driver.steps("down", "wait 1500", "up", "up", "right", "right", "right", "enter", "wait 2500",
+        driver.steps("down", "wait 1500")
+        assertTrue(driver.text(), "S01E01 - Ankunft" in driver.text()) // its "Weiterschauen" card names the episode under the series
+        driver.steps("up", "up", "right", "right", "right", "enter", "wait 2500",
                 "enter", "wait 2500", "down", "down", "down", "down", "down", "down", "enter", "wait 1000")
         assertEquals("s-hafenwache-s1e1", driver.handedOut.last().getStringExtra("item_id"))
         assertEquals(300_000, driver.handedOut.last().getIntExtra("startfrom", -1)) // it goes on where it was left
