@@ -64,6 +64,13 @@ class PlaybackJobTest {
         driver.steps("down", "left", "enter", "wait 500") // down to the bar again, a step of 10 s back
         assertTrue("a step back from $sought", position() < sought)
         assertTrue(driver.text(), "- 01:0" in driver.text()) // the bar's time left: 1:38:00 less the position
+        // the remote's fast-forward and rewind keys jump 30 s on and back
+        val before = position()
+        driver.step("fast-forward")
+        val forward = position()
+        assertTrue("fast-forward from $before to $forward", forward - before in 29..34)
+        driver.step("rewind")
+        assertTrue("rewind from $forward", forward - position() in 25..31)
         // the play/pause key holds the position
         driver.step("play-pause")
         driver.pass(1500)
@@ -117,6 +124,8 @@ class ProgressJobTest {
         assertTrue(driver.text(), "2024" in driver.text() && "FSK 12" in driver.text())
         driver.steps("right", "wait 500")
         assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text())
+        driver.steps("right", "right", "wait 500") // its "VideoCodec" tab: the media source's codec, bitrate and container
+        assertTrue(driver.text(), "H264" in driver.text() && "8.00 Mbps" in driver.text() && "MKV" in driver.text())
         driver.steps("up", "wait 500") // Up on the tabs closes the sheet
         driver.steps("back", "wait 500", "back", "wait 1500")
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
@@ -140,8 +149,8 @@ class ProgressJobTest {
 
 /**
  * J25: the trailer button on a film's detail page asks the backend for the trailer's URL and plays it in the
- * internal player as "TRAILER: …"; a trailer's start and position are never reported (the film keeps no position). With the
- * server unreachable, the button toasts "Trailer-Fehler".
+ * internal player as "TRAILER: …", which it leaves by itself at the trailer's end; a trailer's start and position
+ * are never reported (the film keeps no position). With the server unreachable, the button toasts "Trailer-Fehler".
  */
 @RunWith(RobolectricTestRunner::class)
 class TrailerJobTest {
@@ -163,11 +172,9 @@ class TrailerJobTest {
         driver.steps("right", "wait 500") // the "Beschreibung" tab: the film's plot
         assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text())
         driver.pass(7000)
-        // back hides the controls if they still show (they hide after a while of real time), then leaves the player
-        while (log.none { it.startsWith("[VideoPlayerActivity finished") } && driver.current.javaClass.simpleName == "VideoPlayerActivity") {
-            driver.step("back")
-            driver.pass(500)
-        }
+        // played to its end (2:00), the trailer leaves the player by itself
+        (driver.current as VideoPlayerActivity).getViewModel().getPlayer()!!.seekTo(118_000)
+        driver.until { log.any { it.startsWith("[VideoPlayerActivity finished") } }
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         driver.pass(1500)
         val film = runBlocking { RetrofitClient.api().getItemDetails(RetrofitClient.getUserId(), "m-nordlicht").body()!! }
