@@ -76,6 +76,15 @@ class SearchJobTest : RemoteTest() {
         driver.steps("type Nord", "type Nor")
         driver.until { "Nordlicht" in driver.text() }
         assertTrue(driver.text(), "Nordlicht" in driver.text() && "Kaltfront" !in driver.text())
+        // Back on the header goes to the first hit also when only films are found, or only series; Back from a series' page focuses it again
+        driver.step("back")
+        assertTrue(driver.text(), "> \nNordlicht" in driver.text())
+        driver.steps("up", "type Hafen")
+        driver.until { "Hafenwache" in driver.text() }
+        driver.step("back")
+        assertTrue(driver.text(), "> \nHafenwache" in driver.text())
+        driver.steps("enter", "wait 2000", "back", "wait 2000")
+        assertTrue(driver.text(), "> \nHafenwache" in driver.text())
     }
 }
 

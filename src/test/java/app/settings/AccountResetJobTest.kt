@@ -28,6 +28,7 @@ class AccountResetJobTest {
         driver.steps("right", "down", "enter", "wait 500") // the profile card, then the reset button below it
         assertTrue(driver.text(), "Account löschen?" in driver.text())
         assertTrue(driver.text(), "Abbrechen" in driver.text()) // the dialog's dismiss button
+        assertTrue(driver.text(), "Dein Passwort zur Bestätigung" in driver.text()) // the password field's label
         fun confirm(password: String) {
             val field = driver.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
