@@ -52,6 +52,9 @@ class SettingsJobTest {
         assertShown("TAGE VORHER") // the plural beside 8 (the singular is for 1 only)
         driver.steps("left", "enter", "wait 500", "right") // the "-" takes it back to 7, then to the "+" again
         assertShown("Warnung (7 Tage)")
+        driver.steps("up", "enter", "wait 500") // the reminder's switch above: off, then on again, back to the "+"
+        assertShown("Erinnerung: ○ Deaktiviert")
+        driver.steps("enter", "wait 500", "down", "right")
         // its heading over the options, beside the menu's label: two nodes, not the next tab's heading
         assertEquals(2, driver.nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Abo Benachrichtigungen" } == true })
         // left back to the menu ("Update"), up to its "Video Player" tab; down its options: English, passthrough, frame rate
