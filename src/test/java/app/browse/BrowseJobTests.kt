@@ -357,7 +357,9 @@ class ProviderJobTest : BrowseJob() {
         driver.logIn()
         driver.step("down")
         driver.pass(1000)
-        repeat(14) { if (tile() == null) driver.step("down") }
+        val passed = mutableSetOf<String>() // the lines shown on the way down
+        repeat(14) { if (tile() == null) { driver.step("down"); passed += driver.screen() } }
+        assertTrue(passed.toString(), passed.containsAll(listOf("Trends der Woche", "Beliebte Filme", "Beliebte Serien"))) // the rows' headings
         for (key in listOf("left", "right")) repeat(6) { if (tile() != "provider_apple") driver.step(key) }
         driver.step("enter")
         driver.pass(2500)

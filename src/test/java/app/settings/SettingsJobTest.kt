@@ -68,7 +68,9 @@ class SettingsJobTest {
         assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
         assertEquals("en", PlayerViewModel(RuntimeEnvironment.getApplication(), null).resolveSessionId()) // the player's audio language
         // the menu's "Erscheinungsbild": the second colour; "Start & Bildschirmschoner": the hero start page off
-        driver.steps("left", "up", "up", "up", "up", "enter", "wait 500", "right", "right", "enter", "left", "left", "down", "down", "enter", "wait 500", "right", "enter", "wait 500")
+        driver.steps("left", "up", "up", "up", "up", "enter", "wait 500")
+        assertEquals(2, driver.nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Erscheinungsbild" } == true }) // its heading beside the menu's label
+        driver.steps("right", "right", "enter", "left", "left", "down", "down", "enter", "wait 500", "right", "enter", "wait 500")
         assertShown("Hero Homescreen: ○ Deaktiviert")
 
         // the next start reads them back: no hero start page, the home screen at once

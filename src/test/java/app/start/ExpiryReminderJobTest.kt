@@ -22,6 +22,7 @@ class ExpiryReminderJobTest {
         driver.steps("down", "enter", "wait 500", "right", "down", "enter", "enter", "wait 500") // "Abo Benachrichtigungen": "-" from 7 to 5
         val reopened = driver.restart().also { it.pass(1500) }.text()
         assertTrue(reopened, "Abo läuft bald ab!" in reopened && "5" in reopened)
+        assertTrue(reopened, "Verstanden" in driver.screen()) // the reminder's button, a line of its own
         // the end date the stand-in gives (clara's "+5" in the seed)
         assertTrue(reopened, "Es endet am " + java.time.LocalDate.now().plusDays(5).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) in reopened)
     }
