@@ -49,8 +49,9 @@ class PlaybackJobTest {
         assertTrue(url, url.startsWith(System.getProperty("qualario.server")) && "/Videos/m-kaltfront/stream" in url)
         assertTrue(url, Regex("api_key=[0-9a-f]{32}").containsMatchIn(url)) // the session's token, not the user id
         assertTrue(started, "VIDEO_TITLE=Kaltfront" in started && "START_POSITION_MS=1800000" in started)
-        // the player's details sheet: the film's overview, year and actors
-        assertTrue(started, "VIDEO_DESCRIPTION=Ein Wetterdienst gegen die Zeit." in started && "VIDEO_YEAR=2023" in started && "Jonas Keil" in started)
+        // the player's details sheet: the film's overview, year, rating and actors, and its backdrop (not the poster)
+        assertTrue(started, "VIDEO_DESCRIPTION=Ein Wetterdienst gegen die Zeit." in started && "VIDEO_YEAR=2023" in started && "VIDEO_RATING=FSK 16" in started
+            && "Jonas Keil" in started && Regex("VIDEO_POSTER=\\S+/Items/m-kaltfront/Images/Backdrop ").containsMatchIn(started))
         driver.until { "/ 1:38:00" in driver.text() } // the film's length, once the player has read the media
         assertTrue(driver.text(), "Kaltfront" in driver.text() && "Weiterschauen" !in driver.text()) // the player's screen, not home's under it
         val player = java.lang.ref.WeakReference((driver.current as VideoPlayerActivity).getViewModel().getPlayer())
