@@ -419,6 +419,7 @@ class SpecialJobTest : BrowseJob() {
         driver.pass(2500)
         // the first poster (Wolkenstadt) takes the focus and fills the header, not the last (Sternenhof)
         assertShows(driver.text(), "Ein Zeichentrickabenteuer über den Dächern.")
+        assertTrue(driver.text(), driver.screen().any { it.startsWith("2022  |  ") }) // its year heads the header's facts
         assertTrue(driver.text(), "Ein Internat zwischen den Sternen." !in driver.text())
         for ((tile, shown, notShown) in listOf(
             Triple("Superhelden", listOf("Kaltfront"), "Wolkenstadt"),
@@ -434,6 +435,7 @@ class SpecialJobTest : BrowseJob() {
             val screen = driver.text()
             assertShows(screen, *shown.toTypedArray())
             assertTrue(screen, notShown !in screen && "Specials & Events" !in screen)
+            if (tile == "Superhelden") assertTrue(screen, driver.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Kaltfront") }) // the poster's title
             if (tile == "Anime Universum") { // the series among the anime opens its series page
                 driver.step("right")
                 driver.step("enter")

@@ -154,7 +154,8 @@ class SeriesDetailJobTest {
         driver.pass(1500)
         started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") }!!
         assertTrue(started, Regex("VIDEO_TITLE=ZUFALL: S0[012]E0\\d - ").containsMatchIn(started))
-        assertTrue(started, Regex("VIDEO_URL=\\S+/Videos/s-hafenwache-s[012]e\\d/stream").containsMatchIn(started))
+        // reported under the episode's id, streamed with the session's token, with the series' year
+        assertTrue(started, Regex("ITEM_ID=(s-hafenwache-s[012]e\\d) .*VIDEO_URL=\\S+/Videos/\\1/stream\\?\\S*api_key=[0-9a-f]{32} VIDEO_YEAR=2025").containsMatchIn(started))
         // the tab is kept per series: Sternenhof, opened from "Ähnliche Serien", shows its first tab
         leavePlayer(driver, log)
         reach(driver, "Ähnliche Serien", "down", "left", "left")

@@ -119,6 +119,7 @@ class CastJobTest : RemoteTest() {
         driver.step("down")
         if ("Jonas Keil" !in focused()) driver.step("right")
         assertTrue(driver.text(), "Jonas Keil" in focused())
+        assertTrue(focused().toString(), "Kapitän" in focused()) // his role under his name
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "Jonas Keil spielt" in driver.text())

@@ -372,10 +372,11 @@ fun SeriesDetailTabs(
                 }
                 LazyRow(state = castRow, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     itemsIndexed(cast) { index, member ->
-                        PosterButton(member.name, member.image, detailColor, CircleShape, Modifier.focusRequester(castFocus.getOrPut(index) { FocusRequester() })) {
+                        // the code's cast card (CastListContent kind 1): name and role
+                        mediaCard(member.name, member.role.orEmpty(), member.image, detailColor, Modifier.focusRequester(castFocus.getOrPut(index) { FocusRequester() }), onClick = {
                             ScreenStateStore.saveItem(index, seriesId, "Besetzung", member.name)
                             navController.navigate("actor_detail/${member.name}")
-                        }
+                        })
                     }
                 }
             }
