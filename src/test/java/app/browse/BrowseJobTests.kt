@@ -68,6 +68,13 @@ abstract class BrowseJob {
         ?: driver.nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.children
             ?.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull() }
 
+    /** Whether the nav bar's entry [label] is drawn in the accent colour (the screen shown). */
+    protected fun inAccent(label: String): Boolean {
+        val entry = driver.nodes().first { it.boundsInRoot.bottom < 60 * driver.current.resources.displayMetrics.density && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(label) }.boundsInRoot
+        val bar = driver.picture()
+        return (entry.left.toInt() until entry.right.toInt()).any { x -> (entry.top.toInt() until entry.bottom.toInt()).any { y -> bar.getPixel(x, y) == android.graphics.Color.parseColor("#E0A545") } }
+    }
+
     protected fun assertShows(screen: String, vararg expected: String) {
         for (e in expected) assertTrue("$e missing in:\n$screen", e in screen)
     }
@@ -131,9 +138,7 @@ class MoviesJobTest : BrowseJob() {
         assertTrue(screen, "Alle Genres" !in screen) // no genre chosen: no genre chip in the header
         driver.step("down") // the sort chip under the header
         // the bar's "Filme", unfocused now, is drawn in the accent colour: the screen shown
-        val entry = driver.nodes().first { it.boundsInRoot.bottom < 60 * driver.current.resources.displayMetrics.density && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Filme") }.boundsInRoot
-        val bar = driver.picture()
-        assertTrue((entry.left.toInt() until entry.right.toInt()).any { x -> (entry.top.toInt() until entry.bottom.toInt()).any { y -> bar.getPixel(x, y) == android.graphics.Color.parseColor("#E0A545") } })
+        assertTrue(inAccent("Filme"))
         driver.step("enter")
         driver.pass(1000)
         assertShows(driver.text(), "Filme filtern", "Sortierung", "Altersfreigabe")
@@ -191,6 +196,7 @@ class SeriesJobTest : BrowseJob() {
         driver.steps("up", "right", "enter", "wait 2500") // "Nur 4K" (kept on): Hafenwache alone has a 4K version
         assertTrue(driver.text(), "Sternenhof" !in driver.text())
         driver.step("up") // from the grid to the filter bar
+        assertTrue(inAccent("Serien") && !inAccent("Filme")) // the bar's "Serien", unfocused now: the screen shown
         driver.step("enter")
         driver.pass(1000)
         assertShows(driver.text(), "Serien filtern", "FSK ab", "Genre")
