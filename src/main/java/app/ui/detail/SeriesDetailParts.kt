@@ -24,7 +24,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -355,7 +354,7 @@ fun SeriesDetailTabs(
             }
             "Ähnliche Serien" -> LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 items(relatedSeries.mapNotNull(::relatedOf)) { (id, title, poster) ->
-                    PosterButton(title, poster, detailColor, RoundedCornerShape(8.dp)) {
+                    PosterButton(title, poster, detailColor) {
                         navController.navigate("series_detail/$id/false")
                     }
                 }
@@ -444,14 +443,15 @@ private fun SeriesActions(
 }
 
 @Composable
-private fun PosterButton(title: String, image: String?, accent: Color, shape: androidx.compose.ui.graphics.Shape, modifier: Modifier = Modifier, onClick: () -> Unit) {
+private fun PosterButton(title: String, image: String?, accent: Color, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(8.dp)
     Column(
-        modifier = modifier.width(140.dp).onFocusChanged { focused = it.isFocused }.clickable(onClick = onClick),
+        modifier = Modifier.width(140.dp).onFocusChanged { focused = it.isFocused }.clickable(onClick = onClick),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Box(
-            Modifier.size(140.dp, if (shape == CircleShape) 140.dp else 210.dp).clip(shape)
+            Modifier.size(140.dp, 210.dp).clip(shape)
                 .border(3.dp, if (focused) accent else Color.Transparent, shape)
                 .background(Color(0xFF1A1A1A)),
         ) {
