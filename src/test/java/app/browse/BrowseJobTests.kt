@@ -234,6 +234,7 @@ class CategoriesJobTest : BrowseJob() {
         val results = driver.text()
         assertShows(results, "Hafenwache", "Nordlicht")
         for (other in listOf("Kaltfront", "Wolkenstadt", "Stöbere in Kategorien")) assertTrue(results, other !in results)
+        assertTrue(server.StandInServer.requests.toString(), "GET /api/genres/18/items" in server.StandInServer.requests) // asked by the genre's id
         driver.step("down") // from the bar into the grid: the header shows the focused title
         assertShows(driver.text(), "Eine Wache im Hamburger Hafen und ihre Fälle.", "2025  |  ★ 8.3")
         assertShows(driver.text(), "2025  |  ★ 8.3  |  45 Min.") // and its runtime
@@ -241,7 +242,7 @@ class CategoriesJobTest : BrowseJob() {
         val tile = focused()
         driver.step("enter")
         driver.pass(2000)
-        assertShows(driver.text(), "Staffeln") // a series opens its series page
+        assertShows(driver.text(), "Staffeln", "Staffel 2") // a series opens its series page, in HD (the 4K version has one season)
         driver.step("back")
         driver.pass(1500)
         assertEquals(driver.text(), tile, focused())
@@ -376,6 +377,7 @@ class ProviderJobTest : BrowseJob() {
         driver.step("back") // the home focuses the tile that was opened, and the keys go on from there
         driver.pass(1500)
         assertEquals("Apple TV", focused())
+        assertTrue(driver.text(), driver.focusedTexts().isEmpty()) // the tile shows the provider's logo (described "Apple TV"), not its name as text
         driver.steps("down", "left") // Sky under it, Netflix left of Sky
         assertEquals("Netflix", focused())
         driver.step("enter")

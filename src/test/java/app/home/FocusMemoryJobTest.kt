@@ -31,6 +31,13 @@ class FocusMemoryJobTest {
         driver.step("back")
         driver.pass(1500)
         assertEquals(driver.text(), listOf("Nordlicht"), focusedLabels(driver))
+        // the same for a card of "Trends der Woche", then one of "Beliebte Filme" (each row keeps its own key)
+        for ((steps, title) in listOf(listOf("down", "down", "right") to "Der Apfelgarten", listOf("down", "right") to "Wolkenstadt")) {
+            steps.forEach(driver::step)
+            assertEquals(driver.text(), listOf(title), focusedLabels(driver))
+            driver.steps("enter", "wait 2000", "back", "wait 1500")
+            assertEquals(driver.text(), listOf(title), focusedLabels(driver))
+        }
         // J33: Back twice at once on a detail: the first leaves it, the second is the home's and asks before exiting
         driver.steps("enter", "wait 2000", "back", "back")
         val asked = driver.text()
