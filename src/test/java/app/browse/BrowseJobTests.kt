@@ -245,6 +245,7 @@ class CategoriesJobTest : BrowseJob() {
         driver.step("back")
         driver.pass(1500)
         assertEquals(driver.text(), tile, focused())
+        assertEquals(1, server.StandInServer.requests.toList().count { it.startsWith("GET /api/genres/18/items") }) // the genre's titles kept, not fetched again
         driver.step("back")
         driver.pass(1500)
         assertShows(driver.text(), "Stöbere in Kategorien")

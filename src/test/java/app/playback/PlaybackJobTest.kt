@@ -127,7 +127,9 @@ class ProgressJobTest {
         assertTrue(driver.text(), "2024" in driver.text() && "FSK 12" in driver.text())
         driver.steps("right", "wait 500")
         assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text())
-        driver.steps("right", "right", "wait 500") // its "VideoCodec" tab: the media source's codec, bitrate and container
+        driver.steps("right", "wait 500") // its "Besetzung" tab: a card for each actor, the name over the role
+        assertTrue(driver.text(), driver.screen().indexOf("Mara Lind") in 0 until driver.screen().indexOf("Dr. Sol") && "Jonas Keil" in driver.screen() && "Pilot" in driver.screen())
+        driver.steps("right", "wait 500") // its "VideoCodec" tab: the media source's codec, bitrate and container
         assertTrue(driver.text(), "H264" in driver.text() && "8.00 Mbps" in driver.text() && "MKV" in driver.text())
         driver.steps("up", "wait 500") // Up on the tabs closes the sheet
         driver.steps("back", "wait 500", "back", "wait 1500")

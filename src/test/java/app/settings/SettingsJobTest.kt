@@ -38,6 +38,7 @@ class SettingsJobTest {
         assertShown("Einstellungen", "anna", "u-anna", "CREDITS: 12", "PROXY: AKTIV", "Abonnement Details", "Gültig bis",
             java.time.LocalDate.now().plusDays(400).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Version 1.0.0") // anna's "+400" in the seed
         assertTrue(driver.text(), "anna" in driver.screen() && "400 Tage" in driver.screen()) // the name itself, not "Unbekannt"; the days left, not the whole term's
+        assertTrue(driver.text(), "ID: " in driver.screen()) // the label before her user id
         // her picture (the stand-in's accent-coloured PNG) in the card's avatar, left of her name
         val name = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "anna" } == true }.boundsInRoot
         val avatar = { driver.picture().getPixel((name.left - 65 * driver.current.resources.displayMetrics.density).toInt(), name.center.y.toInt()) }
@@ -73,7 +74,14 @@ class SettingsJobTest {
         // the menu's "Erscheinungsbild": the second colour; "Start & Bildschirmschoner": the hero start page off
         driver.steps("left", "up", "up", "up", "up", "enter", "wait 500")
         assertEquals(2, driver.nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Erscheinungsbild" } == true }) // its heading beside the menu's label
-        driver.steps("right", "right", "enter", "left", "left", "down", "down", "enter", "wait 500", "right", "enter", "wait 500")
+        assertShown("Fokusfarbe wählen", "Bestimmt die Farbe von Rahmen und Highlights")
+        driver.steps("right", "right", "enter", "left", "left")
+        // the chosen swatch (the second) keeps a light frame after focus has left it; the first, not chosen, has none
+        val hint = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Bestimmt die Farbe von Rahmen und Highlights" } == true }.boundsInRoot
+        val dp = driver.current.resources.displayMetrics.density
+        val swatch = { i: Int, x: Int -> driver.picture().getPixel((hint.left + (62 * i + x) * dp).toInt(), (hint.bottom + 41 * dp).toInt()) }
+        assertTrue(Integer.toHexString(swatch(1, 1)), swatch(1, 1) != swatch(1, 25) && swatch(0, 1) == swatch(0, 25))
+        driver.steps("down", "down", "enter", "wait 500", "right", "enter", "wait 500")
         assertShown("Hero Homescreen: ○ Deaktiviert")
 
         // the next start reads them back: no hero start page, the home screen at once

@@ -65,12 +65,14 @@ class UpdateCheckJobTest {
         val app = RuntimeEnvironment.getApplication()
         click("Update jetzt herunterladen")
         assertTrue(driver.text(), "Pakete aus unbekannten Quellen zu installieren" in driver.text()) // the dialog asked for the permission
+        assertTrue(driver.text(), "Berechtigung erforderlich" in driver.screen()) // under its title, not the download's
         click("Zu den Einstellungen") // installs from unknown sources are not allowed yet
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, driver.handedOut.last().action)
         assertEquals("package:vnext.app", driver.handedOut.last().dataString)
 
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         click("Update jetzt herunterladen")
+        assertTrue(driver.text(), "Update herunterladen" in driver.screen() && "Berechtigung erforderlich" !in driver.text()) // now the download's title
         click("Jetzt Starten")
         driver.until { driver.handedOut.size > 1 }
         val install = driver.handedOut.last()
