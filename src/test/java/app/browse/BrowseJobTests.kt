@@ -234,7 +234,6 @@ class CategoriesJobTest : BrowseJob() {
         val results = driver.text()
         assertShows(results, "Hafenwache", "Nordlicht")
         for (other in listOf("Kaltfront", "Wolkenstadt", "Stöbere in Kategorien")) assertTrue(results, other !in results)
-        assertTrue(server.StandInServer.requests.toString(), "GET /api/genres/18/items" in server.StandInServer.requests) // asked by the genre's id
         driver.step("down") // from the bar into the grid: the header shows the focused title
         assertShows(driver.text(), "Eine Wache im Hamburger Hafen und ihre Fälle.", "2025  |  ★ 8.3")
         assertShows(driver.text(), "2025  |  ★ 8.3  |  45 Min.") // and its runtime
@@ -246,7 +245,7 @@ class CategoriesJobTest : BrowseJob() {
         driver.step("back")
         driver.pass(1500)
         assertEquals(driver.text(), tile, focused())
-        assertEquals(1, server.StandInServer.requests.toList().count { it.startsWith("GET /api/genres/18/items") }) // the genre's titles kept, not fetched again
+        assertEquals(1, server.StandInServer.requests.toList().count { it.startsWith("GET /api/genres/18/items") }) // asked by the genre's id, once: kept on Back, not fetched again
         driver.step("back")
         driver.pass(1500)
         assertShows(driver.text(), "Stöbere in Kategorien")
