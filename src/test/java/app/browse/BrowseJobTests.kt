@@ -218,7 +218,10 @@ class SeriesJobTest : BrowseJob() {
         moveTo("Anwenden", "down", "left")
         driver.steps("enter", "wait 2500")
         assertTrue(driver.text(), "Hafenwache" !in driver.text())
-        assertTrue(driver.text(), "· Ungesehen" in driver.text())
+        assertTrue(driver.text(), "· Ungesehen · FSK Ab 16" in driver.text())
+        moveTo("Filter: Neuzugänge ↓ · Action · Ungesehen · FSK Ab 16", "up")
+        driver.steps("enter", "wait 1000", "back", "wait 1000") // Back closes the panel, the grid stays
+        assertTrue(driver.text(), "Serien filtern" !in driver.text() && "Filter: Neuzugänge ↓ · Action · Ungesehen · FSK Ab 16" in driver.text())
     }
 }
 
@@ -229,6 +232,10 @@ class CategoriesJobTest : BrowseJob() {
         assertShows(open(4), "Stöbere in Kategorien", "Action", "Drama", "Science Fiction", "2 Titel")
         driver.step("down") // from the bar's entry to the tile under it
         assertEquals("Drama", focused())
+        val drama = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
+        val dp = driver.current.resources.displayMetrics.density // the focused tile is filled with the accent colour
+        val fill = driver.picture().getPixel((drama.left + 8 * dp).toInt(), drama.center.y.toInt()) // under the focus indication's light veil
+        assertTrue(Integer.toHexString(fill), android.graphics.Color.red(fill) in 0xE0..0xF0 && android.graphics.Color.green(fill) in 0xA5..0xC0 && android.graphics.Color.blue(fill) in 0x45..0x70)
         driver.step("enter")
         driver.pass(2500)
         val results = driver.text()
@@ -270,6 +277,15 @@ class FavouritesJobTest : BrowseJob() {
         driver.steps("enter", "wait 1000") // "Ungesehen": all of them
         assertTrue(driver.text(), "Keine Favoriten gefunden" !in driver.text() && "Der Apfelgarten" in driver.text())
         driver.steps("enter", "wait 1000") // "Alle Status" again
+        driver.steps("right", "enter", "wait 1000") // the sort button: "Neuste" to "Name", by title
+        assertEquals("Name", focused())
+        val byName = driver.text()
+        assertTrue(byName, byName.indexOf("Der Apfelgarten") < byName.indexOf("Hafenwache") && byName.indexOf("Hafenwache") < byName.indexOf("Nordlicht"))
+        driver.step("right") // from the sort button, the row's end, round to the first filter
+        assertEquals("Alles", focused())
+        driver.steps("right", "enter", "wait 1000") // "Filme": the films only
+        assertTrue(driver.text(), "Nordlicht" in driver.text() && "Hafenwache" !in driver.text())
+        driver.steps("enter", "wait 1000") // "Filme" off again: "Alles"
         moveTo("Serien", "right", "left")
         driver.step("enter")
         driver.pass(1000)
@@ -323,7 +339,9 @@ class NewsFeedJobTest : BrowseJob() {
         driver.pass(1500)
         assertShows(driver.text(), "Samstag, 12. Dezember", "Hafenwache - Ebbe")
         // Back from an entry's detail (the first of the second day) focuses that entry again
-        driver.steps("down", "down", "down", "enter", "wait 2500", "back", "wait 1500")
+        driver.steps("down", "down", "down", "enter", "wait 2500")
+        assertShows(driver.text(), "Staffeln") // an episode's entry opens its series' page
+        driver.steps("back", "wait 1500")
         assertEquals(driver.text(), "Hafenwache - Rückkehr", focused())
         moveTo("Aktualisieren", "up")
         driver.step("right")
@@ -340,8 +358,10 @@ class NewsFeedJobTest : BrowseJob() {
         }
         assertShows(driver.text(), "Dein Feed ist momentan leer.")
         moveTo("Aktualisieren", "down", "right") // the focus was on "Leeren", which is gone
+        server.StandInServer.requests.clear()
         driver.step("enter")
         driver.pass(1500)
+        assertTrue(server.StandInServer.requests.toString(), "GET /api/feed" in server.StandInServer.requests.toList()) // loaded anew
         assertShows(driver.text(), "Dein Feed ist momentan leer.")
         assertTrue(driver.text(), "Hafenwache - Ebbe" !in driver.text())
         driver.steps("up", "back", "wait 1500") // Back on the bar's entry keeps the feed (as on home)
