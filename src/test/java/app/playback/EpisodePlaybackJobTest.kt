@@ -1,5 +1,10 @@
 package app.playback
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
 import androidx.media3.common.C
 import app.detail.played
 import app.start.AppDriver
@@ -9,19 +14,21 @@ import com.example.qualario2025.api.RetrofitClient
 import com.example.qualario2025.ui.screens.VideoPlayerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StandInServer
 
 /**
  * J22 with a playlist: OK on Hafenwache's first episode (Serien, its detail, down to the episodes) starts the
- * internal player with the season's episodes; the controls' next-item button plays the next episode, the
- * skip-previous button (shown once there is one) the one before, in the same player. Down on the progress bar
- * opens the details sheet, Up on its tabs closes it. The row under the bar (audio, subtitles, episodes) is reached
- * with Down from skip-previous (the bar, as wide as the screen, takes Down from the other buttons): the audio sheet
- * lists the stand-in's one track and selects it, "Keine Untertitel" turns subtitles off, the episode panel plays
- * the episode chosen in it and reports its position. (One test: the app's clients and stored login are process singletons.)
+ * internal player with the season's episodes; the controls' next-item button plays the next episode (its start
+ * reported to the backend), the skip-previous button (shown once there is one) the one before, in the same player.
+ * Down on the progress bar opens the details sheet, Up on its tabs closes it. The row under the bar (audio, subtitles,
+ * episodes) is reached with Down from skip-previous (the bar, as wide as the screen, takes Down from the other
+ * buttons): the audio sheet lists the stand-in's one track (the one playing in bold) and selects it, "Keine Untertitel"
+ * turns subtitles off, the episode panel plays the episode chosen in it and reports its position. (One test: the app's clients and stored login are process singletons.)
  */
 @RunWith(RobolectricTestRunner::class)
 class EpisodePlaybackJobTest {
@@ -42,8 +49,12 @@ class EpisodePlaybackJobTest {
         driver.steps("up", "wait 1000")
         assertTrue(driver.text(), "VideoCodec" !in driver.text())
         // from play/pause past fast-forward to the next-item button, twice
+        fun starts() = StandInServer.requests.count { it == "POST /api/playback/start" }
+        val before = starts()
         driver.steps("right", "right", "enter", "wait 1000")
         assertTrue(driver.text(), "S01E02 - Nebel" in driver.text())
+        driver.until { starts() > before }
+        assertEquals(before + 1, starts()) // the new entry's start is reported to the backend
         driver.steps("enter", "wait 1000")
         assertTrue(driver.text(), "S01E03 - Flut" in driver.text())
         driver.steps("down", "down", "wait 500", "right", "wait 500") // the details sheet's "Beschreibung": the plot of the episode now playing
@@ -57,6 +68,9 @@ class EpisodePlaybackJobTest {
         driver.steps("down", "enter", "wait 1000")
         assertTrue(driver.text(), "Audio" in driver.text() && "RAW 1 Ch" in driver.text())
         assertTrue(driver.text(), "UNBEKANNT RAW 1 Ch" in driver.screen()) // its line: no language, the codec without its MIME type's "audio/"
+        val line = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "UNBEKANNT RAW 1 Ch" } == true }
+        val layout = ArrayList<TextLayoutResult>().also { line.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+        assertEquals(FontWeight.Bold, layout[0].layoutInput.style.fontWeight) // the track playing, in bold
         val player = (driver.current as VideoPlayerActivity).getViewModel().getPlayer()!!
         driver.steps("enter", "wait 500")
         assertTrue(driver.text(), "RAW 1 Ch" !in driver.text())

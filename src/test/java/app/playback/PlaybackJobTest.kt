@@ -96,7 +96,8 @@ class PlaybackJobTest {
 /**
  * J23: a film started from its detail page ("Abspielen", internal player) reports its start, then its position
  * every 3 s while it plays (the stand-in has it while the player is still open), and again when the player is
- * left; back on the detail page, "Fortsetzen bei …" offers that position and starts the player there.
+ * left (paused and moved on, only that report has the position); back on the detail page, "Fortsetzen bei …"
+ * offers that position and starts the player there.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressJobTest {
@@ -132,12 +133,15 @@ class ProgressJobTest {
         driver.steps("right", "wait 500") // its "VideoCodec" tab: the media source's codec, bitrate and container
         assertTrue(driver.text(), "H264" in driver.text() && "8.00 Mbps" in driver.text() && "MKV" in driver.text())
         driver.steps("up", "wait 500") // Up on the tabs closes the sheet
+        // paused and 30 s on, no heartbeat goes out: only the stop report has that position
+        driver.steps("play-pause", "fast-forward", "wait 500")
+        val held = (driver.current as VideoPlayerActivity).getViewModel().getPlayer()!!.currentPosition / 1000
         driver.steps("back", "wait 500", "back", "wait 1500")
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         driver.until { "Fortsetzen" in driver.text() }
         assertTrue("POST /api/playback/stop" in StandInServer.requests) // the position where it was left
         val left = stored()
-        assertTrue("$left after $beat", left >= beat)
+        assertEquals("$left after $beat", held, left)
         assertTrue(driver.text(), "bei " + formatResumeTime(left * 10_000_000L) in driver.text())
         reach(driver, "Fortsetzen", "left") // the focus stands on "Von vorne", the button pressed before
         driver.step("enter")
