@@ -336,6 +336,9 @@ class NewsFeedJobTest : BrowseJob() {
         assertEquals(accent, dot())
         driver.step("down") // from the bar's entry to the first button
         assertEquals("Aktualisieren", focused())
+        val button = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot // filled with the accent colour while focused
+        val fill = driver.picture().getPixel((button.left + 4 * driver.current.resources.displayMetrics.density).toInt(), button.center.y.toInt())
+        assertTrue(Integer.toHexString(fill), android.graphics.Color.red(fill) in 0xE0..0xF0 && android.graphics.Color.green(fill) in 0xA5..0xC0 && android.graphics.Color.blue(fill) in 0x45..0x70)
         driver.step("enter")
         driver.pass(1500)
         assertShows(driver.text(), "Samstag, 12. Dezember", "Hafenwache - Ebbe")

@@ -85,6 +85,8 @@ class MoviePartsJobTest : RemoteTest() {
         driver.step("down") // to the similar films: the cast row under them
         assertTrue(driver.text(), "Besetzung" in driver.text())
         driver.step("up")
+        val card = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot // the focused card is framed in the accent colour
+        assertEquals(android.graphics.Color.parseColor("#E0A545"), driver.picture().getPixel((card.left + 1.5f * driver.current.resources.displayMetrics.density).toInt(), card.center.y.toInt()))
         driver.step("enter")
         driver.pass(2500)
         assertTrue(driver.text(), "Eine Forscherin" in driver.text() && "UHD Verfügbar" in driver.text())

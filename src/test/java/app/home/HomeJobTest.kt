@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.detail.reach
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +55,11 @@ class HomeJobTest {
         driver.step("left")
         val logo = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
         assertEquals(driver.focusedTexts().toString(), android.graphics.Color.WHITE, driver.picture().getPixel(logo.left.toInt() + 2, logo.center.y.toInt()))
+        // Home in the bar of a title's page opened deep in the rows (a retry): the home comes back at its first row
+        driver.steps("right", "down", "down", "down", "down", "enter", "wait 2000")
+        reach(driver, "Home", "up", "up", "up", "up", "left", "left", "left", "left", "left")
+        driver.steps("enter", "wait 1500")
+        assertTrue(driver.text(), "Weiterschauen" in driver.text() && "Kaltfront" in driver.text())
         // J6 with the largest font: the bar's entries scroll, so its far end, the profile, is still reached
         org.robolectric.RuntimeEnvironment.setFontScale(2f)
         driver.restart().pass(1500)
