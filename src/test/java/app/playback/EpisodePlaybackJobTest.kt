@@ -82,5 +82,8 @@ class EpisodePlaybackJobTest {
         player.seekTo(player.duration - 60_000)
         driver.steps("back", "wait 1000")
         assertTrue(driver.text(), "NÄCHSTE FOLGE" in driver.text() && "S01E02 - Nebel" in driver.text()) // the episode after the one playing
+        // rewound 30 s, out of the window again (90 s before the end), the offer goes
+        driver.steps("rewind", "back", "wait 1000")
+        assertTrue(driver.text(), "NÄCHSTE FOLGE" !in driver.text())
     }
 }
