@@ -1034,13 +1034,10 @@ public final class StandInServer {
     }
 
     private static void playbackStart(Call c) throws IOException {
-        JsonObject b = c.body();
-        for (String k : new String[] {"item_id", "user_id"}) {
-            String id = str(b, k);
-            if (id != null && store.byId.containsKey(id)) {
-                synchronized (store) {
-                    c.user.lastPlayed.put(store.canonical(id), System.currentTimeMillis());
-                }
+        String id = str(c.body(), "item_id");
+        if (id != null && store.byId.containsKey(id)) {
+            synchronized (store) {
+                c.user.lastPlayed.put(store.canonical(id), System.currentTimeMillis());
             }
         }
         noContent(c);
