@@ -305,6 +305,7 @@ class FavouritesJobTest : BrowseJob() {
         driver.step("enter")
         driver.pass(2500)
         assertSeriesOnly(driver.text())
+        moveTo("Hafenwache", "down") // the card takes the first focus; that single try can come too early under load, leaving it on the bar's entry, and down reaches the card
         driver.steps("enter", "wait 2500") // the series' card (focused) opens its series page
         assertShows(driver.text(), "Staffeln")
     }
