@@ -1,9 +1,11 @@
 package app.playback
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.media3.common.C
 import app.detail.played
@@ -37,6 +39,12 @@ class EpisodePlaybackJobTest {
 
     @After fun stop() = driver.stop()
 
+    /** The style a text on screen is drawn with (its weight, its colour). */
+    private fun style(text: String): TextStyle {
+        val node = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        return ArrayList<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0].layoutInput.style
+    }
+
     @Test fun nextAndPreviousEpisode() {
         driver.start().logIn()
         driver.steps("down", "wait 1500", "up", "up", "right", "right", "right", "enter", "wait 2500",
@@ -59,6 +67,7 @@ class EpisodePlaybackJobTest {
         assertTrue(driver.text(), "S01E03 - Flut" in driver.text())
         driver.steps("down", "down", "wait 500", "right", "wait 500") // the details sheet's "Beschreibung": the plot of the episode now playing
         assertTrue(driver.text(), "Das Wasser steigt." in driver.text())
+        assertEquals(Color.White.copy(alpha = 0.85f), style("Das Wasser steigt.").color) // in 85 % white
         driver.steps("up", "wait 500")
         // left past fast-forward, play/pause and rewind to skip-previous
         driver.steps("left", "left", "left", "left", "enter", "wait 1000")
@@ -68,9 +77,7 @@ class EpisodePlaybackJobTest {
         driver.steps("down", "enter", "wait 1000")
         assertTrue(driver.text(), "Audio" in driver.text() && "RAW 1 Ch" in driver.text())
         assertTrue(driver.text(), "UNBEKANNT RAW 1 Ch" in driver.screen()) // its line: no language, the codec without its MIME type's "audio/"
-        val line = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "UNBEKANNT RAW 1 Ch" } == true }
-        val layout = ArrayList<TextLayoutResult>().also { line.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
-        assertEquals(FontWeight.Bold, layout[0].layoutInput.style.fontWeight) // the track playing, in bold
+        assertEquals(FontWeight.Bold, style("UNBEKANNT RAW 1 Ch").fontWeight) // the track playing, in bold
         val player = (driver.current as VideoPlayerActivity).getViewModel().getPlayer()!!
         driver.steps("enter", "wait 500")
         assertTrue(driver.text(), "RAW 1 Ch" !in driver.text())
@@ -78,6 +85,7 @@ class EpisodePlaybackJobTest {
         // the subtitle button: "Keine Untertitel" turns the text tracks off
         driver.steps("right", "enter", "wait 1000")
         assertTrue(driver.text(), "Keine Untertitel" in driver.text())
+        assertEquals(Color.White.copy(alpha = 0.6f), style("Keine Untertitel").color) // the option's description, in 60 % white under its label
         driver.steps("enter", "wait 500")
         assertTrue(driver.text(), "Keine Untertitel" !in driver.text())
         assertTrue(C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes)

@@ -80,8 +80,11 @@ class PlaybackJobTest {
         val held = position()
         driver.pass(3000)
         assertEquals(held, position())
-        // playing on hides the controls; back then leaves the player with RESULT_OK
-        driver.steps("play-pause", "wait 500", "back", "wait 500")
+        // down to the bar and up again on play/pause: OK there plays on
+        driver.steps("down", "up", "enter", "wait 500")
+        assertTrue("played on from $held", position() > held)
+        // the key pauses again, and playing on hides the controls; back then leaves the player with RESULT_OK
+        driver.steps("play-pause", "play-pause", "wait 500", "back", "wait 500")
         assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
         assertTrue(driver.text(), "Weiterschauen" in driver.text())
         System.gc()
