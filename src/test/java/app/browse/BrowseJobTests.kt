@@ -236,6 +236,10 @@ class CategoriesJobTest : BrowseJob() {
         val dp = driver.current.resources.displayMetrics.density // the focused tile is filled with the accent colour
         val fill = driver.picture().getPixel((drama.left + 8 * dp).toInt(), drama.center.y.toInt()) // under the focus indication's light veil
         assertTrue(Integer.toHexString(fill), android.graphics.Color.red(fill) in 0xE0..0xF0 && android.graphics.Color.green(fill) in 0xA5..0xC0 && android.graphics.Color.blue(fill) in 0x45..0x70)
+        driver.steps("left", "left", "down") // five genres a row: Horror, the sixth, starts the second row under Action
+        assertEquals("Horror", focused())
+        driver.steps("up", "right", "right")
+        assertEquals("Drama", focused())
         driver.step("enter")
         driver.pass(2500)
         val results = driver.text()

@@ -197,6 +197,12 @@ class SeriesMarksJobTest : RemoteTest() {
         driver.until { "● Staffel 1\n✓" in driver.text() }
         assertTrue(driver.text(), "● Staffel 1\n✓" in driver.text() && played("s-hafenwache-s1") && !played("s-hafenwache-s2"))
         driver.step("down")
+        // a watched episode's tile shows no progress bar along its thumbnail's bottom (only between 1 and 95 %)
+        val label = driver.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("S01E02") }.boundsInRoot
+        val density = driver.current.resources.displayMetrics.density
+        val shot = driver.picture() // the thumbnail ends 8 dp above the label; the bar would fill its bottom 6 dp
+        val (x, bottom) = (label.left + 116 * density).toInt() to label.top - 8 * density
+        assertEquals("$label", Integer.toHexString(shot.getPixel(x, (bottom - 20 * density).toInt())), Integer.toHexString(shot.getPixel(x, (bottom - 3 * density).toInt())))
         driver.step("hold enter 1500") // the first episode
         assertEquals("Als ungesehen markiert", ShadowToast.getTextOfLatestToast())
         driver.until { "● Staffel 1\n✓" !in driver.text() }
