@@ -75,6 +75,10 @@ abstract class BrowseJob {
         return (entry.left.toInt() until entry.right.toInt()).any { x -> (entry.top.toInt() until entry.bottom.toInt()).any { y -> bar.getPixel(x, y) == android.graphics.Color.parseColor("#E0A545") } }
     }
 
+    /** A focused control's fill: the accent colour (#E0A545) under the focus indication's light veil. */
+    protected fun assertAccentFill(fill: Int) = assertTrue(Integer.toHexString(fill), android.graphics.Color.red(fill) in 0xE0..0xF0 &&
+        android.graphics.Color.green(fill) in 0xA5..0xC0 && android.graphics.Color.blue(fill) in 0x45..0x70)
+
     protected fun assertShows(screen: String, vararg expected: String) {
         for (e in expected) assertTrue("$e missing in:\n$screen", e in screen)
     }
@@ -235,7 +239,7 @@ class CategoriesJobTest : BrowseJob() {
         val drama = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
         val dp = driver.current.resources.displayMetrics.density // the focused tile is filled with the accent colour
         val fill = driver.picture().getPixel((drama.left + 8 * dp).toInt(), drama.center.y.toInt()) // under the focus indication's light veil
-        assertTrue(Integer.toHexString(fill), android.graphics.Color.red(fill) in 0xE0..0xF0 && android.graphics.Color.green(fill) in 0xA5..0xC0 && android.graphics.Color.blue(fill) in 0x45..0x70)
+        assertAccentFill(fill)
         driver.steps("left", "left", "down") // five genres a row: Horror, the sixth, starts the second row under Action
         assertEquals("Horror", focused())
         driver.steps("up", "right", "right")
@@ -343,7 +347,7 @@ class NewsFeedJobTest : BrowseJob() {
         assertEquals("Aktualisieren", focused())
         val button = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot // filled with the accent colour while focused
         val fill = driver.picture().getPixel((button.left + 4 * driver.current.resources.displayMetrics.density).toInt(), button.center.y.toInt())
-        assertTrue(Integer.toHexString(fill), android.graphics.Color.red(fill) in 0xE0..0xF0 && android.graphics.Color.green(fill) in 0xA5..0xC0 && android.graphics.Color.blue(fill) in 0x45..0x70)
+        assertAccentFill(fill)
         driver.step("enter")
         driver.pass(1500)
         assertShows(driver.text(), "Samstag, 12. Dezember", "Hafenwache - Ebbe")
