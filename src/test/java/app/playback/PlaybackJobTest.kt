@@ -100,7 +100,8 @@ class PlaybackJobTest {
  * J23: a film started from its detail page ("Abspielen", internal player) reports its start, then its position
  * every 3 s while it plays (the stand-in has it while the player is still open), and again when the player is
  * left (paused and moved on, only that report has the position); back on the detail page, "Fortsetzen bei …"
- * offers that position and starts the player there.
+ * offers that position and starts the player there. Leaving the app (the remote's Home key) while a film plays ends
+ * the player: back in the app, the detail page shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgressJobTest {
@@ -156,6 +157,11 @@ class ProgressJobTest {
         driver.step("enter")
         driver.until { log.count { it.startsWith("[started VideoPlayerActivity") } == 3 }
         assertTrue(log.toString(), "START_POSITION_MS=0 " in log.last { it.startsWith("[started VideoPlayerActivity") }) // from the start
+        // the remote's Home key while the film plays: the player stops with the app and is gone when the user comes back
+        driver.until { "/ 1:52:00" in driver.text() }
+        driver.away(1).pass(1500)
+        assertEquals(log.toString(), 3, log.count { it.startsWith("[VideoPlayerActivity finished") })
+        assertTrue(driver.text(), ("Von vorne" in driver.text() || "Abspielen" in driver.text()) && "/ 1:52:00" !in driver.text())
     }
 }
 
