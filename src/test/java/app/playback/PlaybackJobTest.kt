@@ -133,8 +133,8 @@ class ProgressJobTest {
         assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text())
         driver.steps("right", "wait 500") // its "Besetzung" tab: a card for each actor, the name over the role
         assertTrue(driver.text(), driver.screen().indexOf("Mara Lind") in 0 until driver.screen().indexOf("Dr. Sol") && "Jonas Keil" in driver.screen() && "Pilot" in driver.screen())
-        driver.steps("right", "wait 500") // its "VideoCodec" tab: the media source's codec, bitrate and container
-        assertTrue(driver.text(), "H264" in driver.text() && "8.00 Mbps" in driver.text() && "MKV" in driver.text())
+        driver.steps("right", "wait 500") // its "VideoCodec" tab: the media source's codec, bitrate, container and the video stream's frame rate
+        assertTrue(driver.text(), "H264" in driver.text() && "8.00 Mbps" in driver.text() && "MKV" in driver.text() && "23.98 FPS" in driver.text())
         driver.steps("up", "wait 500") // Up on the tabs closes the sheet
         // paused and 30 s on, no heartbeat goes out: only the stop report has that position
         driver.steps("play-pause", "fast-forward", "wait 500")

@@ -63,6 +63,10 @@ class SettingsJobTest {
         assertShown("● Deutsch") // the preferred language's default
         assertShown("● Interner Player (Standard)") // the player choice's default: the internal one is marked
         assertShown("○ Externen Player nutzen") // the external one unmarked
+        // the marked choice's button is filled in the accent colour (a pixel left of its label), not only outlined
+        val internal = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "● Interner Player (Standard)" } == true }.boundsInRoot
+        val fill = driver.picture().getPixel((internal.left - 8 * driver.current.resources.displayMetrics.density).toInt(), internal.center.y.toInt())
+        assertEquals(Integer.toHexString(fill), android.graphics.Color.parseColor("#E0A545"), fill)
         assertShown("App-Dekodierung (PCM / Stereo) (AUS)") // the passthrough switch's default
         driver.steps("right", "down", "enter", "down", "enter", "wait 500")
         assertShown("Direkte Weitergabe (Atmos/DTS) (AN)", "Deaktiviert (Standard 60Hz) (AUS)") // each switch shows its own setting
