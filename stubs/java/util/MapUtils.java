@@ -1,4 +1,4 @@
-// Adapter: an R8 holder of Kotlin's map helpers under the name this code calls (MapsKt.getValue's missing-key path: the map's default value, or NoSuchElementException); hands on to kotlin-stdlib.
+// Adapter: an R8 holder of Kotlin map and string helpers under the name this code calls; the map helper is getOrPut's miss path, handed on to a5.b_2.r.
 package util;
 
 import java.util.Map;
@@ -7,9 +7,9 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    /** Map.getValue(key) where get(key) gave null: the withDefault map's default, else "Key ... is missing in the map." */
-    public static <K, V> V valueForMissingKey(Map<K, ? extends V> map, K key) {
-        return kotlin.collections.MapsKt.getValue(map, key);
+    /** The movie grids' map.getOrPut(index) { FocusRequester() } after get(index) gave null: creates, puts, returns it (AutoSelectMovie waits for that entry). */
+    public static Object valueForMissingKey(Map map, Object key) {
+        return a5.b_2.r(map, key);
     }
 
     /** An R8-outlined string template of three parts: a + b + c. */

@@ -447,6 +447,7 @@ class ProviderJobTest : BrowseJob() {
  * J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection, Abenteuer für Kleine,
  * Superhelden, Magische Welten, Anime Universum and Jenseits der Angst (scrolled into view at the row's end) theirs;
  * Back focuses the tile that was opened; OK on an anime series opens its series page, on a horror poster its detail.
+ * On the superhero grid the focused poster fills the header: Right to the second poster shows its plot.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpecialJobTest : BrowseJob() {
@@ -464,7 +465,7 @@ class SpecialJobTest : BrowseJob() {
         assertTrue(driver.text(), driver.screen().any { it.startsWith("2022  |  ") }) // its year heads the header's facts
         assertTrue(driver.text(), "Ein Internat zwischen den Sternen." !in driver.text())
         for ((tile, shown, notShown) in listOf(
-            Triple("Superhelden", listOf("Kaltfront"), "Wolkenstadt"),
+            Triple("Superhelden", listOf("Nordlicht II", "Kaltfront"), "Wolkenstadt"),
             Triple("Magische Welten", listOf("Wolkenstadt"), "Sternenhof"),
             Triple("Anime Universum", listOf("Wolkenstadt", "Sternenhof"), "Nachtmahr"),
             Triple("Jenseits der Angst", listOf("Nachtmahr", "Im alten Haus ist es nie still."), "Wolkenstadt"),
@@ -477,7 +478,12 @@ class SpecialJobTest : BrowseJob() {
             val screen = driver.text()
             assertShows(screen, *shown.toTypedArray())
             assertTrue(screen, notShown !in screen && "Specials & Events" !in screen)
-            if (tile == "Superhelden") assertTrue(screen, driver.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Kaltfront") }) // the poster's title
+            if (tile == "Superhelden") { // the poster's title; the focused poster fills the header
+                assertTrue(screen, driver.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Kaltfront") })
+                assertShows(screen, "Die Expedition kehrt zurück.")
+                driver.steps("right", "wait 1000")
+                assertTrue(driver.text(), "Ein Wetterdienst gegen die Zeit." in driver.text() && "Die Expedition kehrt zurück." !in driver.text())
+            }
             if (tile == "Anime Universum") { // the series among the anime opens its series page
                 driver.step("right")
                 driver.step("enter")
