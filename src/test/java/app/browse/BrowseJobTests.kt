@@ -447,7 +447,8 @@ class ProviderJobTest : BrowseJob() {
  * J10: Down to the "Specials & Events" tiles; Winterzauber opens the christmas collection, Abenteuer für Kleine,
  * Superhelden, Magische Welten, Anime Universum and Jenseits der Angst (scrolled into view at the row's end) theirs;
  * Back focuses the tile that was opened; OK on an anime series opens its series page, on a horror poster its detail.
- * On the superhero grid the focused poster fills the header: Right to the second poster shows its plot.
+ * On the superhero grid the focused poster fills the header: Right to the second poster shows its plot, Right on the
+ * last wraps to the first.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpecialJobTest : BrowseJob() {
@@ -483,6 +484,8 @@ class SpecialJobTest : BrowseJob() {
                 assertShows(screen, "Die Expedition kehrt zurück.")
                 driver.steps("right", "wait 1000")
                 assertTrue(driver.text(), "Ein Wetterdienst gegen die Zeit." in driver.text() && "Die Expedition kehrt zurück." !in driver.text())
+                driver.steps("right", "wait 1000") // Right on the last poster wraps to the first
+                assertTrue(driver.text(), "Die Expedition kehrt zurück." in driver.text() && "Ein Wetterdienst gegen die Zeit." !in driver.text())
             }
             if (tile == "Anime Universum") { // the series among the anime opens its series page
                 driver.step("right")
