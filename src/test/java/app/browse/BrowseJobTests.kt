@@ -448,7 +448,7 @@ class ProviderJobTest : BrowseJob() {
  * Superhelden, Magische Welten, Anime Universum and Jenseits der Angst (scrolled into view at the row's end) theirs;
  * Back focuses the tile that was opened; OK on an anime series opens its series page, on a horror poster its detail.
  * On the superhero grid the focused poster fills the header: Right to the second poster shows its plot, Right on the
- * last wraps to the first.
+ * last wraps to the first, Left on the first to the last.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpecialJobTest : BrowseJob() {
@@ -486,6 +486,8 @@ class SpecialJobTest : BrowseJob() {
                 assertTrue(driver.text(), "Ein Wetterdienst gegen die Zeit." in driver.text() && "Die Expedition kehrt zurück." !in driver.text())
                 driver.steps("right", "wait 1000") // Right on the last poster wraps to the first
                 assertTrue(driver.text(), "Die Expedition kehrt zurück." in driver.text() && "Ein Wetterdienst gegen die Zeit." !in driver.text())
+                driver.steps("left", "wait 1000") // Left on the first wraps to the last
+                assertTrue(driver.text(), "Ein Wetterdienst gegen die Zeit." in driver.text() && "Die Expedition kehrt zurück." !in driver.text())
             }
             if (tile == "Anime Universum") { // the series among the anime opens its series page
                 driver.step("right")
