@@ -229,7 +229,7 @@ class SeriesJobTest : BrowseJob() {
     }
 }
 
-/** J16: Kategorien shows the genre tiles with their counts; a tile opens the genre's titles, the header following focus; a series there opens its series page. */
+/** J16: Kategorien shows the genre tiles with their counts; a tile opens the genre's titles, the header following focus; a series there opens its series page; back from the titles, the genre's tile has the focus. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobTest : BrowseJob() {
     @Test fun genreTilesOpenTheirTitles() {
@@ -264,6 +264,7 @@ class CategoriesJobTest : BrowseJob() {
         driver.step("back")
         driver.pass(1500)
         assertShows(driver.text(), "Stöbere in Kategorien")
+        assertEquals(driver.text(), "Drama", focused()) // back from the genre's titles, its tile has the focus again
     }
 }
 

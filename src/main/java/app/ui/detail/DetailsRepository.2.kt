@@ -85,6 +85,8 @@ fun CategoryScreen(
             if (index >= 0) {
                 gridState.scrollToItem(index)
                 restored = true
+                // and focuses its tile with the tile's requester (else the focus falls to the nav bar)
+                focusWhenPlaced(focusRequesters.getOrPut(index) { FocusRequester() })
             }
         }
     }
