@@ -70,6 +70,7 @@ class PlaybackJobTest {
         // the remote's fast-forward and rewind keys jump 30 s on and back
         val before = position()
         driver.step("fast-forward")
+        assertTrue(driver.text(), "/ 1:38:00" in driver.text()) // the length stays while it seeks (the state listener's store)
         val forward = position()
         assertTrue("fast-forward from $before to $forward", forward - before in 29..34)
         driver.step("rewind")

@@ -296,9 +296,10 @@ public final class PlayerEventListener implements PlayerListener {
                 break;
         }
         this.isPlayingState.setValue(valueOf);
-        long currentPosition = ((PlayerHost) this.player).getCurrentPosition();
-        // A negative position is stored as 0.
-        this.positionStore.setPosition(currentPosition < 0 ? 0L : currentPosition);
+        // positionStore is the overlay's length (its time display, bar and details sheet): an unknown
+        // (negative) duration is stored as 0.
+        long duration = ((PlayerHost) this.player).getDuration();
+        this.positionStore.setPosition(duration < 0 ? 0L : duration);
         // State 4: playback ended
         if (state == 4) {
             // When playback ends, the fallback callback runs if a session handler exists;
