@@ -1,5 +1,7 @@
 package app.playback
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.detail.leavePlayer
 import app.detail.reach
 import app.start.AppDriver
@@ -41,6 +43,14 @@ class PlaybackJobTest {
         return shown.groupValues[1].toInt() * 60 + shown.groupValues[2].toInt()
     }
 
+    /** The white runs across the middle of the focused play/pause button: two bars (pause) or one triangle (play). */
+    private fun iconRuns(): Int {
+        val b = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
+        val shot = driver.picture()
+        val white = (b.left.toInt() until b.right.toInt()).map { x -> shot.getPixel(x, b.center.y.toInt()).let { android.graphics.Color.blue(it) > 200 } }
+        return (listOf(false) + white).zipWithNext().count { (a, c) -> !a && c }
+    }
+
     @Test fun continueWatchingStartsTheInternalPlayer() {
         driver.start().logIn()
         driver.steps("down", "wait 1500", "down", "enter", "wait 500")
@@ -57,6 +67,7 @@ class PlaybackJobTest {
         val player = java.lang.ref.WeakReference((driver.current as VideoPlayerActivity).getViewModel().getPlayer())
         val begin = position()
         assertTrue("$begin", begin in 1800..1805) // the stored 30:00, and what played while the length came in
+        assertEquals(2, iconRuns()) // playing (the player has its buffer and loads nothing): the pause icon
         driver.pass(3000)
         val later = position()
         assertTrue("$later", later - begin in 2..5)

@@ -75,8 +75,10 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onIsLoadingChanged(boolean isLoading) {
-        this.isBufferingState.setValue(isLoading);
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        // isBufferingState is the overlay's playing flag (filled first from isPlaying): its
+        // play/pause icon, its polling and the controls' hiding follow it.
+        this.isBufferingState.setValue(isPlaying);
     }
 
     @Override
