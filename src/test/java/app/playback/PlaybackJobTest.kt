@@ -34,10 +34,11 @@ class PlaybackJobTest {
 
     /**
      * The position the overlay shows at its top end ("m:ss / h:mm:ss"), in seconds. The overlay polls the player
-     * every second of real time (coroutine delays off the main looper) while nothing loads: a second is let pass.
+     * every 50 ms of real time (coroutine delays off the main looper) while it plays, every second while not:
+     * [wait] ms are let pass. Playing, the controls hide after 5 s of real time.
      */
-    private fun position(): Int {
-        Thread.sleep(1100)
+    private fun position(wait: Long = 1100): Int {
+        Thread.sleep(wait)
         driver.pass(100)
         val shown = Regex("(\\d+):(\\d\\d) / 1:38:00").find(driver.text()) ?: error("no position in:\n${driver.text()}")
         return shown.groupValues[1].toInt() * 60 + shown.groupValues[2].toInt()
@@ -65,11 +66,11 @@ class PlaybackJobTest {
         driver.until { "/ 1:38:00" in driver.text() } // the film's length, once the player has read the media
         assertTrue(driver.text(), "Kaltfront" in driver.text() && "Weiterschauen" !in driver.text()) // the player's screen, not home's under it
         val player = java.lang.ref.WeakReference((driver.current as VideoPlayerActivity).getViewModel().getPlayer())
-        val begin = position()
+        val begin = position(200)
         assertTrue("$begin", begin in 1800..1805) // the stored 30:00, and what played while the length came in
         assertEquals(2, iconRuns()) // playing (the player has its buffer and loads nothing): the pause icon
         driver.pass(3000)
-        val later = position()
+        val later = position(200)
         assertTrue("$later", later - begin in 2..5)
         // down to the progress bar, two steps of 10 s to the right, OK seeks there
         driver.steps("down", "right", "right", "enter", "wait 500")
@@ -79,7 +80,7 @@ class PlaybackJobTest {
         assertTrue("a step back from $sought", position() < sought)
         assertTrue(driver.text(), "- 01:0" in driver.text()) // the bar's time left: 1:38:00 less the position
         // the remote's fast-forward and rewind keys jump 30 s on and back
-        val before = position()
+        val before = position(200)
         driver.step("fast-forward")
         assertTrue(driver.text(), "/ 1:38:00" in driver.text()) // the length stays while it seeks (the state listener's store)
         val forward = position()
