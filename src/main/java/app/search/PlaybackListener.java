@@ -320,7 +320,7 @@ public final class PlaybackListener implements PlayerListener {
         }
 
         Format selectedFormat = PlayerViewModel.findSelectedFormat(tracks);
-        String formatId = selectedFormat != null ? selectedFormat.id : null;
+        String formatId = selectedFormat != null ? selectedFormat.language : null;
         PlayerViewModel playerViewModel = this.viewModel;
         if (formatId != null && !StringsKt.isBlank(formatId) && !Intrinsics.areEqual(playerViewModel.cachedSessionId, formatId)) {
             playerViewModel.cachedSessionId = formatId;

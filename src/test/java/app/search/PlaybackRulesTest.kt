@@ -10,6 +10,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
+import androidx.media3.exoplayer.ExoPlayer
 import app.input.KeyEventWrapper
 import app.ui.detail.PlayerKeyHandler
 import com.example.qualario2025.MainActivity
@@ -101,6 +102,20 @@ class PlaybackRulesTest {
     }
 
     private fun viewModel() = PlayerViewModel(RuntimeEnvironment.getApplication(), null)
+
+    @Test fun theSelectedTrackLanguageStaysPreferred() {
+        // the player chose German stereo (track id "1"); the German 5.1 beats it, not the English 5.1 listed first
+        fun track(id: String, lang: String, mime: String, channels: Int) = audio(lang, mime, channels).buildUpon().setId(id).build()
+        val group = TrackGroup(track("1", "de", "audio/mp4a-latm", 2), track("2", "en", "audio/eac3", 6), track("3", "de", "audio/eac3", 6))
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val vm = viewModel()
+        vm.playerState.value = h5.c0_2(player)
+        vm.audioOverride = "ep1"
+        PlaybackListener(vm, null, 0f, null).onTracksChanged(media.Tracks(Tracks(listOf(Tracks.Group(group, false,
+            IntArray(3) { C.FORMAT_HANDLED }, booleanArrayOf(true, false, false))))))
+        assertEquals(listOf(2), player.trackSelectionParameters.overrides[group]?.trackIndices)
+        player.release()
+    }
 
     @Test fun playerErrorMessages() {
         val vm = viewModel()
