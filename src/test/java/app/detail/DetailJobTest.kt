@@ -134,7 +134,7 @@ class SeriesDetailJobTest {
         driver.step("enter") // the first episode, in 4K
         driver.pass(1500)
         var started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
-        assertTrue(started, "/Videos/s-hafenwache-s1e1-4k/stream" in started && "VIDEO_TITLE=Hafenwache" in started)
+        assertTrue(started, "/Videos/s-hafenwache-s1e1-4k/stream" in started && "VIDEO_TITLE=S01E01 - Ankunft" in started)
         leavePlayer(driver, log)
         reach(driver, "Staffel 2", "up", "right")
         driver.step("enter")

@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * ACTION_VIEW intent (any video type) with the stream URL and the token to another app (Vimu's extras).
  * J24: the player's result broadcast (net.gtvbox.videoplayer.result, position in ms and item_id) stores the position
  * at the stand-in, and its activity result reloads the detail page, which then offers "Fortsetzen bei" there (Vimu gets
- * the position as "startfrom", as an episode left part way through gets its own); from a
+ * the position as "startfrom", as an episode left part way through gets its own, under its "S01E01 - name" label, and one
+ * shown as seen gets 0); from a
  * home card, the result's item_id and position are reported to the backend. Each launch (film page, episode) raises
  * the flag that keeps the return from counting as a long absence.
  */
@@ -81,7 +82,13 @@ class ExternalPlayerJobTest {
                 "enter", "wait 2500", "down", "down", "down", "down", "down", "down", "enter", "wait 1000")
         assertEquals("s-hafenwache-s1e1", driver.handedOut.last().getStringExtra("item_id"))
         assertEquals(300_000, driver.handedOut.last().getIntExtra("startfrom", -1)) // it goes on where it was left
+        assertEquals("S01E01 - Ankunft", driver.handedOut.last().getStringExtra("forcename")) // under the episode's label
         assertTrue(MainActivity.resultReceived)
+        // left at 42:00 of 45:00 (over 90 %: shown as seen), it starts from the beginning
+        runBlocking { BackendRetrofitClient.api.reportPlaybackStop(PlaybackProgressBackendRequest(RetrofitClient.getUserId(), "s-hafenwache-s1e1", 25_200_000_000L)) }
+        shadowOf(driver.current).receiveResult(driver.handedOut.last(), Activity.RESULT_OK, Intent())
+        driver.steps("wait 1500", "enter", "wait 1000")
+        assertEquals(0, driver.handedOut.last().getIntExtra("startfrom", -1))
     }
 
     /** The item's stored position (s) as the stand-in hands it to the app's Jellyfin client. */

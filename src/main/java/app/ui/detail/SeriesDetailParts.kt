@@ -310,7 +310,8 @@ fun SeriesDetailTabs(
                 }
                 val episodes = seasons.firstOrNull { it.season_number == staffelIndex.intValue }?.episodes.orEmpty()
                     .filter { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null }
-                // OK plays an episode; holding OK marks it seen or unseen (VideoTile, MarkPlayedAction).
+                // OK plays an episode (one seen from the start, under its "S01E02 - name" label, as the first commit's
+                // EpisodeItemLambda hands it to PlayItemAction); holding OK marks it seen or unseen (VideoTile, MarkPlayedAction).
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     itemsIndexed(episodes) { index, episode ->
                         val server = serverEpisodes.firstOrNull { it.indexNumber == episode.episode_number }
@@ -337,10 +338,11 @@ fun SeriesDetailTabs(
                                 } else {
                                     scope.launch {
                                         playEpisode(
-                                            viewModel, id, server, false, RetrofitClient.getAuthToken() ?: "", episode,
+                                            viewModel, id, server, watched, RetrofitClient.getAuthToken() ?: "", episode,
                                             app.launcher.ActivityLauncher(launcher), context, seriesState,
                                             uhd, seriesAliasId.value ?: seriesId, external,
-                                            liveSeries?.title.orEmpty(), detailState, seriesId,
+                                            String.format("S%02dE%02d - %s", episode.season_number, episode.episode_number, episode.name ?: "Unbekannt"),
+                                            detailState, seriesId,
                                         )
                                     }
                                 }
