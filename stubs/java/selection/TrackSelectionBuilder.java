@@ -24,6 +24,8 @@ public class TrackSelectionBuilder {
 
     public final TrackSelectionBuilder addOverride(tracks.TrackOverride override) { real.addOverride(override.real); return this; }
 
+    public final TrackSelectionBuilder clearOverridesOfType(int trackType) { real.clearOverridesOfType(trackType); return this; }
+
     public final TrackSelectionBuilder setTrackTypeDisabled(int trackType, boolean disabled) { real.setTrackTypeDisabled(trackType, disabled); return this; }
 
     /** setTrackTypeDisabled */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** J22-J24 player rules: the progress bar's seek keys, the preferred audio track, error messages, a new playlist entry's reset, the external player's result. */
+/** J22-J24 player rules: the progress bar's seek keys, the preferred audio track, a track chosen in the sheet, error messages, a new playlist entry's reset, the external player's result. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackRulesTest {
     private val lastKey = c1.l1_2(0L)
@@ -114,6 +114,18 @@ class PlaybackRulesTest {
         PlaybackListener(vm, null, 0f, null).onTracksChanged(media.Tracks(Tracks(listOf(Tracks.Group(group, false,
             IntArray(3) { C.FORMAT_HANDLED }, booleanArrayOf(true, false, false))))))
         assertEquals(listOf(2), player.trackSelectionParameters.overrides[group]?.trackIndices)
+        player.release()
+    }
+
+    @Test fun aTrackChosenInTheSheetReplacesTheEarlierChoice() {
+        // the player applies one override a type (the first group's): the sheet's second choice must be the only one
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val (german, english) = listOf("de", "en").map { TrackGroup(audio(it, "audio/ac3", 2)) }
+        fun choose(group: TrackGroup) = app.ui.detail.PlayerSeekAction(h5.c0_2(player), C.TRACK_TYPE_AUDIO,
+            a5.i1_2(Tracks.Group(group, false, intArrayOf(C.FORMAT_HANDLED), booleanArrayOf(false))), 0) {}.invoke()
+        choose(german)
+        choose(english)
+        assertEquals(setOf(english), player.trackSelectionParameters.overrides.keys)
         player.release()
     }
 

@@ -72,7 +72,8 @@ public final class PlayerSeekAction implements Callback, app.functions.Callback 
             // type would still play nothing.
             builder.setTrackTypeDisabled(index, false);
             // The override selects exactly one track, the one at position, inside the group of
-            // trackInfo.
+            // trackInfo; the type's earlier overrides go first (the player applies only one a type).
+            builder.clearOverridesOfType(index);
             builder.addOverride(new TrackOverride(trackInfo.group, ListFactory.of(position)));
             host.setSelectionParameters(builder.build());
             // onApplied runs only after the new parameters have been set on the player.
