@@ -317,7 +317,7 @@ public final class SettingsSectionLambda implements la.f_2 {
                     // storage and the name as the label. Real kotlin.Pair values: the chips (MovieCardContent)
                     // read them as kotlin.Pair, not under the R8 name y9.k.
                     List languages = z9.k.c(new kotlin.Pair[]{new kotlin.Pair("de", "Deutsch"), new kotlin.Pair("en", "English"),
-                            new kotlin.Pair("jp", "Japanisch"), new kotlin.Pair("es", "Spanisch")});
+                            new kotlin.Pair("ja", "Japanisch"), new kotlin.Pair("es", "Spanisch")});
                     float itemGap = 10;
                     b0.g_2 arrangement = b0.i_2.g(itemGap);
                     q1.p_2 fullWidth = w1_2.e(companion, 1.0F);

@@ -75,6 +75,13 @@ class SettingsJobTest {
         driver.steps("down", "enter", "wait 500")
         assertShown("● English", "Direkte Weitergabe (Atmos/DTS) (AN)", "Aktiviert (Originale Video-Frequenz) (AN)")
         assertEquals("en", PlayerViewModel(RuntimeEnvironment.getApplication(), null).resolveSessionId()) // the player's audio language
+        app.detail.reach(driver, "Japanisch", "up", "up", "right") // "Japanisch": a code that a Japanese track's language matches
+        driver.steps("enter", "wait 500")
+        assertShown("● Japanisch")
+        val japanese = a5.w_2(androidx.media3.common.Format.Builder().setLanguage("jpn").build())
+        assertTrue(PlayerViewModel.scoreFormat(japanese, PlayerViewModel(RuntimeEnvironment.getApplication(), null).resolveSessionId(), false) >= 1_000_000)
+        driver.steps("left", "enter", "wait 500", "down", "down") // English again, back down to the frame-rate switch
+        assertShown("● English")
         // the menu's "Erscheinungsbild": the second colour; "Start & Bildschirmschoner": the hero start page off
         driver.steps("left", "up", "up", "up", "up", "enter", "wait 500")
         assertEquals(2, driver.nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Erscheinungsbild" } == true }) // its heading beside the menu's label
