@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * J9-J16: the nav bar's screens and the home's provider and special tiles as a user reaches them with the remote: log
@@ -233,13 +234,14 @@ class SeriesJobTest : BrowseJob() {
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobTest : BrowseJob() {
     @Test fun genreTilesOpenTheirTitles() {
+        runBlocking { app.prefs.UserPreferences(RuntimeEnvironment.getApplication()).setAccentColor("u-anna", "#1B8519") } // anna's colour (green)
         assertShows(open(4), "Stöbere in Kategorien", "Action", "Drama", "Science Fiction", "2 Titel")
         driver.step("down") // from the bar's entry to the tile under it
         assertEquals("Drama", focused())
         val drama = driver.nodes().last { it.config.getOrNull(SemanticsProperties.Focused) == true }.boundsInRoot
-        val dp = driver.current.resources.displayMetrics.density // the focused tile is filled with the accent colour
+        val dp = driver.current.resources.displayMetrics.density // the focused tile is filled with the user's accent colour
         val fill = driver.picture().getPixel((drama.left + 8 * dp).toInt(), drama.center.y.toInt()) // under the focus indication's light veil
-        assertAccentFill(fill)
+        assertTrue(Integer.toHexString(fill), android.graphics.Color.green(fill) - android.graphics.Color.red(fill) > 0x40)
         driver.steps("left", "left", "down") // five genres a row: Horror, the sixth, starts the second row under Action
         assertEquals("Horror", focused())
         driver.steps("up", "right", "right")

@@ -61,7 +61,7 @@ fun CategoryScreen(
     var restored by remember { mutableStateOf(false) }
 
     /* ───────────── Theme ───────────── */
-    val lastQuery by prefs.lastSearchQueryFlow.collectAsState(initial = "")
+    val lastQuery by prefs.lastSearchQuery.collectAsState(initial = "")
     val themeHex by prefs.getFlowPref(lastQuery ?: "").collectAsState(initial = "#E0A545")
     val themePrimary = remember(themeHex) {
         try {
