@@ -606,7 +606,7 @@ public final class StandInServer {
         o.addProperty("poster_url", poster(t.id));
         o.addProperty("backdrop_url", backdrop(t.id));
         o.addProperty("overview", t.overview);
-        o.addProperty("trailer_key", t.trailer ? "trailer-" + t.id : null);
+        o.addProperty("trailer_key", t.trailer ? "trailer-" + t.id : "none");
         o.add("genres", genreArray(t));
         o.addProperty("runtime", t.runtime);
         o.addProperty("vote_average", String.valueOf(t.voteAverage));
@@ -858,7 +858,7 @@ public final class StandInServer {
         o.addProperty("backdrop_url", backdrop(t.id));
         o.addProperty("imdb_rating", String.valueOf(t.imdbRating));
         o.addProperty("vote_average", String.valueOf(t.voteAverage));
-        o.addProperty("trailer_key", t.trailer ? "trailer-" + t.id : null);
+        o.addProperty("trailer_key", t.trailer ? "trailer-" + t.id : "none");
         o.add("genres", genreArray(t));
         JsonArray networks = new JsonArray();
         for (String n : t.networks) {
@@ -915,8 +915,8 @@ public final class StandInServer {
     }
 
     private static void trailer(Call c) throws IOException {
-        Store.Title t = store.titleOf(c.g(1));
-        if (t == null) t = store.titleByTmdb(c.g(1));
+        // by the title's trailer key ("trailer-<id>", the key the detail calls hand out)
+        Store.Title t = c.g(1).startsWith("trailer-") ? store.titleOf(c.g(1).substring(8)) : null;
         JsonObject o = new JsonObject();
         o.addProperty("url", t != null && t.trailer ? baseUrl + "trailers/" + t.id : "");
         json(c, 200, o);

@@ -122,7 +122,7 @@ class SeriesDetailJobTest {
         assertTrue(detail, "Rückkehr" !in detail)
         driver.step("enter") // the trailer button has the focus
         driver.pass(1000)
-        assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_s-hafenwache" in it && "VIDEO_DESCRIPTION=Eine Wache im Hamburger Hafen" in it })
+        assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_trailer-s-hafenwache" in it && "VIDEO_DESCRIPTION=Eine Wache im Hamburger Hafen" in it })
         leavePlayer(driver, log)
         reach(driver, "4K", "down", "down", "down", "right") // the version switch
         driver.step("enter")
@@ -162,7 +162,7 @@ class SeriesDetailJobTest {
         leavePlayer(driver, log)
         reach(driver, "Ähnliche Serien", "down", "left", "left")
         driver.steps("enter", "wait 500", "down", "enter", "wait 2500")
-        assertTrue(driver.text(), "Sternenhof" in driver.text() && "● Staffeln" in driver.text())
+        assertTrue(driver.text(), "Sternenhof" in driver.text() && "● Staffeln" in driver.text() && "Trailer Abspielen" !in driver.text()) // it has no trailer ("none")
     }
 }
 

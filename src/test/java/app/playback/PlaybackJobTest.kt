@@ -197,7 +197,7 @@ class TrailerJobTest {
                 "down", "down", "right", "enter", "wait 1500", "down", "down", "right", "left", "up", "right", "enter")
         driver.until { "TRAILER: Nordlicht" in driver.text() && "/ 2:00" in driver.text() }
         val started = log.first { it.startsWith("[started VideoPlayerActivity") }
-        assertTrue(started, "ITEM_ID=trailer_m-nordlicht" in started && "/trailers/m-nordlicht" in started)
+        assertTrue(started, "ITEM_ID=trailer_trailer-m-nordlicht" in started && "/trailers/m-nordlicht" in started)
         driver.steps("down", "down", "wait 500") // the details sheet: the title's year
         assertTrue(driver.text(), "2024" in driver.text() && "FSK 12" in driver.text() && "Drama  •  Science Fiction" in driver.text()) // and its rating and genres
         driver.steps("right", "wait 500") // the "Beschreibung" tab: the film's plot

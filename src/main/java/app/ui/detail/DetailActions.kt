@@ -66,8 +66,8 @@ private fun kotlinx.coroutines.flow.StateFlow<Boolean>.asState(): androidx.compo
 /**
  * Plays the title's trailer (J25) through playMovieTrailer, or a series' through showSeriesTrailer
  * (overview, backdrop, year and genres of [series]): the backend resolves the title's trailer to a
- * stream URL, which the internal player shows as "TRAILER: <title>". [trailerKey] only says that
- * there is one; the backend looks it up by the item id.
+ * stream URL, which the internal player shows as "TRAILER: <title>". The backend looks it up by
+ * [trailerKey], the one string SeriesDetailItem's trailer button hands showSeriesTrailer.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun StreamingViewModel.playTrailer(
@@ -78,15 +78,14 @@ suspend fun StreamingViewModel.playTrailer(
     detail: JellyfinItemDetailFull?,
     series: com.example.qualario2025.api.SeriesFullDetailsResponse? = null
 ) {
-    val itemId = detail?.id ?: movie?.jellyfin_id ?: return
     if (trailerKey.isBlank()) return
     val loading = StateView.of(mutableStateOf(false)) as app.runtime.MutableState<Boolean>
     val player = activity.ActivityLauncher(launcher as ActivityResultLauncher<Any>)
     val detailState = StateView.of(mutableStateOf(detail)) as app.runtime.MutableState<JellyfinItemDetailFull?>
     if (series != null) {
-        showSeriesTrailer(this, itemId, context, player, loading, StateView.of(mutableStateOf(series)) as app.runtime.MutableState<com.example.qualario2025.api.SeriesFullDetailsResponse?>, detailState)
+        showSeriesTrailer(this, trailerKey, context, player, loading, StateView.of(mutableStateOf(series)) as app.runtime.MutableState<com.example.qualario2025.api.SeriesFullDetailsResponse?>, detailState)
     } else {
-        playMovieTrailer(this, itemId, context, player, loading, StateView.of(mutableStateOf(movie)) as app.runtime.MutableState<MovieItem?>, detailState)
+        playMovieTrailer(this, trailerKey, context, player, loading, StateView.of(mutableStateOf(movie)) as app.runtime.MutableState<MovieItem?>, detailState)
     }
 }
 

@@ -121,7 +121,7 @@ fun SeriesDetailHero(
         (liveSeries?.imdb_rating ?: liveSeries?.vote_average)?.takeIf { it.isNotBlank() }?.let { "★ $it" },
         (liveSeries?.genres?.map { it.name } ?: item?.genres)?.take(3)?.joinToString(", ")?.takeIf { it.isNotBlank() },
     )
-    val trailerKey = liveSeries?.trailer_key?.takeIf { it.isNotBlank() }
+    val trailerKey = liveSeries?.trailer_key?.takeIf { it.isNotBlank() && it != "none" } // "none": no trailer, as SeriesDetailItem reads it
     Column(Modifier.fillMaxWidth(0.7f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(title, color = Color.White, fontSize = 38.sp, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
         if (facts.isNotEmpty()) Text(facts.joinToString("  •  "), color = accentColor, fontSize = 16.sp)
@@ -153,7 +153,7 @@ fun SeriesDetailHero(
         if (isLoading) CircularProgressIndicator(color = accentColor, modifier = Modifier.size(24.dp))
         if (trailerKey != null) {
             // The trailer plays in the app's player through showSeriesTrailer, as SeriesDetailItem's button
-            // does (with the series' overview and backdrop): the backend resolves it by the series' item id.
+            // does (with the series' overview and backdrop): the backend resolves its trailer key.
             val context = androidx.compose.ui.platform.LocalContext.current
             val scope = androidx.compose.runtime.rememberCoroutineScope()
             DetailButton("Trailer Abspielen", accentColor, Modifier.focusRequester(middleFocusRequester)) {
