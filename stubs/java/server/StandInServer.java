@@ -184,7 +184,7 @@ public final class StandInServer {
             if (u != null && !u.picture) error(c, 404, "no image"); else bytes(c, "image/png", Media.png());
         });
         on("GET", "/Items/([^/]+)/Images/([^/]+)", false, c -> bytes(c, "image/png", Media.png()));
-        on("GET", "/Shows/([^/]+)/Seasons/([^/]+)/Episodes", true, StandInServer::episodes);
+        on("GET", "/Shows/([^/]+)/Episodes", true, StandInServer::episodes);
         on("GET", "/Shows/([^/]+)/Seasons", true, StandInServer::seasons);
         on("GET", "/Users/([^/]+)/Items/([^/]+)", true, StandInServer::itemDetails);
         on("GET", "/Items", true, StandInServer::itemsByParent);
@@ -301,7 +301,7 @@ public final class StandInServer {
             error(c, 404, "no series " + c.g(1));
             return;
         }
-        String seasonId = c.g(2);
+        String seasonId = c.q("seasonId");
         JsonArray items = new JsonArray();
         for (Store.Season s : t.seasons) {
             if (seasonId != null && !seasonId.equals(s.id)) continue;

@@ -17,9 +17,9 @@ interface JellyfinApi {
     @GET("Users/Me")
     suspend fun getCurrentUser(@Header("X-Emby-Token") token: String): Response<JellyfinUser>
 
-    @GET("Shows/{seriesId}/Seasons/{seasonId}/Episodes")
+    @GET("Shows/{seriesId}/Episodes")
     suspend fun getEpisodes(
-        @Path("seasonId") seasonId: String?,
+        @Query("seasonId") seasonId: String?,
         @Path("seriesId") parentId: String?,
         @Header("X-Emby-Token") token: String?,
     ): Response<ItemsResponse>
