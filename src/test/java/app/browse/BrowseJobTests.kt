@@ -324,7 +324,7 @@ class FavouritesJobTest : BrowseJob() {
 
 /**
  * J12: the news feed, grouped by the day the entries came in; "Aktualisieren" loads it again; Back from an entry's
- * detail focuses the entry again; "Leeren" asks first ("Abbrechen" keeps it), then clears it on the backend, so that
+ * detail focuses the entry again, and its "Gesehen" marks it played; "Leeren" asks first ("Abbrechen" keeps it), then clears it on the backend, so that
  * loading it again finds it empty.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -343,7 +343,7 @@ class NewsFeedJobTest : BrowseJob() {
         driver.steps("enter", "wait 2500")
         val screen = driver.text()
         assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember",
-            "2026 · Science Fiction") // an entry's year and genres (not its raw type "movie")
+            "Neu · 2026", "Science Fiction") // an entry's year and genres (not its raw type "movie")
         assertTrue(screen, "Unbekanntes Datum" !in screen)
         assertEquals(accent, dot())
         driver.step("down") // from the bar's entry to the first button
@@ -358,7 +358,10 @@ class NewsFeedJobTest : BrowseJob() {
         driver.steps("down", "down", "down", "enter", "wait 2500")
         assertShows(driver.text(), "Staffeln") // an episode's entry opens its series' page
         driver.steps("back", "wait 1500")
-        assertEquals(driver.text(), "Hafenwache - Rückkehr", focused())
+        assertTrue(driver.text(), "Hafenwache - Rückkehr" in driver.focusedTexts())
+        assertTrue(!app.detail.played("s-hafenwache-s2e1"))
+        driver.steps("right", "enter", "wait 1000", "left") // its "Gesehen" marks it played
+        assertTrue(app.detail.played("s-hafenwache-s2e1"))
         moveTo("Aktualisieren", "up")
         driver.step("right")
         assertEquals("Leeren", focused())

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 
 /**
- * A card of the news feed list (MovieCardLambda): backdrop, title, subtitle ("Neu", or "3 neue
+ * A card of the news feed list (MovieCardLambda, FeedRowContent): backdrop, title, subtitle ("Neu", or "3 neue
  * Episoden" for folded episodes), year, genres and the quality badge ("HD"/"4K"). [episodeCount] is
  * set for a folded series row. Gaining focus calls [onFocus] (the feed remembers the index); a click
  * opens the title ([onClick]); the "Gesehen" button next to it marks the title as played ([onAction]).
