@@ -842,8 +842,7 @@ public final class StandInServer {
     }
 
     private static void seriesDetails(Call c) throws IOException {
-        Store.Title t = store.titleByTmdb(c.g(1));
-        if (t == null) t = store.titleOf(c.g(1));
+        Store.Title t = store.titleByTmdb(c.g(1));    // by the TMDB id, as the series loads send it
         if (t == null || !t.isSeries()) {
             error(c, 404, "no series " + c.g(1));
             return;

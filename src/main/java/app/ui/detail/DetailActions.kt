@@ -118,10 +118,14 @@ val StreamingViewModel.selectedMiddleAudio: kotlinx.coroutines.flow.StateFlow<An
 
 /**
  * Loads the series details into selectedSeries and returns once they are there (the similar
- * titles follow in the background); is4k picks the backend's 4K entry.
+ * titles follow in the background). DetailsLoader 2 asks the backend by the TMDB id: as the first
+ * commit's series load (DetailLoadLambda kind 2) does, the item's backend entry gives it, and the 4K
+ * entry is asked for when [is4k] is set or [seriesId] is the 4K copy's id. No TMDB id, no series.
  */
 suspend fun StreamingViewModel.loadSeries(seriesId: String, is4k: Boolean) {
-    app.home.DetailsLoader(this, seriesId, is4k, null, 2).load()
+    val detail = try { api.getItemDetail(seriesId) } catch (e: Exception) { null }
+    val tmdbId = detail?.tmdb_id?.takeIf { it.isNotBlank() } ?: run { selectedItem.value = null; return }
+    app.home.DetailsLoader(this, tmdbId, is4k || detail.jellyfin_id_4k == seriesId, null, 2).load()
 }
 
 /** The view model's loading flag (`loading`) as the screens collect it. */
