@@ -116,10 +116,10 @@ class SeriesDetailJobTest {
     @Test fun seriesDetailFromSearch() {
         openSeries(driver)
         var detail = driver.text()
-        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •  ★ 8.2  •  Drama, Action, Fantasy", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● HD\n4K", "● Staffel 1\nStaffel 2\nSpecials", "S01E03", "Flut")) {
+        for (expected in listOf("Hafenwache", "2025  •  FSK 12  •  ★ 8.2  •  Drama, Action, Fantasy", "NDR", "● Staffeln", "Ähnliche Serien", "Besetzung", "● HD\n4K", "● Staffel 1\nStaffel 2", "S01E03", "Flut")) {
             assertTrue("$expected missing in:\n$detail", expected in detail)
         }
-        assertTrue(detail, "Rückkehr" !in detail)
+        assertTrue(detail, "Rückkehr" !in detail && "Specials" !in detail) // no chip for season 0, as SeasonListItem lists them
         driver.step("enter") // the trailer button has the focus
         driver.pass(1000)
         assertTrue(log.toString(), log.any { it.startsWith("[started VideoPlayerActivity") && "IS_TRAILER=true" in it && "ITEM_ID=trailer_trailer-s-hafenwache" in it && "VIDEO_DESCRIPTION=Eine Wache im Hamburger Hafen" in it })

@@ -280,9 +280,9 @@ fun SeriesDetailTabs(
                         }
                     }
                 }
+                // seasons above 0 with a playable episode, as the first commit's SeasonListItem lists them
                 val seasons = liveSeries?.seasons.orEmpty()
-                    .filter { season -> season.episodes.any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } }
-                    .sortedWith(compareBy({ if (it.season_number == 0) 1 else 0 }, { it.season_number }))
+                    .filter { season -> season.season_number > 0 && season.episodes.any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } }
                 // OK picks a season, Menu marks it watched or unwatched (SeasonTab, BackPressHandler).
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     items(seasons) { season ->
@@ -295,7 +295,7 @@ fun SeriesDetailTabs(
                         }
                         ScreenBuilder.SeasonTab(
                             (if (selected) "● " else "") +
-                                (season.name ?: if (season.season_number == 0) "Specials" else "Staffel ${season.season_number}"),
+                                (season.name ?: "Staffel ${season.season_number}"),
                             selected,
                             { staffelIndex.intValue = season.season_number },
                             BackPressHandler(
