@@ -110,7 +110,7 @@ class CastJobTest : RemoteTest() {
         val actor = driver.text()
         for (expected in listOf("Lea Roth", "Hafenwache")) assertTrue("$expected missing in:\n$actor", expected in actor)
         driver.step("back")
-        driver.pass(2500)
+        driver.until { "Lea Roth" in focused() } // the page lays out again over some frames, then the member takes the focus
         assertTrue(driver.text(), "Lea Roth" in focused())
         // the series detail's cast tab (Hafenwache, from Lea Roth's page): Jonas Keil, opened, has the focus again on return
         driver.step("enter")
@@ -133,7 +133,7 @@ class CastJobTest : RemoteTest() {
         driver.pass(2500)
         assertTrue(driver.text(), "Jonas Keil spielt" in driver.text())
         driver.step("back")
-        driver.pass(2500)
+        driver.until { "Jonas Keil" in focused() }
         assertTrue(driver.text(), "Jonas Keil" in focused())
         // with the server gone his page can't load: it doesn't say that he has no biography or titles
         StandInServer.stop()
