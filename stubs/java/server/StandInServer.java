@@ -302,10 +302,16 @@ public final class StandInServer {
             return;
         }
         String seasonId = c.q("seasonId");
+        // as the media server's lists: an episode's plot only when the Fields ask for it
+        boolean overview = String.valueOf(c.q("Fields")).toLowerCase(Locale.ROOT).contains("overview");
         JsonArray items = new JsonArray();
         for (Store.Season s : t.seasons) {
             if (seasonId != null && !seasonId.equals(s.id)) continue;
-            for (Store.Episode e : s.episodes) items.add(jellyEpisode(c.user, e));
+            for (Store.Episode e : s.episodes) {
+                JsonObject o = jellyEpisode(c.user, e);
+                if (!overview) o.remove("Overview");
+                items.add(o);
+            }
         }
         json(c, 200, itemList(items));
     }

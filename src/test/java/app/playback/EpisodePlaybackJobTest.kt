@@ -11,6 +11,7 @@ import androidx.media3.common.C
 import app.detail.played
 import app.start.AppDriver
 import com.example.qualario2025.api.BackendRetrofitClient
+import com.example.qualario2025.api.PlaybackProgressBackendRequest
 import com.example.qualario2025.api.PlayedRequest
 import com.example.qualario2025.api.RetrofitClient
 import com.example.qualario2025.ui.screens.VideoPlayerActivity
@@ -107,5 +108,29 @@ class EpisodePlaybackJobTest {
         // rewound 30 s, out of the window again (90 s before the end), the offer goes
         driver.steps("rewind", "back", "wait 1000")
         assertTrue(driver.text(), "NÄCHSTE FOLGE" !in driver.text())
+    }
+}
+
+/**
+ * J21 with an episode: its "Weiterschauen" card plays the series' episodes as a playlist, each entry with its own plot
+ * (the media server's episode lists give it when asked for it), not the plot of the episode started first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeEpisodeJobTest {
+    private val driver = AppDriver()
+
+    @After fun stop() = driver.stop()
+
+    @Test fun theNextEpisodeShowsItsOwnPlot() {
+        driver.start().logIn()
+        runBlocking { BackendRetrofitClient.api.reportPlaybackStop(PlaybackProgressBackendRequest(RetrofitClient.getUserId(), "s-hafenwache-s1e2", 3_000_000_000L)) }
+        driver.restart().pass(1500)
+        driver.steps("down", "wait 1500", "down", "enter")
+        driver.until { "/ 45:00" in driver.text() }
+        driver.steps("down", "down", "wait 500", "up", "wait 1000") // the details sheet opened and closed: on play/pause
+        driver.steps("right", "right", "enter", "wait 1000") // the next-item button
+        assertTrue(driver.text(), "S01E03 - Flut" in driver.text())
+        driver.steps("down", "down", "wait 500", "right", "wait 500") // the details sheet's "Beschreibung"
+        assertTrue(driver.text(), "Das Wasser steigt." in driver.text())
     }
 }

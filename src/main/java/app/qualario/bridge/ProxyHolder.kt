@@ -126,7 +126,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
         // Any exception, not only I/O, becomes a logged null, so callers cannot tell a network
         // failure from an empty body.
         val response = try {
-            (target as JellyfinApi).getEpisodes(seasonId, parentId, token)
+            (target as JellyfinApi).getEpisodes(seasonId = seasonId, parentId = parentId, token = token)
         } catch (e: Exception) {
             Log.e("API", "❌ Keine Verbindung zum Server (" + e::class.simpleName + ")")
             null

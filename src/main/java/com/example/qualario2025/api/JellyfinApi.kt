@@ -19,9 +19,12 @@ interface JellyfinApi {
 
     @GET("Shows/{seriesId}/Episodes")
     suspend fun getEpisodes(
-        @Query("seasonId") seasonId: String?,
+        // the path first: Retrofit refuses a @Path after a @Query
         @Path("seriesId") parentId: String?,
+        @Query("seasonId") seasonId: String?,
         @Header("X-Emby-Token") token: String?,
+        // a list gives an episode's plot only when asked for (playMovie's playlist shows each entry's own)
+        @Query("Fields") fields: String = "Overview",
     ): Response<ItemsResponse>
 
     @GET("Users/{userId}/Items/{itemId}")
