@@ -814,11 +814,14 @@ public final class StandInServer {
 
     private static void similar(Call c) throws IOException {
         String kind = c.g(1);
-        // the movie page sends the TMDB id, the series page its (or its copy's) Jellyfin id
-        Store.Title self = store.titleByTmdb(c.g(2)) != null ? store.titleByTmdb(c.g(2)) : store.titleOf(c.g(2));
+        Store.Title self = store.titleByTmdb(c.g(2));   // by the TMDB id, as both detail pages send it
+        if (self == null) {
+            error(c, 404, "no title " + c.g(2));
+            return;
+        }
         boolean series = kind.startsWith("series"), uhd = kind.endsWith("4k");
         List<Store.Title> hits = select(t -> t != self && t.isSeries() == series && (!uhd || t.id4k != null)
-                && (self == null || t.genres.stream().anyMatch(self.genres::contains)));
+                && t.genres.stream().anyMatch(self.genres::contains));
         if (series) {
             JsonArray a = new JsonArray();
             for (Store.Title t : hits) {

@@ -284,9 +284,16 @@ import kotlinx.coroutines.launch
         emptyList()
     }
 
-    /** "Ähnliche Serien" of a series into playlistState (DetailsLoader 1; the 4K list for UHD copies). */
-    fun loadSimilarSeries(tmdbId: String, is4k: Boolean = false) {
-        viewModelScope.launch(block = DetailsLoader(this, tmdbId, is4k, null, 1))
+    /**
+     * "Ähnliche Serien" of a series copy (its Jellyfin id, as the series page hands it) into playlistState: DetailsLoader 1
+     * asks by the TMDB id that the copy's backend entry gives (as loadSeries), the 4K list for the 4K copy.
+     */
+    fun loadSimilarSeries(seriesId: String) {
+        viewModelScope.launch {
+            val item = try { com.example.qualario2025.api.BackendRetrofitClient.getApi().getItemDetail(seriesId) } catch (e: Exception) { null }
+            val tmdbId = item?.tmdb_id?.takeIf { it.isNotBlank() } ?: run { playlistState.value = emptyList(); return@launch }
+            DetailsLoader(this@LibraryViewModel, tmdbId, item.jellyfin_id_4k == seriesId, null, 1).load()
+        }
     }
 
     override suspend fun fetchEpisodes(seriesId: String, seasonId: String): List<JellyfinItem> =

@@ -110,7 +110,7 @@ class SeriesDetailJobTest {
 
     /**
      * J20: a series found by the search opens its detail with the network, tabs, seasons and the playable episodes;
-     * the 4K version shows and plays the episodes' 4K copies; another season lists its own; OK on an episode and
+     * the 4K version shows and plays the episodes' 4K copies (its similar series from the 4K list); another season lists its own; OK on an episode and
      * "Zufall" start the internal player; the tab chosen last is shown again when the series is opened again.
      */
     @Test fun seriesDetailFromSearch() {
@@ -129,9 +129,12 @@ class SeriesDetailJobTest {
         driver.pass(1000)
         detail = driver.text()
         assertTrue(detail, "● 4K" in detail && "Ankunft\n4K\nS01E01" in detail) // S01E01's badge
-        driver.step("down")
-        driver.step("down")
-        driver.step("enter") // the first episode, in 4K
+        // the similar series are asked by the TMDB id (the stand-in knows no other), the 4K copy's from the 4K list,
+        // which has no other series: the tab goes, and the page puts the focus on its top again
+        driver.until { "Ähnliche Serien" !in driver.text() }
+        assertTrue("GET /api/similar/series4k/910001" in server.StandInServer.requests.toList())
+        reach(driver, "● Staffel 1", "down", "down", "down", "down")
+        driver.steps("down", "enter") // the first episode, in 4K
         driver.pass(1500)
         var started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")
         assertTrue(started, "/Videos/s-hafenwache-s1e1-4k/stream" in started && "VIDEO_TITLE=S01E01 - Ankunft" in started)
@@ -141,7 +144,11 @@ class SeriesDetailJobTest {
         driver.pass(1500)
         detail = driver.text()
         assertTrue(detail, "● Staffel 2" in detail && "Rückkehr" in detail && "Ebbe" in detail && "Flut" !in detail)
-        reach(driver, "Besetzung", "up", "up", "up", "down", "right", "right", "right")
+        // back to HD: the similar series from the HD list again, the focus on the page's top
+        reach(driver, "HD", "up", "left")
+        driver.step("enter")
+        driver.until { "Ähnliche Serien" in driver.text() }
+        reach(driver, "Besetzung", "down", "down", "right", "right", "right")
         driver.step("enter")
         driver.pass(500)
         assertTrue(driver.text(), "● Besetzung" in driver.text() && "Jonas Keil" in driver.text())
@@ -177,7 +184,8 @@ class SeriesMarksJobTest : RemoteTest() {
         openSeries(driver)
         reach(driver, "4K", "down", "down", "down", "right") // the 4K version: the page's HD listing stays after a mark
         driver.step("enter")
-        reach(driver, "Gesehen", "up", "up", "right")
+        driver.until { "Ähnliche Serien" !in driver.text() } // none in the 4K list: the tab goes, the focus to the page's top
+        reach(driver, "Gesehen", "down", "right")
         server.StandInServer.requests.clear()
         driver.step("enter")
         assertEquals("Als gesehen markiert", ShadowToast.getTextOfLatestToast())
