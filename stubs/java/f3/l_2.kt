@@ -26,12 +26,12 @@ open class l_2(@JvmField val real: FontWeight) {
         @JvmField val m: text.FontFamily = text.FontFamily(FontWeight.Normal)
         /** FontWeight.Medium */
         @JvmField val n_3: text.FontFamily = text.FontFamily(FontWeight.Medium)
-        /** FontWeight.Bold */
-        @JvmField val o: text.FontFamily = text.FontFamily(FontWeight.Bold)
+        /** FontWeight.SemiBold */
+        @JvmField val o: text.FontFamily = text.FontFamily(FontWeight.SemiBold)
         /** FontWeight.Bold */
         @JvmField val p: text.FontFamily = text.FontFamily(FontWeight.Bold)
-        /** FontWeight.SemiBold */
-        @JvmField val q: text.FontFamily = text.FontFamily(FontWeight.SemiBold)
+        /** FontWeight.ExtraBold */
+        @JvmField val q: text.FontFamily = text.FontFamily(FontWeight.ExtraBold)
 
         /** The real FontWeight behind any of this code's weight objects (a real one, or null, passed as is). */
         @JvmStatic fun unwrap(weight: Any?): FontWeight? = if (weight is l_2) weight.real else weight as FontWeight?

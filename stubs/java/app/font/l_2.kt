@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 open class l_2(real: FontWeight) : f3.l_2(real) {
     companion object {
-        /** FontWeight.SemiBold */
-        @JvmField val q: text.FontFamily = text.FontFamily(FontWeight.SemiBold)
+        /** FontWeight.ExtraBold */
+        @JvmField val q: text.FontFamily = text.FontFamily(FontWeight.ExtraBold)
     }
 }
