@@ -9,15 +9,17 @@ import app.home.LibraryViewModel
 import app.media.ui.MovieCardData
 import app.prefs.AppPreferences
 import app.ui.detail.ItemList
+import com.example.qualario2025.api.MovieItem
 
 /**
  * Content of the home hero banner's AnimatedVisibility: the start screen / screensaver
  * (MediaScreens.ItemList) over the featured cards; Down or Back leave it (LibraryViewModel.tokenFlow),
- * OK leaves it too and opens the card's movie detail. Java hands it to composableLambda as the
+ * OK leaves it too and opens the card's detail, the series page for a series of [items] (as SlideClickAction). Java hands it to composableLambda as the
  * (AnimatedVisibilityScope, Composer, Int) block.
  */
 class HeroBannerContent(
     private val cards: List<MovieCardData>,
+    private val items: List<MovieItem>,
     private val prefs: AppPreferences,
     private val accentColor: Long,
     private val libraryViewModel: LibraryViewModel,
@@ -32,7 +34,8 @@ class HeroBannerContent(
             { card ->
                 // The start page lies over the nav host: it is left as with Down, so that the detail shows.
                 libraryViewModel.tokenFlow.value = false
-                navController.navigate("movie_detail/${card.jellyfinId}")
+                val series = items.firstOrNull { it.jellyfin_id == card.jellyfinId }?.type.equals("series", ignoreCase = true)
+                navController.navigate(if (series) "series_detail/${card.jellyfinId}/false" else "movie_detail/${card.jellyfinId}")
             }
         )
     }

@@ -502,7 +502,7 @@ public final class HomeContent implements ContentBlock {
                 EnterSpec heroEnter = NavFactory.fadeIn(NavDefaults.tween(1500, 6, null), 2);
                 ExitSpec heroExit = NavFactory.fadeOut(NavDefaults.tween(800, 6, null), 2);
                 AnimatedVisibilityKt.AnimatedVisibility(showHero, ModifierKt.sized(ModifierCompanion.Default, 99.0F), heroEnter, heroExit, null,
-                        ComposableLambdaKt.composableLambda(87146091, new HeroBannerContent(cards, dispatcher, userId, libraryViewModel, navController), composerImpl),
+                        ComposableLambdaKt.composableLambda(87146091, new HeroBannerContent(cards, (List) moviesState.getValue(), dispatcher, userId, libraryViewModel, navController), composerImpl),
                         composerImpl, 200112, 16);
                 // These calls close the outer box node and then the visible group that was opened
                 // earlier.

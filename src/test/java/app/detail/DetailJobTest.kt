@@ -28,7 +28,7 @@ abstract class RemoteTest {
 
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailJobTest : RemoteTest() {
-    /** J19: OK on the start page's card (the home's featured row) opens that movie's detail. */
+    /** J19: OK on the start page's card (the home's featured row) opens that movie's detail, and a series' card its series page. */
     @Test fun movieDetailFromHomeCard() {
         driver.start().logIn().pass(1500)
         // OK opens the slide shown (Nordlicht's, alone on screen, not the first slide's)
@@ -41,6 +41,10 @@ class MovieDetailJobTest : RemoteTest() {
         assertTrue(detail, "Abspielen" in detail || "Fortsetzen" in detail)
         for (expected in listOf("★", "FSK", "1h 52min", "Drama  •  Science Fiction")) assertTrue("$expected missing in:\n$detail", expected in detail)
         assertTrue(detail, "Pfeil nach unten" !in detail)
+        driver.restart().pass(1500)
+        driver.until { driver.screen().count { "  •  " in it } == 1 && "Ein Internat zwischen den Sternen." in driver.text() }
+        driver.steps("enter", "wait 2000")
+        assertTrue(driver.text(), "Sternenhof" in driver.text() && "Staffeln" in driver.text())
         // with the largest font the play button grows with its two lines: the subtitle under "Abspielen"/"Von vorne" is not cut
         RuntimeEnvironment.setFontScale(2f)
         driver.restart().pass(1500)

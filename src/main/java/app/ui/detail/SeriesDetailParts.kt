@@ -186,7 +186,8 @@ private fun relatedOf(item: Any?): Triple<String, String, String?>? = when (item
  * "Besetzung", the choice kept in [selectedTab]) and the chosen tab. Staffeln: the other versions
  * ([aliases], id and label; choosing one sets [seriesAliasId]), the season chips ([staffelIndex]
  * holds the season number) and the season's playable episodes; OK on an episode plays it (the 4K
- * version when it is the only one). Ähnliche Serien opens the related series, Besetzung an actor.
+ * version when it is the only one). Ähnliche Serien opens the related series (in the route's version,
+ * as SimilarSeriesSection's click carries the page's flag), Besetzung an actor.
  */
 @Composable
 fun SeriesDetailTabs(
@@ -357,7 +358,7 @@ fun SeriesDetailTabs(
             "Ähnliche Serien" -> LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 items(relatedSeries.mapNotNull(::relatedOf)) { (id, title, poster) ->
                     PosterButton(title, poster, detailColor) {
-                        navController.navigate("series_detail/$id/false")
+                        navController.navigate("series_detail/$id/$refreshQueue")
                     }
                 }
             }
