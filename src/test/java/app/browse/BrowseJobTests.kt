@@ -252,8 +252,8 @@ class CategoriesJobTest : BrowseJob() {
         assertShows(results, "Hafenwache", "Nordlicht")
         for (other in listOf("Kaltfront", "Wolkenstadt", "Stöbere in Kategorien")) assertTrue(results, other !in results)
         driver.step("down") // from the bar into the grid: the header shows the focused title
-        assertShows(driver.text(), "Eine Wache im Hamburger Hafen und ihre Fälle.", "2025  |  ★ 8.3")
-        assertShows(driver.text(), "2025  |  ★ 8.3  |  45 Min.") // and its runtime
+        assertShows(driver.text(), "Eine Wache im Hamburger Hafen und ihre Fälle.", "2025  |  ★ 8.2")
+        assertShows(driver.text(), "2025  |  ★ 8.2  |  45m") // IMDb's rating, as the series page, and its runtime
         // back from the title's detail its tile has the focus again, so that Back leaves for the genre tiles
         val tile = focused()
         driver.step("enter")

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.example.qualario2025.api.NewestItem
+import com.example.qualario2025.api.toDurationString
 
 /**
  * The title block above a special collection's grid (the superhero screen): the focused item's
@@ -34,8 +35,8 @@ fun TitleBlock(item: NewestItem?, modifier: Modifier = Modifier, @Suppress("UNUS
         )
         val facts = listOfNotNull(
             item?.year?.toString(),
-            item?.vote_average?.takeIf { it.isNotBlank() }?.let { "★ $it" },
-            item?.runtime?.takeIf { it > 0 }?.let { "$it Min." },
+            item?.let { ratingOf(it.imdb_rating, it.vote_average) }?.let { "★ $it" },
+            item?.runtime?.takeIf { it > 0 }?.let(::toDurationString),
         ).joinToString("  •  ")
         Spacer(Modifier.height(6.dp))
         Text(text = facts, color = Color.White.copy(alpha = 0.7f), style = MaterialTheme.typography.bodyMedium)
@@ -49,3 +50,10 @@ fun TitleBlock(item: NewestItem?, modifier: Modifier = Modifier, @Suppress("UNUS
         )
     }
 }
+
+/**
+ * The rating a title shows, as the code's FocusedItemUpdater and SeriesDetailItem pick it: IMDb's when above 0 (a
+ * decimal comma read as a point), else the vote average's when above 0, else none.
+ */
+internal fun ratingOf(imdb: String?, vote: String?): Double? =
+    listOf(imdb, vote).firstNotNullOfOrNull { it?.replace(",", ".")?.toDoubleOrNull()?.takeIf { r -> r > 0 } }

@@ -85,6 +85,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.navigation.NavController
 import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.NewestItem
+import com.example.qualario2025.api.toDurationString
 
 /** A packed Color (ULong bits) as Java callers pass it. */
 internal fun packedColor(bits: Long): Color = Color(bits.toULong())
@@ -1462,8 +1463,8 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                 "",
                 listOfNotNull(
                     item?.year?.toString(),
-                    item?.vote_average?.ifBlank { null }?.let { "★ $it" },
-                    item?.runtime?.takeIf { it > 0 }?.let { "$it Min." },
+                    item?.let { ratingOf(it.imdb_rating, it.vote_average) }?.let { "★ $it" },
+                    item?.runtime?.takeIf { it > 0 }?.let(::toDurationString),
                 ).joinToString("  |  ").let { meta ->
                     if (meta.isEmpty()) item?.overview.orEmpty() else meta + "\n" + item?.overview.orEmpty()
                 },

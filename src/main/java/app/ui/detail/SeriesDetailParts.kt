@@ -64,6 +64,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
 import app.actions.BackendSuspendTask
 import app.media.ui.ScreenBuilder
+import app.media.ui.ratingOf
 import app.runtime.StateView
 import app.state.ScreenStateStore
 import com.example.qualario2025.api.JellyfinItem
@@ -118,7 +119,7 @@ fun SeriesDetailHero(
     val facts = listOfNotNull(
         (liveSeries?.year ?: item?.productionYear)?.toString(),
         item?.officialRating ?: "FSK ?", // the media server's rating as it stands ("FSK 12"); SeriesDetailItem's placeholder
-        (liveSeries?.imdb_rating ?: liveSeries?.vote_average)?.takeIf { it.isNotBlank() }?.let { "★ $it" },
+        ratingOf(liveSeries?.imdb_rating, liveSeries?.vote_average)?.let { String.format("★ %.1f", it) }, // as SeriesDetailItem
         (liveSeries?.genres?.map { it.name } ?: item?.genres)?.take(3)?.joinToString(", ")?.takeIf { it.isNotBlank() },
     )
     val trailerKey = liveSeries?.trailer_key?.takeIf { it.isNotBlank() && it != "none" } // "none": no trailer, as SeriesDetailItem reads it
