@@ -63,7 +63,7 @@ class ScreensaverJobTest {
         assertTrue(driver.text(), "Pfeil nach unten oder Zurück" in driver.text())
         // the player in front (here paused) stops the app's main screen: its minutes pass there without the start page
         driver.steps("down", "wait 500", "enter", "wait 1500", "down", "enter", "wait 500")
-        driver.until { "/ 1:38:00" in driver.text() }
+        driver.until { "/ 01:38:00" in driver.text() }
         driver.step("play-pause")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         leavePlayer(driver, log)

@@ -40,7 +40,7 @@ class PlaybackJobTest {
     private fun position(wait: Long = 1100): Int {
         Thread.sleep(wait)
         driver.pass(100)
-        val shown = Regex("(\\d+):(\\d\\d) / 1:38:00").find(driver.text()) ?: error("no position in:\n${driver.text()}")
+        val shown = Regex("(\\d+):(\\d\\d) / 01:38:00").find(driver.text()) ?: error("no position in:\n${driver.text()}")
         return shown.groupValues[1].toInt() * 60 + shown.groupValues[2].toInt()
     }
 
@@ -63,7 +63,7 @@ class PlaybackJobTest {
         // the player's details sheet: the film's overview, year, rating and actors, and its backdrop (not the poster)
         assertTrue(started, "VIDEO_DESCRIPTION=Ein Wetterdienst gegen die Zeit." in started && "VIDEO_YEAR=2023" in started && "VIDEO_RATING=FSK 16" in started
             && "Jonas Keil" in started && Regex("VIDEO_POSTER=\\S+/Items/m-kaltfront/Images/Backdrop ").containsMatchIn(started))
-        driver.until { "/ 1:38:00" in driver.text() } // the film's length, once the player has read the media
+        driver.until { "/ 01:38:00" in driver.text() } // the film's length, once the player has read the media
         assertTrue(driver.text(), "Kaltfront" in driver.text() && "Weiterschauen" !in driver.text()) // the player's screen, not home's under it
         val player = java.lang.ref.WeakReference((driver.current as VideoPlayerActivity).getViewModel().getPlayer())
         val begin = position(200)
@@ -82,7 +82,7 @@ class PlaybackJobTest {
         // the remote's fast-forward and rewind keys jump 30 s on and back
         val before = position(200)
         driver.step("fast-forward")
-        assertTrue(driver.text(), "/ 1:38:00" in driver.text()) // the length stays while it seeks (the state listener's store)
+        assertTrue(driver.text(), "/ 01:38:00" in driver.text()) // the length stays while it seeks (the state listener's store)
         val forward = position()
         assertTrue("fast-forward from $before to $forward", forward - before in 29..34)
         driver.step("rewind")
@@ -135,7 +135,7 @@ class ProgressJobTest {
                 "down", "down", "right", "enter", "wait 1500", "down", "down", "right")
         assertTrue(driver.text(), "Abspielen" in driver.text() && "Fortsetzen" !in driver.text())
         driver.step("enter")
-        driver.until { log.any { it.startsWith("[started VideoPlayerActivity") } && "/ 1:52:00" in driver.text() }
+        driver.until { log.any { it.startsWith("[started VideoPlayerActivity") } && "/ 01:52:00" in driver.text() }
         assertTrue(driver.text(), "Nordlicht" in driver.text()) // the film's title over the player
         assertEquals(0L, stored())
         driver.pass(7000) // two heartbeats
@@ -171,10 +171,10 @@ class ProgressJobTest {
         driver.until { log.count { it.startsWith("[started VideoPlayerActivity") } == 3 }
         assertTrue(log.toString(), "START_POSITION_MS=0 " in log.last { it.startsWith("[started VideoPlayerActivity") }) // from the start
         // the remote's Home key while the film plays: the player stops with the app and is gone when the user comes back
-        driver.until { "/ 1:52:00" in driver.text() }
+        driver.until { "/ 01:52:00" in driver.text() }
         driver.away(1).pass(1500)
         assertEquals(log.toString(), 3, log.count { it.startsWith("[VideoPlayerActivity finished") })
-        assertTrue(driver.text(), ("Von vorne" in driver.text() || "Abspielen" in driver.text()) && "/ 1:52:00" !in driver.text())
+        assertTrue(driver.text(), ("Von vorne" in driver.text() || "Abspielen" in driver.text()) && "/ 01:52:00" !in driver.text())
     }
 }
 
@@ -195,7 +195,7 @@ class TrailerJobTest {
         // Home, "Filme", Nordlicht's detail page, then left and up to the poster's trailer button (its last icon)
         driver.steps("down", "wait 1500", "up", "up", "right", "right", "enter", "wait 1500",
                 "down", "down", "right", "enter", "wait 1500", "down", "down", "right", "left", "up", "right", "enter")
-        driver.until { "TRAILER: Nordlicht" in driver.text() && "/ 2:00" in driver.text() }
+        driver.until { "TRAILER: Nordlicht" in driver.text() && "/ 02:00" in driver.text() }
         val started = log.first { it.startsWith("[started VideoPlayerActivity") }
         assertTrue(started, "ITEM_ID=trailer_trailer-m-nordlicht" in started && "/trailers/m-nordlicht" in started)
         driver.steps("down", "down", "wait 500") // the details sheet: the title's year

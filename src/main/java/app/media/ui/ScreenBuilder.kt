@@ -1514,19 +1514,12 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
 
         // ==================== Player ====================
 
-        /** The player's time display, top right: "position / duration" (milliseconds, shown as h:mm:ss or m:ss). */
+        /** The player's time display, top right: "position / duration" (milliseconds, as the bar's VideoPlayerScreens.formatTime shows them). */
         @JvmStatic
         @Composable
         fun render(position: Long, duration: Long, modifier: Modifier) {
-            fun clock(ms: Long): String {
-                val total = (ms.coerceAtLeast(0L)) / 1000
-                val h = total / 3600
-                val m = (total % 3600) / 60
-                val sec = total % 60
-                return if (h > 0) "%d:%02d:%02d".format(h, m, sec) else "%d:%02d".format(m, sec)
-            }
             Text(
-                "${clock(position)} / ${clock(duration)}",
+                "${app.ui.detail.VideoPlayerScreens.formatTime(position)} / ${app.ui.detail.VideoPlayerScreens.formatTime(duration)}",
                 color = Color.White.copy(alpha = 0.8f),
                 fontSize = 14.sp,
                 modifier = modifier
