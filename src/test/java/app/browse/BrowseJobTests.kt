@@ -1,6 +1,9 @@
 package app.browse
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.semantics.getOrNull
 import app.start.AppDriver
 import com.example.qualario2025.api.BackendRetrofitClient
@@ -345,6 +348,9 @@ class NewsFeedJobTest : BrowseJob() {
         assertShows(screen, "Neuigkeiten", "Aktualisieren", "Leeren", "Samstag, 12. Dezember", "Hafenwache - Ebbe", "Freitag, 11. Dezember",
             "Neu · 2026", "Science Fiction") // an entry's year and genres (not its raw type "movie")
         assertTrue(screen, "Unbekanntes Datum" !in screen)
+        val day = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Samstag, 12. Dezember" } == true }
+        val dayStyle = ArrayList<TextLayoutResult>().also { day.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0].layoutInput.style
+        assertEquals(Color(accent), dayStyle.color) // a day in the accent colour
         assertEquals(accent, dot())
         driver.step("down") // from the bar's entry to the first button
         assertEquals("Aktualisieren", focused())

@@ -62,10 +62,10 @@ fun FeedRowContent(
     fun genres(item: MovieItem) = item.genres?.joinToString(", ") { it.name }
     fun quality(item: MovieItem) = if (item.type?.startsWith("4k") == true) "4K" else "HD"
     when (row) {
-        is FeedRow.Header -> Text(
+        is FeedRow.Header -> Text( // as the code's MovieCardLambda draws a day: in the accent colour
             row.title,
-            color = Color.White,
-            fontSize = 20.sp,
+            color = accentColor,
+            fontSize = 18.sp,
             fontWeight = FontWeight.Bold,
             modifier = Modifier.padding(top = 16.dp, bottom = 4.dp)
         )
