@@ -352,7 +352,7 @@ fun played(id: String): Boolean {
     return Regex("\"Played\"\\s*:\\s*true").containsMatchIn(json)
 }
 
-/** Back in the player until it closes (the first back may only hide its controls); it closes with RESULT_OK. */
+/** Back in the player until it closes (a back may only hide its controls, the first with them hidden only warns). */
 fun leavePlayer(driver: AppDriver, log: List<String>) {
     val before = log.count { it.startsWith("[VideoPlayerActivity finished") }
     repeat(6) {
@@ -361,7 +361,7 @@ fun leavePlayer(driver: AppDriver, log: List<String>) {
             driver.pass(500)
         }
     }
-    assertEquals(log.toString(), "[VideoPlayerActivity finished, result -1]", log.last { it.startsWith("[VideoPlayerActivity finished") })
+    assertEquals(log.toString(), "[VideoPlayerActivity finished, result 0]", log.last { it.startsWith("[VideoPlayerActivity finished") })
     driver.pass(1000)
 }
 

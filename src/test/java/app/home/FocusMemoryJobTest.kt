@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J32: back from a title's detail, the home puts the focus on the card left (the for-you row's second card).
- * J33: a double Back on a detail leaves it, and the home's Back asks "App schließen?" (nothing in the tree calls
- * BackPressHandler's double-Back finish).
+ * J33: a double Back on a detail leaves it, and the home's Back asks "App schließen?" (BackPressHandler's double-Back
+ * finish is the player's: PlaybackJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class FocusMemoryJobTest {

@@ -23,7 +23,7 @@ import server.StandInServer
  * J21/J22: Enter on the home screen's "Weiterschauen" card starts the internal player (VideoPlayerActivity) with the
  * stream URL from the server setting and the session's token, at the stored position; the real ExoPlayer plays
  * the stand-in's media (a sound file as long as the film): the position runs with the app's time, the D-pad seeks
- * on the progress bar, play/pause holds it, and back leaves the player with RESULT_OK.
+ * on the progress bar, play/pause holds it; J33: with its controls hidden a first Back only warns, a second within 2 s leaves the player.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobTest {
@@ -96,9 +96,12 @@ class PlaybackJobTest {
         // down to the bar and up again on play/pause: OK there plays on
         driver.steps("down", "up", "enter", "wait 500")
         assertTrue("played on from $held", position() > held)
-        // the key pauses again, and playing on hides the controls; back then leaves the player with RESULT_OK
+        // the key pauses again, and playing on hides the controls; back then only warns, and a second back leaves the player
         driver.steps("play-pause", "play-pause", "wait 500", "back", "wait 500")
-        assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
+        assertEquals("Nochmal drücken zum Beenden", ShadowToast.getTextOfLatestToast())
+        assertTrue(log.toString(), log.none { it.startsWith("[VideoPlayerActivity finished") })
+        driver.steps("back", "wait 500")
+        assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result 0]" })
         assertTrue(driver.text(), "Weiterschauen" in driver.text())
         System.gc()
         assertNull("the player left is still held", player.get()) // each film played would keep its player
@@ -153,8 +156,8 @@ class ProgressJobTest {
         // paused and 30 s on, no heartbeat goes out: only the stop report has that position
         driver.steps("play-pause", "fast-forward", "wait 500")
         val held = (driver.current as VideoPlayerActivity).getViewModel().getPlayer()!!.currentPosition / 1000
-        driver.steps("back", "wait 500", "back", "wait 1500")
-        assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result -1]" })
+        driver.steps("back", "wait 500", "back", "back", "wait 1500")
+        assertTrue(log.toString(), log.any { it == "[VideoPlayerActivity finished, result 0]" })
         driver.until { "Fortsetzen" in driver.text() }
         assertTrue("POST /api/playback/stop" in StandInServer.requests) // the position where it was left
         val left = stored()

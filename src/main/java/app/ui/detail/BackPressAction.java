@@ -2,11 +2,14 @@ package app.ui.detail;
 
 import android.app.Activity;
 import android.content.Context;
+import android.widget.Toast;
 
 /**
- * Back in the player overlay closes one layer per press, the top one first: the details sheet,
- * the episode panel, the audio sheet, the subtitle sheet, then the controls; with nothing open it
- * leaves the player as its own back key does (stopPlayback: RESULT_OK).
+ * Back in the player overlay, as the code's BackPressHandler.onBack/handleBack take these nine values (controls shown,
+ * their setter, the context, the four sheets, the back press time, the controls' last-interaction stamp): the details
+ * sheet closes first, then the episode panel, then the audio and subtitle sheets together, then the controls; with
+ * nothing open, the first Back only notes its time and shows "Nochmal drücken zum Beenden", and a second one within
+ * 2 s finishes the player.
  */
 public final class BackPressAction implements la.a_2, app.functions.Callback {
     public final boolean controlsVisible;
@@ -35,24 +38,24 @@ public final class BackPressAction implements la.a_2, app.functions.Callback {
 
     @Override
     public final Object invoke() {
+        long now = System.currentTimeMillis();
         if (isShown(this.showDetails)) {
             this.showDetails.setValue(Boolean.FALSE);
         } else if (isShown(this.showEpisodes)) {
             this.showEpisodes.setValue(Boolean.FALSE);
-        } else if (isShown(this.showAudioMenu)) {
+        } else if (isShown(this.showAudioMenu) || isShown(this.showSubtitleMenu)) {
             this.showAudioMenu.setValue(Boolean.FALSE);
-        } else if (isShown(this.showSubtitleMenu)) {
             this.showSubtitleMenu.setValue(Boolean.FALSE);
         } else if (this.controlsVisible) {
-            // seekTime is the controls' last-interaction stamp (every key on them, this back too, sets it): it and
-            // the preview position go with the controls rather than taking a back press of their own.
-            this.seekTime.h(0L);
-            this.previewPosition.h(0L);
             this.setControlsVisible.invoke(Boolean.FALSE);
-        } else if (this.context instanceof app.media.j_2) {
-            ((app.media.j_2) this.context).stopPlayback();
-        } else if (this.context instanceof Activity) {
-            ((Activity) this.context).finish();
+        } else if (now - this.previewPosition.g() < 2000) {
+            if (this.context instanceof Activity) {
+                ((Activity) this.context).finish();
+            }
+        } else {
+            this.previewPosition.h(now);
+            Toast.makeText(this.context, "Nochmal drücken zum Beenden", Toast.LENGTH_SHORT).show();
+            this.seekTime.h(now);
         }
         return kotlin.Unit.INSTANCE;
     }
