@@ -138,6 +138,10 @@ class SeriesDetailJobTest {
         driver.until { "Ähnliche Serien" !in driver.text() }
         assertTrue("GET /api/similar/series4k/910001" in server.StandInServer.requests.toList())
         reach(driver, "● Staffel 1", "down", "down", "down", "down")
+        driver.steps("left", "wait 500") // Left on the first season goes round to the last, Right there back to the first
+        assertTrue(driver.focusedTexts().toString(), "Staffel 2" in driver.focusedTexts().joinToString())
+        driver.steps("right", "wait 500")
+        assertTrue(driver.focusedTexts().toString(), "● Staffel 1" in driver.focusedTexts().joinToString())
         driver.steps("down", "enter") // the first episode, in 4K
         driver.pass(1500)
         var started = log.lastOrNull { it.startsWith("[started VideoPlayerActivity") } ?: error("no player started:\n$log")

@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -285,9 +286,12 @@ fun SeriesDetailTabs(
                 // seasons above 0 with a playable episode, as the first commit's SeasonListItem lists them
                 val seasons = liveSeries?.seasons.orEmpty()
                     .filter { season -> season.season_number > 0 && season.episodes.any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } }
-                // OK picks a season, Menu marks it watched or unwatched (SeasonTab, BackPressHandler).
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    items(seasons) { season ->
+                // OK picks a season, Menu marks it watched or unwatched (SeasonTab, BackPressHandler); Right on the last
+                // and Left on the first go round to the other end, as the code's season row (SeasonItemsList) keys them.
+                val seasonRow = remember { d0.w_2(0, 0) }
+                val seasonFocus = remember(seasons.size) { List(seasons.size) { v1.y_2() } }
+                LazyRow(state = seasonRow.real, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    itemsIndexed(seasons) { index, season ->
                         val entry = seasonItems.value.firstOrNull { it.indexNumber == season.season_number }
                         val selected = season.season_number == staffelIndex.intValue
                         val watched = if (selected && serverEpisodes.isNotEmpty()) {
@@ -306,7 +310,8 @@ fun SeriesDetailTabs(
                             ),
                             watched,
                             detailColor.value.toLong(),
-                            Modifier,
+                            Modifier.focusRequester(seasonFocus[index].real)
+                                .onKeyEvent { app.home.KeyNavigationHandler(index, seasons, scope, seasonRow, seasonFocus).invoke(app.input.KeyEventWrapper(it.nativeKeyEvent)) as Boolean },
                         )
                     }
                 }
