@@ -141,7 +141,7 @@ class NewsJobTest : BrowseJob() {
 class MoviesJobTest : BrowseJob() {
     @Test fun moviesGridWithFilterSheet() {
         val screen = open(2)
-        assertShows(screen, "Nordlicht II", "Die Expedition kehrt zurück.", "Der Apfelgarten", "Wolkenstadt")
+        assertShows(screen, "Nordlicht II", "Die Expedition kehrt zurück.", "Der Apfelgarten", "Wolkenstadt", "2026  |  Science Fiction  |  ★ 7.0  |  FSK 12") // IMDb's rating
         assertTrue(screen, "Hafenwache" !in screen)    // a series
         assertTrue(screen, "Alle Genres" !in screen) // no genre chosen: no genre chip in the header
         driver.step("down") // the sort chip under the header

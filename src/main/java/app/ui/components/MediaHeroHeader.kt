@@ -52,7 +52,7 @@ fun MediaHeroHeader(item: NewestItem?, modifier: Modifier = Modifier, content: @
             val facts = listOfNotNull(
                 item?.year?.toString(),
                 item?.genres?.take(3)?.joinToString(" \u00b7 ") { it.name }?.ifEmpty { null },
-                item?.imdb_rating?.ifEmpty { null }?.let { "IMDb $it" },
+                item?.let { app.media.ui.ratingOf(it.imdb_rating, it.vote_average) }?.let { "★ $it" },
                 item?.official_rating?.ifEmpty { null }
             )
             if (facts.isNotEmpty()) {

@@ -60,7 +60,7 @@ fun FeedRowContent(
         if (serverUrl != null && id != null) viewModel.viewModelScope.launch { app.actions.BackendSuspendTask(null, serverUrl, id, 22).invoke() }
     }
     fun genres(item: MovieItem) = item.genres?.joinToString(", ") { it.name }
-    fun quality(item: MovieItem) = if (item.type?.startsWith("4k") == true) "4K" else "HD"
+    fun quality(item: MovieItem) = if (item.type?.contains("4k") == true) "4K" else "HD" // as MovieCardLambda: "movie4k", "series4k"
     when (row) {
         is FeedRow.Header -> Text( // as the code's MovieCardLambda draws a day: in the accent colour
             row.title,
