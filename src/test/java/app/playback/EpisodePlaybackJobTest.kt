@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.media3.common.C
 import app.detail.played
 import app.start.AppDriver
@@ -67,8 +66,8 @@ class EpisodePlaybackJobTest {
         driver.steps("enter", "wait 1000")
         assertTrue(driver.text(), "S01E03 - Flut" in driver.text())
         driver.steps("down", "down", "wait 500", "right", "wait 500") // the details sheet's "Beschreibung": the plot of the episode now playing
-        assertTrue(driver.text(), "Das Wasser steigt." in driver.text())
-        assertEquals(Color.White.copy(alpha = 0.85f), style("Das Wasser steigt.").color) // in 85 % white
+        assertTrue(driver.text(), "Inhalt\nDas Wasser steigt." in driver.text()) // under its heading
+        assertEquals(Color.White.copy(alpha = 0.8f), style("Das Wasser steigt.").color) // in 80 % white while the page has no focus
         driver.steps("up", "wait 500")
         // left past fast-forward, play/pause and rewind to skip-previous
         driver.steps("left", "left", "left", "left", "enter", "wait 1000")
@@ -78,7 +77,7 @@ class EpisodePlaybackJobTest {
         driver.steps("down", "enter", "wait 1000")
         assertTrue(driver.text(), "Audio" in driver.text() && "RAW 1 Ch" in driver.text())
         assertTrue(driver.text(), "UNBEKANNT RAW 1 Ch" in driver.screen()) // its line: no language, the codec without its MIME type's "audio/"
-        assertEquals(FontWeight.Bold, style("UNBEKANNT RAW 1 Ch").fontWeight) // the track playing, in bold
+        assertEquals(Color.Black, style("UNBEKANNT RAW 1 Ch").color) // focused: black on the row's accent fill
         val player = (driver.current as VideoPlayerActivity).getViewModel().getPlayer()!!
         driver.steps("enter", "wait 500")
         assertTrue(driver.text(), "RAW 1 Ch" !in driver.text())
@@ -86,7 +85,7 @@ class EpisodePlaybackJobTest {
         // the subtitle button: "Keine Untertitel" turns the text tracks off
         driver.steps("right", "enter", "wait 1000")
         assertTrue(driver.text(), "Keine Untertitel" in driver.text())
-        assertEquals(Color.White.copy(alpha = 0.6f), style("Keine Untertitel").color) // the option's description, in 60 % white under its label
+        assertEquals(Color.Black.copy(alpha = 0.7f), style("Keine Untertitel").color) // the focused option's description under its label
         driver.steps("enter", "wait 500")
         assertTrue(driver.text(), "Keine Untertitel" !in driver.text())
         assertTrue(C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes)

@@ -791,7 +791,7 @@ public final class VideoDetailsContent implements la.e_2 {
                         } else {
                             // `state` is assigned in both branches, so the list call below always
                             // receives the current `listState`.
-                            listContent = new DescriptionListContent(color, plot, state = listState, focused, focusRequester);
+                            listContent = new ListBuilder(color, plot, (app.movies.LazyListState) (state = listState), focused, focusRequester);
                             composer.n0(listContent);
                         }
                         a.a_2.B(listModifier, state, contentPadding, listSpacing, null, null, false, null,

@@ -23,7 +23,7 @@ import app.effects.LifecycleEffects;
 import app.grid.GridStates;
 import app.media.ui.BackActionLambda;
 import app.media.ui.ComposeLambdaSwitch;
-import app.media.ui.EpisodesPanelContent;
+import app.media.ui.ScreenContentLambda;
 import app.media.ui.ItemKeyLambda;
 import app.media.ui.KeyPressHandler;
 import app.media.ui.MovieDetailsContent;
@@ -636,7 +636,7 @@ public abstract class VideoPlayerScreens {
             q1.p_2 focusable = v1.d_2.u(padded, (la.c_2) rememberedHandler);
             long background = ((Boolean) isFocused.getValue()).booleanValue() ? selectedColor : x1.v_2.m;
             z0.v1_2.b(onClick, focusable, false, j0.g_2.a(8), background, 0L, 0.0F, null, null,
-                    k1.h.d(-1949182860, new SubtitleRowContent(selected, isFocused, label, description), $composer),
+                    k1.h.d(-1949182860, new TitleSubtitleContent(selected, (androidx.compose.runtime.MutableState) isFocused, label, description), $composer),
                     $composer, dirty2 >> 12 & 0xe, 996);
         } else {
             $composer.W();
@@ -1173,7 +1173,7 @@ public abstract class VideoPlayerScreens {
             }
             s.s0_2 episodesExit = s.k0_2.l((la.c_2) rememberedEpisodesExit);
             s.x_2.b(episodesVisible, boxScope.a(companion, q1.c_2.o), episodesEnter, episodesExit, null,
-                    k1.h.d(-326025588, new EpisodesPanelContent(accentColor, player, currentTitle, showEpisodes,
+                    k1.h.d(-326025588, new ScreenContentLambda(accentColor, player, currentTitle, showEpisodes,
                     viewModel, playlist, episodesFocusRequester), $composer), $composer, 200064, 16);
             // Each optional child opens its own group with a distinct key in both branches and
             // closes it after. This keeps the slot table layout identical whichever branch ran.
