@@ -85,6 +85,14 @@ class SearchJobTest : RemoteTest() {
         assertTrue(driver.text(), "> \nHafenwache" in driver.text())
         driver.steps("enter", "wait 2000", "back", "wait 2000")
         assertTrue(driver.text(), "> \nHafenwache" in driver.text())
+        // an actor found: the actors row's card opens the actor's page, and Back focuses the card again
+        driver.steps("up", "type Keil")
+        driver.until { "Jonas Keil" in driver.text() }
+        focusOn(driver, "Jonas Keil")
+        driver.steps("enter", "wait 2000")
+        assertTrue(driver.text(), "Jonas Keil" in driver.text() && "Kaltfront" in driver.text())
+        driver.steps("back", "wait 2000")
+        assertTrue(driver.focusedTexts().toString(), "Jonas Keil" in driver.focusedTexts().joinToString())
     }
 }
 

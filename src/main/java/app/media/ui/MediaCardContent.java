@@ -448,7 +448,7 @@ public final class MediaCardContent implements la.g_2 {
             boolean detailChanged = composerImpl.h(resolver) | composerImpl.h(seriesItem) | composerImpl.g(z3);
             Object detailAction = composerImpl.Q();
             if (detailChanged || detailAction == empty) {
-                detailAction = new SeriesQualityEffect(resolver, seriesItem, z3);
+                detailAction = new SearchItemNavigation(resolver, seriesItem, z3);
                 composerImpl.n0(detailAction);
             }
             la.a_2 callback = (la.a_2) detailAction;

@@ -48,7 +48,7 @@ public final class SearchRowLambda implements Function1 {
         int size = list.size();
         CallbackAdapter callbackAdapter = new CallbackAdapter(21, callbackSwitch, list);
         ItemKeyProvider itemHeaderRenderer = new ItemKeyProvider(26, list);
-        ActorCardLambda actorCardLambda = new ActorCardLambda(list, this.sortOption, this.people, this.genres, this.modifier, this.queryState, this.navController, this.extraState);
+        CastListContent actorCardLambda = new CastListContent(list, this.sortOption, this.people, this.genres, (v1.y_2) this.modifier, (c1.d1_2) this.queryState, (k7.z_2) this.navController, (c1.d1_2) this.extraState);
         // An empty list adds no items. The fixed key keeps the card lambda's composition identity
         // across rebuilds.
         lazyListScope.items(size, callbackAdapter, itemHeaderRenderer, new ComposableLambda(2039820996, actorCardLambda, true));
