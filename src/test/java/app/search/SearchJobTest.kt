@@ -1,6 +1,9 @@
 package app.search
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.semantics.getOrNull
 import app.detail.RemoteTest
 import app.detail.focusOn
@@ -113,6 +116,9 @@ class CastJobTest : RemoteTest() {
         repeat(6) { if ("Lea Roth" !in focused()) driver.step("down") }
         if ("Lea Roth" !in focused()) driver.step("right")
         assertTrue(driver.text(), "Lea Roth" in focused())
+        val card = driver.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Lea Roth" } == true }
+        val name = ArrayList<TextLayoutResult>().also { card.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0].layoutInput.style
+        assertEquals(Color(0xFFE0A545), name.color) // the code's cast card: the focused member's name in the accent colour
         driver.step("enter")
         driver.pass(2500)
         val actor = driver.text()

@@ -219,7 +219,7 @@ private fun DetailMovieRow(
 }
 
 /**
- * A row of round actor pictures with name and role; a click opens the actor's page. The opened cast member is saved
+ * A row of cast cards (picture, name and role); a click opens the actor's page. The opened cast member is saved
  * under the item id (row "Besetzung", as DetailRowContent reads it), and on coming back highlightCast scrolls the row
  * to that member and focuses it once (the entry is then dropped, so a later visit starts as usual).
  */
@@ -235,42 +235,13 @@ private fun CastRow(cast: List<CastMember>, accentColor: Color, itemId: String, 
     }
     LazyRow(state = rowState, horizontalArrangement = Arrangement.spacedBy(20.dp), contentPadding = PaddingValues(end = 60.dp)) {
         itemsIndexed(cast) { index, member ->
-            var focused by remember { mutableStateOf(false) }
-            Column(
-                modifier = Modifier
-                    .width(110.dp)
-                    .focusRequester(requesters.getOrPut(index) { FocusRequester() })
-                    .onFocusChanged {
-                        focused = it.isFocused
-                        if (it.isFocused) onFocused()
-                    }
-                    .clickable {
-                        ScreenStateStore.saveItem(index, itemId, "Besetzung", member.name)
-                        onClick(member)
-                    },
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Box(
-                    Modifier
-                        .size(90.dp)
-                        .clip(CircleShape)
-                        .border(3.dp, if (focused) accentColor else Color.Transparent, CircleShape)
-                        .background(Color(0xFF1A1A1A))
-                ) {
-                    if (member.image != null) {
-                        AsyncImage(
-                            model = member.image,
-                            contentDescription = member.name,
-                            contentScale = ContentScale.Crop,
-                            modifier = Modifier.fillMaxSize()
-                        )
-                    }
-                }
-                Text(member.name, color = Color.White, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                member.role?.let {
-                    Text(it, color = Color.Gray, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                }
-            }
+            // the code's cast card (CastListContent case 0, as the series' cast tab draws it)
+            mediaCard(member.name, member.role.orEmpty(), member.image, accentColor,
+                Modifier.focusRequester(requesters.getOrPut(index) { FocusRequester() }).onFocusChanged { if (it.isFocused) onFocused() },
+                onClick = {
+                    ScreenStateStore.saveItem(index, itemId, "Besetzung", member.name)
+                    onClick(member)
+                })
         }
     }
 }
