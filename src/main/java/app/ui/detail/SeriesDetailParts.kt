@@ -125,7 +125,7 @@ fun SeriesDetailHero(
     )
     val trailerKey = liveSeries?.trailer_key?.takeIf { it.isNotBlank() && it != "none" } // "none": no trailer, as SeriesDetailItem reads it
     Column(Modifier.fillMaxWidth(0.7f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(title, color = Color.White, fontSize = 38.sp, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text(title, color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.ExtraBold, letterSpacing = (-1).sp, maxLines = 2, overflow = TextOverflow.Ellipsis) // as SeriesDetailItem
         if (facts.isNotEmpty()) Text(facts.joinToString("  •  "), color = accentColor, fontSize = 16.sp)
         val networks = liveSeries?.networks.orEmpty().filter { !it.logo_path.isNullOrBlank() || !it.name.isNullOrBlank() }
         if (networks.isNotEmpty()) {
@@ -145,7 +145,8 @@ fun SeriesDetailHero(
             }
         }
         Text(
-            text = liveSeries?.overview ?: item?.overview.orEmpty(),
+            // as SeriesDetailItem: the backend's plot, else the media server's, neither blank
+            text = liveSeries?.overview?.takeIf { it.isNotBlank() } ?: item?.overview?.takeIf { it.isNotBlank() } ?: "Keine Beschreibung verfügbar.",
             color = Color.White.copy(alpha = 0.85f),
             fontSize = 15.sp,
             maxLines = 4,
