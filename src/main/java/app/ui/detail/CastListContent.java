@@ -156,7 +156,7 @@ public final class CastListContent implements Function4 {
                     boolean focusChanged = indexChanged | memberChanged;
                     Object onFocusChanged = composer.Q();
                     if (focusChanged || onFocusChanged == empty) {
-                        onFocusChanged = new CastMemberClick(focusedKey, castMember, num, 0);
+                        onFocusChanged = new CastLogAction(focusedKey, castMember, num, 0);
                         composer.n0(onFocusChanged);
                     }
                     q1.p_2 cardModifier = v1.d_2.u(focusModifier, (Function1) onFocusChanged);
@@ -165,7 +165,7 @@ public final class CastListContent implements Function4 {
                     onClickChanged |= composer.h(navController);
                     Object onClick = composer.Q();
                     if (onClickChanged || onClick == empty) {
-                        CastMemberNavigate navigate = new CastMemberNavigate(focusedKey, castMember, num, navController, 0);
+                        ActorClickHandler navigate = new ActorClickHandler(focusedKey, castMember, num, navController, 0);
                         composer.n0(navigate);
                         onClick = navigate;
                     }
@@ -235,7 +235,7 @@ public final class CastListContent implements Function4 {
                     boolean focusChanged = (numFlags > 32 && composer.d(num) || ($dirty & 0x30) == 32) | memberChanged;
                     Object onFocusChanged = composer.Q();
                     if (focusChanged || onFocusChanged == empty) {
-                        onFocusChanged = new CastMemberClick(focusedKey, castMember, num, 1);
+                        onFocusChanged = new CastLogAction(focusedKey, castMember, num, 1);
                         composer.n0(onFocusChanged);
                     }
                     q1.p_2 cardModifier = v1.d_2.u(focusModifier, (Function1) onFocusChanged);
@@ -244,7 +244,7 @@ public final class CastListContent implements Function4 {
                     onClickChanged |= composer.h(navController);
                     Object onClick = composer.Q();
                     if (onClickChanged || onClick == empty) {
-                        onClick = new CastMemberNavigate(focusedKey, castMember, num, navController, 1);
+                        onClick = new ActorClickHandler(focusedKey, castMember, num, navController, 1);
                         composer.n0(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
@@ -319,7 +319,7 @@ public final class CastListContent implements Function4 {
                     boolean keyChanged = composer.f(focusedKey) | composer.f(actorKey);
                     Object onFocusChanged = composer.Q();
                     if (keyChanged || onFocusChanged == empty) {
-                        onFocusChanged = new FocusedKeyUpdater(actorKey, focusedKey, 1);
+                        onFocusChanged = new SetStringAction(actorKey, focusedKey, 1);
                         composer.n0(onFocusChanged);
                     }
                     q1.p_2 cardModifier = v1.d_2.u(focusModifier, (Function1) onFocusChanged);

@@ -371,7 +371,7 @@ fun SeriesDetailTabs(
             }
             else -> {
                 // As the code's series cast section (HomeSectionsContent kind 2) and the movie's: the member opened
-                // is saved under the series id (CastMemberNavigate) and focused again on return (highlightCast).
+                // is saved under the series id (ActorClickHandler) and focused again on return (highlightCast).
                 val cast = liveSeries?.cast_crew?.mainCast.orEmpty()
                 val castRow = rememberLazyListState()
                 val castFocus = remember(cast) { mutableMapOf<Int, FocusRequester>() }
