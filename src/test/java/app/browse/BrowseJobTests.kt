@@ -141,7 +141,8 @@ class NewsJobTest : BrowseJob() {
 class MoviesJobTest : BrowseJob() {
     @Test fun moviesGridWithFilterSheet() {
         val screen = open(2)
-        assertShows(screen, "Nordlicht II", "Die Expedition kehrt zurück.", "Der Apfelgarten", "Wolkenstadt", "2026  |  Science Fiction  |  ★ 7.0  |  FSK 12") // IMDb's rating
+        assertShows(screen, "Nordlicht II", "Die Expedition kehrt zurück.", "Der Apfelgarten", "Wolkenstadt", "2026  |  Science Fiction  |  ★ 7.0  |  FSK 12", // IMDb's rating
+            "★ 7,0", "✓") // the posters: the rating, the seen mark (anna has seen Wolkenstadt)
         assertTrue(screen, "Hafenwache" !in screen)    // a series
         assertTrue(screen, "Alle Genres" !in screen) // no genre chosen: no genre chip in the header
         driver.step("down") // the sort chip under the header
@@ -203,6 +204,7 @@ class SeriesJobTest : BrowseJob() {
         assertTrue(screen, "Der Apfelgarten" !in screen)    // a movie
         driver.steps("up", "right", "enter", "wait 2500") // "Nur 4K" (kept on): Hafenwache alone has a 4K version
         assertTrue(driver.text(), "Sternenhof" !in driver.text())
+        assertTrue(driver.text(), "★ 8,2" in driver.screen()) // the poster's rating
         driver.step("up") // from the grid to the filter bar
         assertTrue(inAccent("Serien") && !inAccent("Filme")) // the bar's "Serien", unfocused now: the screen shown
         driver.step("enter")

@@ -256,7 +256,7 @@ class ActorDetailJobTest : RemoteTest() {
         driver.pass(2500)
         val detail = driver.text()
         println(detail)
-        for (expected in listOf("Mara Lind", "Mara Lind spielt in", "Nordlicht")) assertTrue("$expected missing in:\n$detail", expected in detail) // name, biography, a title
+        for (expected in listOf("Mara Lind", "Mara Lind spielt in", "Nordlicht", "★ 7,0")) assertTrue("$expected missing in:\n$detail", expected in detail) // name, biography, a title
         // J32: the title opened from the actor's grid has the focus again on coming back
         driver.steps("right", "enter", "wait 2000", "back", "wait 2500")
         val lines = driver.screen()

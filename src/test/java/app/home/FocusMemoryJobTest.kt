@@ -63,7 +63,7 @@ class GridFocusMemoryJobTest {
         assertTrue(driver.text(), "Ein Internat zwischen den Sternen." in driver.text() && "Staffel 1" in driver.text())
         driver.step("back")
         driver.pass(2000)
-        assertEquals(driver.text(), listOf("Sternenhof"), focusedLabels(driver))
+        assertEquals(driver.text(), "Sternenhof", focusedLabels(driver).firstOrNull()) // its picture, then its rating
     }
 }
 

@@ -2,14 +2,11 @@ package app.media.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -24,19 +21,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.components.FilterButton
-import coil.compose.AsyncImage
 import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.NewestItem
 
@@ -207,7 +201,11 @@ private fun SeriesFilterRow(label: String, content: @Composable () -> Unit) {
     }
 }
 
-/** A series poster in the grid: accent border while focused; focus selects it for the header. */
+/**
+ * A series poster in the grid, drawn as the first commit's series grid cell draws it (ItemRowContent's default kind):
+ * ScreenBuilder.posterCard with the 4K badge from the type, the seen mark, the IMDb rating (else the vote average;
+ * either may use a decimal comma) and "S2 E5" when both numbers are set. Focus selects it for the header.
+ */
 @Composable
 fun SeriesGridCard(
     item: NewestItem,
@@ -216,26 +214,18 @@ fun SeriesGridCard(
     onFocused: () -> Unit,
     onClick: () -> Unit,
 ) {
-    var focused by remember { mutableStateOf(false) }
-    val shape = RoundedCornerShape(8.dp)
-    Box(
-        modifier = Modifier
-            .aspectRatio(2f / 3f)
-            .focusRequester(focusRequester)
-            .onFocusChanged {
-                focused = it.isFocused
-                if (it.isFocused) onFocused()
-            }
-            .clip(shape)
-            .border(3.dp, if (focused) accentColor else Color.Transparent, shape)
-            .background(Color(0xFF1A1A1A))
-            .clickable(onClick = onClick),
-    ) {
-        val poster = item.poster_url
-        if (!poster.isNullOrEmpty()) {
-            AsyncImage(model = poster, contentDescription = item.title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
-        } else {
-            Text(item.title.orEmpty(), color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(8.dp))
-        }
-    }
+    val rating = item.imdb_rating?.replace(",", ".")?.toDoubleOrNull()?.takeIf { it > 0.0 }
+        ?: item.vote_average?.replace(",", ".")?.toDoubleOrNull() ?: 0.0
+    val episode = if (item.seasonNumber != null && item.episodeNumber != null) "S${item.seasonNumber} E${item.episodeNumber}" else null
+    ScreenBuilder.posterCard(
+        item.poster_url.orEmpty(), item.title.orEmpty(), accentColor.value.toLong(),
+        Modifier.focusRequester(focusRequester).onFocusChanged { if (it.isFocused) onFocused() },
+        is4K = item.type?.endsWith("4k", ignoreCase = true) == true,
+        is3D = false,
+        isCine = false,
+        isPlayed = item.isPlayed == true,
+        rating = rating,
+        qualityTag = episode,
+        onClick = onClick,
+    )
 }

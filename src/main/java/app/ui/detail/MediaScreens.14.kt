@@ -3,8 +3,6 @@
 package app.ui.detail
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,7 +10,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -22,9 +19,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -57,6 +54,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.search.GenreState
 import app.search.StreamingViewModel
 import coil.compose.AsyncImage
+import app.media.ui.ScreenBuilder
 import com.example.qualario2025.api.ActorInfo
 import com.example.qualario2025.api.JellyfinItemDetailFull
 import com.example.qualario2025.api.MovieItem
@@ -136,33 +134,19 @@ private fun GridHeader(item: GridTitle?, accent: Color) {
     }
 }
 
-/** A poster tile: accent border while focused; focus selects it for the header, click opens it. */
+/**
+ * A poster tile (ScreenBuilder.posterCard): accent border while focused; focus selects it for the header, click opens
+ * it. The actor page hands it the rating and 4K flag its first-commit cards carry.
+ */
 @Composable
-private fun GridTile(item: GridTitle, accent: Color, onFocused: () -> Unit, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    var focused by remember { mutableStateOf(false) }
-    Box(
-        modifier = modifier
-            .aspectRatio(2f / 3f)
-            .clip(RoundedCornerShape(8.dp))
-            .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
-            .background(Color(0xFF1A1A1A))
-            .onFocusChanged {
-                focused = it.isFocused
-                if (it.isFocused) onFocused()
-            }
-            .clickable(onClick = onClick),
-    ) {
-        if (item.poster != null) {
-            AsyncImage(
-                model = item.poster,
-                contentDescription = item.title,
-                contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxSize(),
-            )
-        } else {
-            Text(item.title, color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(8.dp))
-        }
-    }
+private fun GridTile(
+    item: GridTitle, accent: Color, onFocused: () -> Unit, modifier: Modifier = Modifier,
+    rating: Double = 0.0, is4K: Boolean = false, onClick: () -> Unit,
+) {
+    ScreenBuilder.posterCard(
+        item.poster.orEmpty(), item.title, accent.value.toLong(), modifier.onFocusChanged { if (it.isFocused) onFocused() },
+        is4K = is4K, is3D = false, isCine = false, isPlayed = false, rating = rating, onClick = onClick,
+    )
 }
 
 /** Header plus six-column grid over a plain list (the special collections, an actor's titles). */
@@ -327,7 +311,8 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
             fontWeight = FontWeight.SemiBold,
             modifier = Modifier.padding(horizontal = 48.dp, vertical = 8.dp),
         )
-        val titles = actor?.items.orEmpty().map { it.asGridTitle() }
+        val movies = actor?.items.orEmpty()
+        val titles = movies.map { it.asGridTitle() }
         // as in TitleGrid: the focused title is kept with the back stack entry, and takes the focus once loaded
         // (else the first one), so that the remote starts in the page and comes back to the title left
         var focusedId by rememberSaveable(actorName) { mutableStateOf<String?>(null) }
@@ -349,8 +334,13 @@ fun ActorScreen(actorName: String, viewModel: StreamingViewModel, navController:
                 horizontalArrangement = Arrangement.spacedBy(20.dp),
                 verticalArrangement = Arrangement.spacedBy(20.dp),
             ) {
-                items(titles, key = { it.id }) { item ->
-                    GridTile(item, accentColor, onFocused = { focusedId = item.id }, if (item === focusTarget) Modifier.focusRequester(tileFocus) else Modifier) {
+                itemsIndexed(titles, key = { _, item -> item.id }) { index, item ->
+                    // as the first commit's actor grid cards (MovieCardContent kind 0): the IMDb rating, else the vote
+                    // average, else 0; 4K when the type starts with "4k"
+                    val movie = movies[index]
+                    val rating = movie.imdb_rating?.toDoubleOrNull() ?: movie.vote_average?.toDoubleOrNull() ?: 0.0
+                    val is4K = movie.type?.startsWith("4k", ignoreCase = true) == true
+                    GridTile(item, accentColor, onFocused = { focusedId = item.id }, if (item === focusTarget) Modifier.focusRequester(tileFocus) else Modifier, rating, is4K) {
                         navController.navigate(detailRoute(item))
                     }
                 }
