@@ -9,19 +9,19 @@ object NavRoutes {
     fun of(key: String): CastScroller = ListStateRegistry.obtain(key)
 
     /**
-     * The detail route of a list item: "series_detail/<id>/<is4k>" for a series, else
-     * "movie_detail/<id>". The item's id is its jellyfin_id (or id); its kind comes from its
+     * The detail route of a list item, as the code's news cell opens it (OpenNewestItemAction kind 0):
+     * "movie_detail/<id>" for a type starting with "movie", else "series_detail/<id>/<is4k>", 4K when
+     * the type contains "4k". The item's id is its jellyfin_id (or id); its kind comes from its
      * type/media_type field.
      */
     @JvmStatic
     fun detail(item: Any): String {
         val id = read(item, "jellyfin_id") ?: read(item, "id") ?: ""
-        val type = (read(item, "type") ?: read(item, "media_type") ?: "").toString().lowercase()
-        return if (type == "series" || type == "tv") {
-            val is4k = read(item, "is4k") ?: read(item, "is_4k") ?: false
-            "series_detail/$id/$is4k"
-        } else {
+        val type = (read(item, "type") ?: read(item, "media_type") ?: "").toString()
+        return if (type.startsWith("movie", ignoreCase = true)) {
             "movie_detail/$id"
+        } else {
+            "series_detail/$id/${type.contains("4k", ignoreCase = true)}"
         }
     }
 

@@ -10,7 +10,7 @@ import com.example.qualario2025.api.SeriesItem;
  * The item-focus callbacks of the home rows, picked by kind: each remembers the focused index and
  * item of its row in ScreenStateStore (screen "HOME"), so the row comes back to it:
  * 18 "trending", 19 "for_you", 20 "popular", 21 "series", 22 "cine" (SettingsSectionLambda kind 1).
- * Called as (index, item).
+ * Called as (index, item) or (id, index).
  * Kinds 26 and 27 are the item keys of movie grids (the actor's filmography, the search movie grid):
  * (index, movie) -> its jellyfin id, as the grids' other key lambdas (CallbackSwitch) give it.
  * Kinds 8, 9 and 10 are the item keys of LazyRowLambda's three rows (CallbackAdapter 1, 2 and 4 hand
@@ -60,7 +60,8 @@ public final class IndexedAction implements app.functions.Function2 {
             default:
                 throw new IllegalStateException("no home row of kind " + kind);
         }
-        String id = item instanceof MovieItem ? ((MovieItem) item).getJellyfin_id()
+        // the rows' cards hand the id itself (MovieSelectionCallback, KeyHandlerLambda)
+        String id = item instanceof String ? (String) item : item instanceof MovieItem ? ((MovieItem) item).getJellyfin_id()
                 : item instanceof NewestItem ? ((NewestItem) item).getJellyfin_id() : null;
         if (id != null) {
             ScreenStateStore.saveItem(((Number) index).intValue(), "HOME", row, id);

@@ -30,13 +30,20 @@ class FocusMemoryJobTest {
         assertTrue(driver.text(), "Eine Forscherin folgt dem Polarlicht" in driver.text()) // Nordlicht, a movie
         driver.step("back")
         driver.pass(1500)
-        assertEquals(driver.text(), listOf("Nordlicht"), focusedLabels(driver))
+        assertEquals(driver.text(), "Nordlicht", focusedLabels(driver).firstOrNull()) // its picture, then what the card writes
+        // the rows go round: Left on the first card (Hafenwache) goes to the last, Right there to the first again
+        // the rows go round: Left on the first card (Hafenwache) goes to the last, Right there to the first again
+        driver.steps("left", "left")
+        assertEquals(driver.text(), "Nachtmahr", focusedLabels(driver).firstOrNull())
+        driver.step("right")
+        assertEquals(driver.text(), "Hafenwache", focusedLabels(driver).firstOrNull())
+        driver.step("right") // Nordlicht again
         // the same for a card of "Trends der Woche", then one of "Beliebte Filme" (each row keeps its own key)
         for ((steps, title) in listOf(listOf("down", "down", "right") to "Der Apfelgarten", listOf("down", "right") to "Wolkenstadt")) {
             steps.forEach(driver::step)
-            assertEquals(driver.text(), listOf(title), focusedLabels(driver))
+            assertEquals(driver.text(), title, focusedLabels(driver).firstOrNull())
             driver.steps("enter", "wait 2000", "back", "wait 1500")
-            assertEquals(driver.text(), listOf(title), focusedLabels(driver))
+            assertEquals(driver.text(), title, focusedLabels(driver).firstOrNull())
         }
         // J33: Back twice at once on a detail: the first leaves it, the second is the home's and asks before exiting
         driver.steps("enter", "wait 2000", "back", "back")

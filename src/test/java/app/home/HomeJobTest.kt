@@ -35,7 +35,8 @@ class HomeJobTest {
         driver.step("down")
         driver.pass(3000)
         val home = driver.text()
-        for (expected in listOf("Home", "Weiterschauen", "Kaltfront", "Exklusive Empfehlungen für dein Profil", "Hafenwache", "Frisch aus dem Kino")) {
+        for (expected in listOf("Home", "Weiterschauen", "Kaltfront", "Exklusive Empfehlungen für dein Profil", "Hafenwache", "Frisch aus dem Kino",
+                "SERIE", "Drama • Action", "KINO")) { // the cards write what the code's row body hands them: kind, genres, badges
             assertTrue("$expected missing in:\n$home", expected in home)
         }
         assertTrue(home, "Pfeil nach unten" !in home)

@@ -85,6 +85,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.navigation.NavController
 import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.NewestItem
+import com.example.qualario2025.api.SeriesItem
 import com.example.qualario2025.api.toDurationString
 
 /** A packed Color (ULong bits) as Java callers pass it. */
@@ -538,12 +539,12 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
         // ==================== Rows ====================
 
         /**
-         * A row of posters (the home rows): the tile whose id is [focusKey] carries [rowFocus] so
-         * the screen can bring focus back to it; a click opens the title's detail page; a focused
-         * tile hands its index and title to [onPlay] (the rows pass IndexedAction 18-22, which
-         * remember it as the HOME row's item). [blurred] is the home's restore flag
-         * (HomeLoadCoroutine raises it once the list has scrolled back to the row left): the row
-         * holding the remembered title then focuses it.
+         * A row of the home (the home rows): the first commit's row body, LazyRowLambda over
+         * MediaCardContent, in [mode] 0 (wide movie cards), 1 (movie tiles) or 2 (series tiles, for
+         * SeriesItem lists). The first card carries [rowFocus]; a focused card hands its id and index
+         * to [onPlay] (the rows pass IndexedAction 18-22, which remember it as the HOME row's item);
+         * with [blurred] (the home's restore flag) the card whose id is [focusKey] takes the focus
+         * (ItemPlaybackRetry). The row starts scrolled to that card, so that it is composed.
          */
         @Composable
         fun posterRow(
@@ -555,47 +556,28 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             blurred: Boolean,
             focusKey: String?,
             onPlay: ((Any?, Any?) -> Any?)?,
-            imageOf: ((Any?) -> Any?)? = null,
-            listState: androidx.compose.foundation.lazy.LazyListState? = null,
+            listState: d0.w_2? = null,
         ) {
-            val accent = packedColor(accentColor)
-            val requester = realRequester(rowFocus)
-            val titles = items.mapIndexedNotNull { i, item -> rowTitle(i, item) }
-            val found = titles.indexOfFirst { it.id == focusKey }
-            val keyIndex = if (found < 0) 0 else found
-            LaunchedEffect(blurred, focusKey, found) {
-                if (blurred && found >= 0) runCatching { requester?.requestFocus() }
-            }
+            val found = items.indexOfFirst { ((it as? MovieItem)?.jellyfin_id ?: (it as? SeriesItem)?.jellyfin_id) == focusKey }
+            val state = d0.w_2.of(listState?.real ?: androidx.compose.foundation.lazy.rememberLazyListState(if (found < 0) 0 else found))
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val requesters = remember { HashMap<Any?, Any?>() }
+            // the card focused last is the row's current one, so that a card scrolled back into the row
+            // does not take the focus for the title remembered before (ItemPlaybackRetry)
+            var current by remember(focusKey) { mutableStateOf(focusKey) }
+            val mode = if (wide) 0 else if (items.firstOrNull() is SeriesItem) 2 else 1
             LazyRow(
-                state = listState ?: androidx.compose.foundation.lazy.rememberLazyListState(keyIndex),
+                state = state.real,
                 modifier = Modifier.fillMaxWidth(),
                 contentPadding = PaddingValues(horizontal = 48.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                itemsIndexed(titles, key = { index, title -> title.id + "_" + index }) { index, title ->
-                    var focused by remember { mutableStateOf(false) }
-                    Box(
-                        modifier = Modifier
-                            .width(if (wide) 260.dp else 140.dp)
-                            .aspectRatio(if (wide) 16f / 9f else 2f / 3f)
-                            .then(if (index == keyIndex && requester != null) Modifier.focusRequester(requester) else Modifier)
-                            .clip(RoundedCornerShape(8.dp))
-                            .border(3.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
-                            .background(Color(0xFF1A1A1A))
-                            .onFocusChanged {
-                                focused = it.isFocused
-                                if (it.isFocused) onPlay?.invoke(index, items[title.index])
-                            }
-                            .clickable { navController.navigate(title.route) },
-                    ) {
-                        val image = imageOf?.invoke(items[title.index]) as String? ?: if (wide) title.backdrop ?: title.poster else title.poster
-                        if (!image.isNullOrEmpty()) {
-                            AsyncImage(model = image, contentDescription = title.title, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
-                        } else {
-                            Text(title.title, color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(8.dp))
-                        }
-                    }
-                }
+                LazyRowLambda(
+                    items, requesters, current, blurred,
+                    app.functions.Function2 { id, index -> current = id as String?; onPlay?.invoke(id, index) },
+                    accentColor, navController as app.nav.NavController, scope, state,
+                    rowFocus as app.ui.input.FocusManager?, mode,
+                ).invoke(adapters.foundation.ListScope.of(this))
             }
         }
 
@@ -640,7 +622,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             onPlay: (Any?, Any?) -> Any?,
         ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay)
 
-        /** "Beliebte Filme" ([rowName] "popular"); [imageOf] gives each tile's image (KindedInvoker 22/23: poster, else backdrop). */
+        /** "Beliebte Filme" ([rowName] "popular"); the tiles take the poster, else the backdrop, as [imageOf] (KindedInvoker 22/23) gives it. */
         @JvmStatic
         @Composable
         fun popularRow(
@@ -649,11 +631,11 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             rowFocus: Any?,
             navController: NavController,
             accentColor: Long,
-            imageOf: (Any?) -> Any?,
+            @Suppress("UNUSED_PARAMETER") imageOf: (Any?) -> Any?,
             blurred: Boolean,
             focusKey: String?,
             onPlay: (Any?, Any?) -> Any?,
-        ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay, imageOf)
+        ) = posterRow(items, rowFocus, navController, accentColor, false, blurred, focusKey, onPlay)
 
         /** "Exklusive Empfehlungen für dein Profil" (wide tiles) on the home's [listState], which its retry and Back bring back to the start. */
         @JvmStatic
@@ -667,7 +649,7 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             blurred: Boolean,
             focusKey: String?,
             onPlay: (Any?, Any?) -> Any?,
-        ) = posterRow(items, rowFocus, navController, accentColor, true, blurred, focusKey, onPlay, listState = (listState as d0.w_2).real)
+        ) = posterRow(items, rowFocus, navController, accentColor, true, blurred, focusKey, onPlay, listState = listState as d0.w_2)
 
         /**
          * A titled row of movie posters on the movie detail page ("Filmreihe", "Ähnliche Filme"). The
@@ -752,21 +734,6 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                     }
                 }
             }
-        }
-
-        private class RowTitle(
-            val index: Int, val id: String, val title: String, val poster: String?, val backdrop: String?, val route: String,
-        )
-
-        private fun route(id: String, type: String?): String =
-            if (type.equals("series", ignoreCase = true)) "series_detail/$id/false" else "movie_detail/$id"
-
-        private fun rowTitle(index: Int, item: Any?): RowTitle? = when (item) {
-            is MovieItem -> RowTitle(index, item.jellyfin_id, item.title, item.poster_url, item.backdrop_url, route(item.jellyfin_id, item.type))
-            is NewestItem -> item.jellyfin_id?.let { id ->
-                RowTitle(index, id, item.title.orEmpty(), item.poster_url, item.backdrop_url, route(id, item.type))
-            }
-            else -> null
         }
 
         // ==================== Cards ====================

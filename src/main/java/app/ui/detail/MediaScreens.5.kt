@@ -270,7 +270,8 @@ fun SeriesMainGrid(
                                         focusedIndex.intValue = index
                                         focusRestored.value = false
                                         scope.launch { gridState.scrollToItem(index) }
-                                        navController.navigate("series_detail/${item.jellyfin_id}/false")
+                                        // the 4K flag as the code's series cell hands it (OpenNewestItemAction kind 1)
+                                        navController.navigate("series_detail/${item.jellyfin_id}/${item.type?.endsWith("4k", ignoreCase = true) == true}")
                                     }
                                 )
                             }
