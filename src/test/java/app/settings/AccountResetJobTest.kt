@@ -46,6 +46,6 @@ class AccountResetJobTest {
         // Home again: the stand-in has no progress left for "Weiterschauen"
         driver.steps("up", "left", "left", "left", "left", "left", "left", "left", "left", "left", "enter", "wait 2000")
         val home = driver.text()
-        assertTrue(home, "Exklusive Empfehlungen für dein Profil" in home && "Weiterschauen" !in home && "Kaltfront" !in home)
+        assertTrue(home, "Exklusive Empfehlungen für dein Profil" in home && "Weiterschauen" !in home) // (Kaltfront stays among the trends)
     }
 }
