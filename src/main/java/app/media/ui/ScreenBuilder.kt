@@ -562,9 +562,9 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
             val state = d0.w_2.of(listState?.real ?: androidx.compose.foundation.lazy.rememberLazyListState(if (found < 0) 0 else found))
             val scope = androidx.compose.runtime.rememberCoroutineScope()
             val requesters = remember { HashMap<Any?, Any?>() }
-            // the card focused last is the row's current one, so that a card scrolled back into the row
-            // does not take the focus for the title remembered before (ItemPlaybackRetry)
-            var current by remember(focusKey) { mutableStateOf(focusKey) }
+            // the restore flag serves the row until one of its cards has the focus: after that no card scrolled
+            // back into the row takes the focus for the title remembered before (ItemPlaybackRetry)
+            var restored by remember(focusKey) { mutableStateOf(false) }
             val mode = if (wide) 0 else if (items.firstOrNull() is SeriesItem) 2 else 1
             LazyRow(
                 state = state.real,
@@ -573,8 +573,8 @@ class ScreenBuilder(@JvmField val value: Int, @JvmField val kind: Int) : app.fun
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
             ) {
                 LazyRowLambda(
-                    items, requesters, current, blurred,
-                    app.functions.Function2 { id, index -> current = id as String?; onPlay?.invoke(id, index) },
+                    items, requesters, focusKey, blurred && !restored,
+                    app.functions.Function2 { id, index -> restored = true; onPlay?.invoke(id, index) },
                     accentColor, navController as app.nav.NavController, scope, state,
                     rowFocus as app.ui.input.FocusManager?, mode,
                 ).invoke(adapters.foundation.ListScope.of(this))
