@@ -17,7 +17,10 @@ class FilterState2(
     @JvmField val api: JellyfinApi,
     @JvmField val prefs: UserPreferences,
 ) : ViewModel() {
-    /** A login is running; the form and the saved-user cards start none while it is set. */
+    /**
+     * A login is running: the login button reads "Anmeldung...". The Java form's submit (busy) and saved-user card
+     * (loadedState, LoadOnceAction) start none while it is set; the running Kotlin form does not ask it.
+     */
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val busy: MutableState<Boolean> = isLoading
     @JvmField val loadedState: MutableState<Boolean> = isLoading
