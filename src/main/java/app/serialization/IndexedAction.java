@@ -3,14 +3,13 @@ package app.serialization;
 import app.state.ScreenStateStore;
 
 import com.example.qualario2025.api.MovieItem;
-import com.example.qualario2025.api.NewestItem;
 import com.example.qualario2025.api.SeriesItem;
 
 /**
  * The item-focus callbacks of the home rows, picked by kind: each remembers the focused index and
- * item of its row in ScreenStateStore (screen "HOME"), so the row comes back to it:
+ * item id of its row in ScreenStateStore (screen "HOME"), so the row comes back to it:
  * 18 "trending", 19 "for_you", 20 "popular", 21 "series", 22 "cine" (SettingsSectionLambda kind 1).
- * Called as (index, item) or (id, index).
+ * Called as (id, index): the rows' cards hand the id itself (MovieSelectionCallback, KeyHandlerLambda).
  * Kinds 26 and 27 are the item keys of movie grids (the actor's filmography, the search movie grid):
  * (index, movie) -> its jellyfin id, as the grids' other key lambdas (CallbackSwitch) give it.
  * Kinds 8, 9 and 10 are the item keys of LazyRowLambda's three rows (CallbackAdapter 1, 2 and 4 hand
@@ -60,9 +59,7 @@ public final class IndexedAction implements app.functions.Function2 {
             default:
                 throw new IllegalStateException("no home row of kind " + kind);
         }
-        // the rows' cards hand the id itself (MovieSelectionCallback, KeyHandlerLambda)
-        String id = item instanceof String ? (String) item : item instanceof MovieItem ? ((MovieItem) item).getJellyfin_id()
-                : item instanceof NewestItem ? ((NewestItem) item).getJellyfin_id() : null;
+        String id = (String) item;
         if (id != null) {
             ScreenStateStore.saveItem(((Number) index).intValue(), "HOME", row, id);
         }
