@@ -65,7 +65,8 @@ internal suspend fun autoLoginCoroutine(
                         // Persist the new credentials before switching the clients, so the next
                         // start reuses this token and user.
                         prefs.context.dataStore.edit { settings ->
-                            settings[PreferencesStore.USERNAME_KEY] = account.username
+                            // The server's spelling, as the form's login stores it (the saved user keeps the typed one).
+                            settings[PreferencesStore.USERNAME_KEY] = loginBody.user.name ?: account.username
                             settings[PreferencesStore.TOKEN_KEY] = newToken
                             settings[PreferencesStore.USER_ID_KEY] = newUserId
                         }

@@ -113,9 +113,9 @@ class LoginRulesTest {
         autoLoginCoroutine(main, status, expiry)
     }
 
-    private fun loginClara(rememberMe: Boolean) = runBlocking {
+    private fun loginClara(rememberMe: Boolean, typed: String = "clara") = runBlocking {
         System.setProperty("qualario.server", StandInServer.start(0))
-        FilterState2(RetrofitClient.api(), UserPreferences(app)).login("clara", "wind3", rememberMe)
+        FilterState2(RetrofitClient.api(), UserPreferences(app)).login(typed, "wind3", rememberMe)
     }
 
     @Test fun startLogsInOnlyWithRememberMe() {
@@ -139,7 +139,7 @@ class LoginRulesTest {
     }
 
     @Test fun silentReloginStoresTheNewTokenAndNeedsTheSavedUser() {
-        loginClara(rememberMe = true)
+        loginClara(rememberMe = true, typed = "Clara") // the stand-in spells her "clara"
         val old = runBlocking { UserPreferences(app).getToken() }
         StandInServer.forgetTokens()
         start()
@@ -148,6 +148,7 @@ class LoginRulesTest {
         assertNotEquals(old, renewed)
         assertEquals(RetrofitClient.getAuthToken(), renewed)
         assertEquals("u-clara", RetrofitClient.getUserId()) // the re-login's user id, not an empty one
+        assertEquals("clara", runBlocking { UserPreferences(app).userName.first() }) // the server's spelling stays
         assertEquals(5, expiry.value?.first) // the reminder is checked after a re-login too (5 days left, 7 by default)
 
         runBlocking { app.dataStore.edit { it.remove(stringPreferencesKey("saved_users")) } }
