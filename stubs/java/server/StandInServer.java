@@ -745,7 +745,14 @@ public final class StandInServer {
                 && (!"true".equals(c.q("favorites")) || store.isFavorite(c.user, t.id)));
         boolean asc = "asc".equalsIgnoreCase(c.q("sort_order"));
         int limit = intOr(c.q("limit_override"), intOr(c.q("limit"), 60));
-        json(c, 200, page(c, sorted(hits, c.q("sort_by"), !asc), intOr(c.q("offset"), 0), limit));
+        JsonObject out = page(c, sorted(hits, c.q("sort_by"), !asc), intOr(c.q("offset"), 0), limit);
+        // Asked by a 4K quality, the hits are the 4K entries, typed as the backend types them ("series4k": the code's
+        // series cells read the 4K flag of the detail route from the type).
+        String quality = c.q("quality");
+        if (quality != null && quality.endsWith("4k")) {
+            for (JsonElement e : out.getAsJsonArray("items")) e.getAsJsonObject().addProperty("type", e.getAsJsonObject().get("type").getAsString() + "4k");
+        }
+        json(c, 200, out);
     }
 
     private static void newest(Call c) throws IOException {

@@ -195,6 +195,17 @@ class MoviesJobTest : BrowseJob() {
     }
 }
 
+/** J14: with "Nur 4K" on, a series opens in its 4K version. */
+@RunWith(RobolectricTestRunner::class)
+class Series4kJobTest : BrowseJob() {
+    @Test fun only4kOpensTheSeriesIn4k() {
+        open(3)
+        driver.steps("up", "right", "enter", "wait 2500", "down", "enter", "wait 2500") // "Nur 4K", OK on Hafenwache
+        assertShows(driver.text(), "Hafenwache", "Staffel 1")
+        assertTrue(driver.text(), "Staffel 2" !in driver.text()) // the 4K copy has one season
+    }
+}
+
 /** J14: Serien shows the series grid with its filter bar; the filter dialog's genre narrows the grid. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesJobTest : BrowseJob() {
