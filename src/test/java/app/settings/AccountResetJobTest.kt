@@ -42,8 +42,8 @@ class AccountResetJobTest {
         confirm("sonne41") // a wrong password: the dialog stays and says so
         assertTrue(driver.text(), "Account löschen?" in driver.text() && "Falsches Passwort." in driver.text())
         confirm("sonne42")
-        assertTrue(driver.text(), "Account löschen?" !in driver.text())
-        // Home again: the stand-in has no progress left for "Weiterschauen"
+        assertTrue(driver.text(), "Account löschen?" !in driver.text() && "Benutzername" in driver.text()) // the dialog's callback (onLogout): the login form
+        // Home again through the saved user's card: the stand-in has no progress left for "Weiterschauen"
         driver.steps("up", "left", "left", "left", "left", "left", "left", "left", "left", "left", "enter", "wait 2000")
         val home = driver.text()
         assertTrue(home, "Exklusive Empfehlungen für dein Profil" in home && "Weiterschauen" !in home) // (Kaltfront stays among the trends)
