@@ -45,12 +45,13 @@ suspend fun launchPlayback(
         played_ticks = playedTicks
     )
 
-    // A failed playback report is only logged; the player starts either way.
+    // A failed playback report is only logged; the player starts either way, unless the page's scope was cancelled.
     try {
         withContext(Dispatchers.IO) {
             libraryViewModel.sendPlayback(request)
         }
     } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         Log.e("Playback", "Fehler: ${e.message}")
     }
 
