@@ -138,6 +138,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
         return try {
             (target as JellyfinApi).getItemDetails(serverUrl, itemId).body()
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             // Unlike the other fetches, this failure is not logged.
             null
         }
