@@ -101,7 +101,7 @@ suspend fun playMovie(
                     PlaybackEntry(title, urlWithKey, e, itemId, desc)
                 }
             } catch (ex: Exception) {
-
+                if (ex is kotlinx.coroutines.CancellationException) throw ex
                 android.util.Log.e("HOME_RESUME", "Playlist-Fehler: ${ex.message}")
                 playlistTracks = emptyList()
             }
