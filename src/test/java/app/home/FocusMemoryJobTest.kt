@@ -32,7 +32,6 @@ class FocusMemoryJobTest {
         driver.pass(1500)
         assertEquals(driver.text(), "Nordlicht", focusedLabels(driver).firstOrNull()) // its picture, then what the card writes
         // the rows go round: Left on the first card (Hafenwache) goes to the last, Right there to the first again
-        // the rows go round: Left on the first card (Hafenwache) goes to the last, Right there to the first again
         driver.steps("left", "left")
         assertEquals(driver.text(), "Nachtmahr", focusedLabels(driver).firstOrNull())
         driver.step("right")
