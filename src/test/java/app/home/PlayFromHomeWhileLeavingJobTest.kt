@@ -31,7 +31,7 @@ class PlayFromHomeWhileLeavingJobTest {
         synchronized(StandInServer.requests) { driver.step("enter") }
         // the episode's details are answered meanwhile; the app reads them only when its looper runs, in the next hold
         val end = System.currentTimeMillis() + 5000
-        while (StandInServer.requests.none { it.endsWith("/Items/s-hafenwache-s1e2") } && System.currentTimeMillis() < end) Thread.sleep(50)
+        while (StandInServer.requests.toList().none { it.endsWith("/Items/s-hafenwache-s1e2") } && System.currentTimeMillis() < end) Thread.sleep(50)
         Thread.sleep(500)
         synchronized(StandInServer.requests) { driver.steps("wait 200", "up", "right", "enter", "wait 1500") } // News
         driver.pass(3000)

@@ -57,7 +57,7 @@ class EpisodePlaybackJobTest {
         driver.steps("up", "wait 1000")
         assertTrue(driver.text(), "VideoCodec" !in driver.text())
         // from play/pause past fast-forward to the next-item button, twice
-        fun starts() = StandInServer.requests.count { it == "POST /api/playback/start" }
+        fun starts() = StandInServer.requests.toList().count { it == "POST /api/playback/start" }
         val before = starts()
         driver.steps("right", "right", "enter", "wait 1000")
         assertTrue(driver.text(), "S01E02 - Nebel" in driver.text())

@@ -163,7 +163,7 @@ class PlaybackRulesTest {
     @Test fun externalResultIsSavedOnlyWithPositionAndItem() {
         System.setProperty("qualario.server", StandInServer.start(0))
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        fun stops() = StandInServer.requests.count { it == "POST /api/playback/stop" }
+        fun stops() = StandInServer.requests.toList().count { it == "POST /api/playback/stop" }
         val result = "net.gtvbox.videoplayer.result"
         for (intent in listOf(Intent(result).putExtra("item_id", "m-nordlicht"), // no position
                 Intent(result).putExtra("position", 600_000).putExtra("item_id", " "),
