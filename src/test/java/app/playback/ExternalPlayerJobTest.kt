@@ -37,7 +37,8 @@ class ExternalPlayerJobTest {
         driver.start().logIn()
         driver.steps("down", "wait 1000")
         driver.openProfile()
-        driver.steps("down", "down", "down", "enter", "wait 500", "right", "down", "down", "down", "down", "enter", "wait 500")
+        driver.steps("down", "down", "down", "enter", "wait 500", "right", "down", "down", "down", "down", "enter")
+        driver.until { "● Externer Player (Vimu/VLC ...)" in driver.text() } // the choice comes back through DataStore
         assertTrue(driver.text(), "● Externer Player (Vimu/VLC ...)" in driver.text())
         // back (the focus goes to the bar's logo), "Filme", the second film (Nordlicht), its detail page and "Abspielen"
         driver.steps("back", "wait 1500", "right", "right", "right", "enter", "wait 1500")

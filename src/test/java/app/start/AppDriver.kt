@@ -24,18 +24,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
 /**
  * Runs the app as its users start it, with Robolectric as the host: the server stand-in, then AppCore and
  * MainActivity, driven by key-script steps. Activities that the app starts in itself (VideoPlayerActivity) are
  * followed (the one below pauses and stops meanwhile), and their result goes back; intents for other apps are recorded in [handedOut].
+ * Toasts the app shows are logged as they appear.
  */
 class AppDriver(private val log: (String) -> Unit = {}) {
     private val stack = ArrayList<ActivityController<out Activity>>()
     val handedOut = ArrayList<Intent>()
     val current: Activity get() = stack.last().get()
     private var shot = 0
+    private var toasts = 0
     private val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
     /** Exceptions that reached a thread's top (a coroutine's or a frame's): each ends the app's process on a device. */
     val uncaught = ArrayList<Throwable>()
@@ -131,7 +134,10 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     /** From home, with focus in the nav bar: along it to its right end, "Profil", into the settings. */
     fun openProfile() = steps(*Array(10) { "right" }, "enter", "wait 1500")
 
-    /** One line of a key script: a key name, `type TEXT`, `done` (the keyboard's confirm key), `wait MS`, `hold KEY MS` (a long press) or `broadcast ACTION key=value...`. */
+    /**
+     * One line of a key script: a key name, `type TEXT`, `done` (the keyboard's confirm key), `wait MS`, `hold KEY MS` (a long press),
+     * `broadcast ACTION key=value...`, `restart` ([restart]) or `away MIN` ([away]).
+     */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -141,6 +147,8 @@ class AppDriver(private val log: (String) -> Unit = {}) {
             "wait" -> pass(words[1].toLong())
             "broadcast" -> broadcast(words[1])
             "hold" -> words[1].split(Regex("\\s+")).let { (k, ms) -> hold(k, ms.toLong()) }
+            "restart" -> restart()
+            "away" -> away(words[1].toLong())
             else -> key(words[0])
         }
     }
@@ -241,6 +249,10 @@ class AppDriver(private val log: (String) -> Unit = {}) {
     }
 
     private fun follow() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            log("[toast ${ShadowToast.getTextOfLatestToast()}]")
+        }
         val inst = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
         while (true) {
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
