@@ -254,6 +254,8 @@ class MediaTaskLambda private constructor(
                         extra as String
                     ) as MoviesResponse
                     viewModel.items.value = searchResult.items
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.items.value = emptyList()
                 } finally {
