@@ -405,9 +405,9 @@ open class MultiHolder : Handle, ListSource, SegmentFinder, ItemPolicy, SourceFa
     override fun initialize(adjuster: ClockAdjuster?, output: Output?, trackIds: TrackIds?) {}
 
     override fun cancel() {
-        // compareAndSet(1, 1) never changes the counter. It only tests for 1, so the action runs
-        // whenever the counter is not 1, and it starts at 0.
-        if (!(state as AtomicCounter).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) moves the counter from its starting 0 to 1, so the action runs only
+        // on the first call.
+        if ((state as AtomicCounter).compareAndSet(0, 1)) {
             (payload as Action).invoke()
         }
     }
