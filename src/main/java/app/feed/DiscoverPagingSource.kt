@@ -21,30 +21,32 @@ class DiscoverPagingSource(
     private val includeTypes: String?,
 ) : PagingSource<Int, NewestItem>() {
 
-    // Seitengröße für die Berechnung des Refresh-Keys
+    // Seitengröße der Abfragen
     private val apiLimit = 60
 
     /**
-     * Steps by a fixed 60 items from the neighbouring key, so the result matches only when pages
-     * are 60 long.
+     * Returns the start offset of the page closest to the anchor, taken from its own keys and
+     * item count.
      */
     override fun getRefreshKey(state: PagingState<Int, NewestItem>): Int? {
         // Versucht, den korrekten Startindex zu finden, um nach dem Refresh an der Anker-Position zu bleiben
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(apiLimit)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(apiLimit)
+            state.closestPageToPosition(anchorPosition)?.prevKey
+                ?: state.closestPageToPosition(anchorPosition)?.let { page -> page.nextKey?.minus(page.data.size) }
         }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NewestItem> {
         return try {
             // Verwende den Offset als Key, Startindex ist 0
-            val offset = params.key ?: 0
+            // Beim Prepend ist der Key das Ende des gesuchten Bereichs
+            val offset = if (params is LoadParams.Prepend) maxOf(0, params.key - params.loadSize) else params.key ?: 0
+            val limit = if (params is LoadParams.Prepend) params.key - offset else params.loadSize
 
             // The arguments are positional, so each null must stay in its slot to keep the later
             // values, such as nameStartsWith and played, in the right parameters.
             val response = api.discoverItems(
-                params.loadSize,
+                limit,
                 offset,
                 genre,
                 sortBy,
@@ -65,10 +67,10 @@ class DiscoverPagingSource(
             val totalLoaded = offset + items.size
 
             // Wenn die Anzahl der geladenen Items der Ladegröße entspricht, gibt es wahrscheinlich eine nächste Seite.
-            val nextKey = if (items.size >= params.loadSize) totalLoaded else null
+            val nextKey = if (items.size >= limit) totalLoaded else null
 
-            // Clamped at 0 so that stepping back from a small offset never gives a negative key.
-            val prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize)
+            // The prepend key is this page's start, so the earlier load ends right before it.
+            val prevKey = if (offset == 0) null else offset
 
             LoadResult.Page(
                 data = items,

@@ -84,8 +84,9 @@ class BrowseRulesTest {
         val source = DeferredAction(21, StreamingViewModel(), "Sky,Wow").invoke() as PagingSource<Int, NewestItem>
         assertEquals(LoadResult.Page(List(60) { item("$it") }, null, 60), load(source, LoadParams.Refresh(null, 60)))
         assertEquals(listOf(60, 0), discover()[0].take(2))
-        assertEquals(listOf(40, 80), (load(source, LoadParams.Append(60, 20)) as LoadResult.Page).let { listOf(it.prevKey, it.nextKey) })
-        assertEquals(0, (load(source, LoadParams.Prepend(10, 20)) as LoadResult.Page).prevKey) // never below 0
+        assertEquals(listOf(60, 80), (load(source, LoadParams.Append(60, 20)) as LoadResult.Page).let { listOf(it.prevKey, it.nextKey) })
+        assertEquals(null, (load(source, LoadParams.Prepend(10, 20)) as LoadResult.Page).prevKey) // the list's start
+        assertEquals(listOf(10, 0), discover().last().take(2)) // only the items before 10, none twice
         answer = { _, _ -> NewestResponse(List(7) { item("$it") }) }
         assertEquals(null, (load(source, LoadParams.Append(80, 20)) as LoadResult.Page).nextKey) // the end of the list
         val down = IllegalStateException("503")
