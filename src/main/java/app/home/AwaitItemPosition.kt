@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * Scrollt zu dem Element mit der gegebenen ID und ruft danach dessen Callback aus der Map auf.
@@ -62,7 +63,7 @@ import kotlinx.coroutines.launch
             }
 
             if (!shouldExit) {
-                Thread.yield()
+                yield()
             }
 
             attempts++
