@@ -9,6 +9,7 @@ import app.runtime.MutableState
 import app.search.StreamingViewModel
 import app.state.ScreenStateStore
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -142,11 +143,11 @@ class HomeLoadCoroutine(
 
             val appliedState = Ref.BooleanRef()
 
-            // Otherwise polls up to 40 times, yielding between checks, and scrolls the first time
+            // Otherwise polls up to 40 times, a frame apart, and scrolls the first time
             // the count covers the position. If it never does, no scroll happens.
             repeat(40) {
                 if (!appliedState.element) {
-                    Thread.yield()
+                    delay(16L)
 
                     val currentInfo = castScroller.info()
                     if (position.element < currentInfo.count) {
