@@ -2,7 +2,6 @@ package app.home
 
 import com.example.qualario2025.api.PlaybackProgressBackendRequest
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import s.b1_2
 import s.d1_2
@@ -21,9 +20,9 @@ suspend fun reportPlaybackProgress(viewModel: LibraryViewModel, itemId: String, 
     try {
         val prefs = viewModel.prefs
         val serverLookup = ServerLookup(prefs = prefs)
-        // The lookup runs blocking on the calling thread; a null result becomes an empty
-        // backendServerId.
-        val backendServerId = runBlocking { serverLookup.lookup() } ?: ""
+        // The lookup runs on the IO dispatcher without blocking the calling thread; a null result
+        // becomes an empty backendServerId.
+        val backendServerId = withContext(Dispatchers.IO) { serverLookup.lookup() } ?: ""
 
         val request = PlaybackProgressBackendRequest(
             userId = userId,
