@@ -1,5 +1,7 @@
 package app.media.ui;
 
+import android.net.Uri;
+
 import com.example.qualario2025.api.BackendGenreStats;
 import com.example.qualario2025.api.BackendRetrofitClient;
 import com.example.qualario2025.api.MovieItem;
@@ -56,9 +58,9 @@ public final class ActionLambda implements la.Function0, app.functions.Callback 
                 if (savedState != null) {
                     savedState.b("restore_category_id", g.getId().toString());
                 }
-                // The route is built from the id and the raw name, so a name containing "/" adds
-                // extra path segments.
-                k7.z_2.b((k7.z_2) this.extra, "genre_results/" + g.getId() + "/" + g.getName());
+                // The route is built from the id and the encoded name, so a name containing "/"
+                // stays a single path segment.
+                k7.z_2.b((k7.z_2) this.extra, "genre_results/" + g.getId() + "/" + Uri.encode(g.getName()));
                 return y9.Unit.a;
             case 2:
                 String userId = (String) this.target;
