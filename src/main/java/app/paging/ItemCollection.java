@@ -129,6 +129,9 @@ public final class ItemCollection {
             } while (!gateAfter.compareAndSet(previous, Boolean.FALSE));
             return ((PageSnapshot)this.itemsFlow.getValue()).get(index);
         }
+        do {
+            previous = gate.getValue();
+        } while (!gate.compareAndSet(previous, Boolean.FALSE));
         throw new IndexOutOfBoundsException(StringResolver.concat("Index: ", index, ", Size: ").append(pager.size()).toString());
     }
 
