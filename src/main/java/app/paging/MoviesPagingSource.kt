@@ -31,15 +31,16 @@ class MoviesPagingSource(
     override fun getRefreshKey(state: PagingState<Int, NewestItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val page = state.closestPageToPosition(anchorPosition)
-            page?.prevKey?.plus(state.config.pageSize) ?: page?.nextKey?.minus(state.config.pageSize)
+            page?.prevKey ?: page?.nextKey?.minus(page.data.size)
         }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NewestItem> {
         return try {
-            val offset = params.key ?: 0
+            val offset = if (params is LoadParams.Prepend) maxOf(0, params.key - params.loadSize) else params.key ?: 0
+            val limit = if (params is LoadParams.Prepend) params.key - offset else params.loadSize
             val response = api.discoverItems(
-                params.loadSize,
+                limit,
                 offset,
                 filterValue(genre, "Alle Genres", "Alle"),
                 sortBy?.toString(),
@@ -56,8 +57,8 @@ class MoviesPagingSource(
                 playedFilter(status),
             )
             val items = response.items
-            val nextKey = if (items.size >= params.loadSize) offset + items.size else null
-            val prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize)
+            val nextKey = if (items.size >= limit) offset + items.size else null
+            val prevKey = if (offset == 0) null else offset
             LoadResult.Page(data = items, prevKey = prevKey, nextKey = nextKey)
         } catch (e: Exception) {
             e.printStackTrace()
