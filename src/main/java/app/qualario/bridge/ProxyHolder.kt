@@ -123,11 +123,12 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
     }
 
     override suspend fun fetchEpisodes(parentId: String?, seasonId: String?, token: String?): ItemsResponse? {
-        // Any exception, not only I/O, becomes a logged null, so callers cannot tell a network
-        // failure from an empty body.
+        // Any exception other than cancellation, not only I/O, becomes a logged null, so callers
+        // cannot tell a network failure from an empty body.
         val response = try {
             (target as JellyfinApi).getEpisodes(seasonId = seasonId, parentId = parentId, token = token)
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             Log.e("API", "❌ Keine Verbindung zum Server (" + e::class.simpleName + ")")
             null
         }
@@ -148,6 +149,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
         val response = try {
             (target as JellyfinApi).getItemsByParent(parentId, userId, token, limit = 100)
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             Log.e("API", "❌ Keine Verbindung zum Server (" + e::class.simpleName + ")")
             null
         }
@@ -158,6 +160,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
         val response = try {
             (target as JellyfinApi).getSeasons(seriesId, userId)
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             Log.e("API", "❌ Keine Verbindung zum Server (" + e::class.simpleName + ")")
             null
         }
@@ -169,6 +172,7 @@ class ProxyHolder : ConstraintsSpec, NodeSource, ResultCallback, PoolClient, Res
         try {
             (target as JellyfinApi).addToPlaylist(playlistId, itemId)
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             Log.e("API", "❌ Keine Verbindung zum Server (" + e::class.simpleName + ")")
         }
     }
