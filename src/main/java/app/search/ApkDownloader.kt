@@ -31,10 +31,10 @@ import java.io.File
         connection.connect()
 
         val fileLength = connection.contentLength
-        val input = connection.getInputStream()
+        connection.getInputStream().use { input ->
 
         // IMMER in die .tmp Datei schreiben
-        val output = java.io.FileOutputStream(freshTemp)
+        java.io.FileOutputStream(freshTemp).use { output ->
 
         val data = ByteArray(8192)
         var total: Long = 0
@@ -53,6 +53,8 @@ import java.io.File
         output.fd.sync()
         output.close()
         input.close()
+        }
+        }
         progress.emit(100)
 
         // Phase 2: Datei übernehmen
@@ -91,6 +93,8 @@ import java.io.File
             android.util.Log.e("Update", "Target file existiert nicht oder ist leer.")
         }
 
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         android.util.Log.e("Update", "Download Fehler: ${e.message}")
         status.value = "Fehler: ${e.localizedMessage}"
