@@ -7,6 +7,7 @@ import com.example.qualario2025.api.MovieItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -35,10 +36,11 @@ class CategoryResultViewModel : ViewModel() {
                 _movies.value = BackendRetrofitClient.getApi()
                     .getItemsByGenre(genreId, sortBy ?: "Alle", year ?: "Alle", rating ?: "Alle").items
             } catch (e: Exception) {
+                if (!isActive) throw e
                 _movies.value = emptyList()
                 loadedFor = null
             } finally {
-                _loading.value = false
+                if (isActive) _loading.value = false
             }
         }
     }
