@@ -4,7 +4,7 @@ import android.util.Log
 import app.media.ui.MovieCardData
 import com.example.qualario2025.api.MovieItem
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.delay
 import retrofit2.HttpException
 
@@ -19,7 +19,7 @@ class HomeLoader(
      * Rows are published in the fixed order of the awaits below, not in the order their requests
      * finish, so a slow early row delays every later one.
      */
-    suspend operator fun invoke() = coroutineScope {
+    suspend operator fun invoke() = supervisorScope {
         // All rows are requested in parallel, then published one after another
         val newMovies = async { viewModel.fetchNewMovies(argument) }
         val seriesTop = async { viewModel.fetchSeriesTop(argument) }

@@ -83,13 +83,15 @@ class HomeRulesTest {
     @Test fun aFailedRowIsEmptiedNotLeftStale() {
         answers["getForYou"] = IllegalStateException("503")
         answers["getAnimeMovies"] = IllegalStateException("401")
+        answers["getPopularMovies"] = listOf(movie("pop"))
         val vm = StreamingViewModel()
         val stale = listOf(movie("old"))
         vm.recommended.value = stale; vm.recommendedCards.value = stale; vm.resume.value = stale; vm.continueWatching.value = stale
-        runCatching { runBlocking { HomeLoader(vm, "u1").invoke() } } // the loader rethrows the failure
+        runBlocking { HomeLoader(vm, "u1").invoke() }
         for (row in listOf(vm.recommended.value, vm.recommendedCards.value, vm.resume.value, vm.continueWatching.value)) {
             assertEquals(emptyList<Any>(), row)
         }
+        assertEquals(listOf("pop"), titles(vm.topRated.value)) // a later row still comes
     }
 
     @Test fun withoutCardsTheStartPageFlagGoesDownAfterTheSessionsWait() {
