@@ -3,6 +3,7 @@ package app.search
 import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.LoginRequest
 import com.example.qualario2025.api.RetrofitClient
+import kotlin.coroutines.cancellation.CancellationException
 
 // =========================
 // Login: Jellyfin → Token/User → Backend.setToken + RetrofitClient.init
@@ -20,7 +21,7 @@ import com.example.qualario2025.api.RetrofitClient
     val errorMessage = s.errorMessage
     val isLoading = s.isLoading
     val username = rawUsername.trim()
-    val password = rawPassword.trim()
+    val password = rawPassword
 
     if (username.isBlank() || password.isBlank()) {
         errorMessage.value = "Bitte alle Felder ausfüllen"
@@ -92,6 +93,8 @@ import com.example.qualario2025.api.RetrofitClient
 
         isLoggedIn.value = true
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "Netzwerkfehler: ${e.localizedMessage ?: "Unbekannter Fehler"}"
         BackendRetrofitClient.setToken("")

@@ -80,11 +80,11 @@ class LoginRulesTest {
         }
     }
 
-    @Test fun loginStoresTheTrimmedTypedCredentialsAndTheServersSpelling() = runBlocking {
+    @Test fun loginStoresTheTypedPasswordTheTrimmedNameAndTheServersSpelling() = runBlocking {
         val prefs = UserPreferences(app)
         FilterState2(api({ tokenFor("Anna") }, { Response.success(JellyfinUser("u-1", "Anna")) }), prefs).login(" anna ", " sonne42 ", false)
-        assertEquals(listOf(LoginRequest("anna", "sonne42"), "tok-1"), sent)
-        assertEquals(listOf(SeasonSelection("anna", "sonne42")), prefs.username.first())
+        assertEquals(listOf(LoginRequest("anna", " sonne42 "), "tok-1"), sent)
+        assertEquals(listOf(SeasonSelection("anna", " sonne42 ")), prefs.username.first())
         assertEquals("Anna", prefs.userName.first())
         assertEquals(false, prefs.rememberMe.first())
         assertEquals("u-1", prefs.getUserId())
