@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.prefs.AppPreferences
 import com.example.qualario2025.api.BackendApi
 import com.example.qualario2025.api.BackendItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -69,6 +70,8 @@ class SearchViewModel(
             _actors.value = response.actors ?: emptyList()
             lastQuery = query
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("SearchVM", "Suche fehlgeschlagen: ${e.message}")
         }
