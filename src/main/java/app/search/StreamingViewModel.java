@@ -280,6 +280,9 @@ public final class StreamingViewModel extends StreamingRows {
         ChannelFlow history = this.history;
         history.getClass();
         history.update(null, emptyList);
+        ChannelFlow favorites = this.favorites;
+        favorites.getClass();
+        favorites.update(null, emptyList);
         ChannelFlow resume = this.resume;
         resume.getClass();
         resume.update(null, emptyList);

@@ -109,7 +109,7 @@ class HomeRulesTest {
     @Test fun logoutEmptiesTheUsersRows() {
         val vm = StreamingViewModel()
         val rows = listOf(vm.watchlist, vm.resume, vm.popularMovies, vm.providers, vm.topRated, vm.search, vm.recommended,
-            vm.seasons, vm.episodes, vm.details, vm.cast, vm.similar, vm.quality)
+            vm.seasons, vm.episodes, vm.details, vm.cast, vm.similar, vm.quality, vm.favorites)
         rows.forEach { it.value = listOf(movie("anna's")) }
         vm.selectedItem.value = movie("anna's")
         vm.resetState() // TaskInvoker kind 11, the logout's clean-up
