@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import android.net.Uri;
 import app.state.ScreenStateStore;
 import com.example.qualario2025.api.CastMember;
 import kotlin.Unit;
@@ -31,9 +32,9 @@ public final class ActorClickHandler implements Function0 {
         // saves it on focus.
         ScreenStateStore.saveItem(this.$$dirty0, this.$screenId, "Besetzung", this.$actor.getName());
         ScreenStateStore.saveName(this.$screenId, "Besetzung");
-        // The route embeds the raw actor name, so names containing "/" or other route characters
-        // change the path.
-        k7.z_2.b(this.$navController, "actor_detail/" + this.$actor.getName());
+        // The route embeds the encoded actor name, so names containing "/" or other route characters
+        // do not change the path.
+        k7.z_2.b(this.$navController, "actor_detail/" + Uri.encode(this.$actor.getName()));
         return Unit.INSTANCE;
     }
 }
