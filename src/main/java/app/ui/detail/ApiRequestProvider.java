@@ -121,8 +121,8 @@ public final class ApiRequestProvider implements Function0 {
                 // For series, only UHD narrows the category. 3D has no series counterpart, so it
                 // falls back to both categories.
                 String str2 = Intrinsics.areEqual((String) type.getValue(), "UHD") ? "series4k" : "series,series4k";
-                // Unlike the movie branch, a comma in the rating is not converted here, so "7,5"
-                // ends with no rating filter.
+                // As in the movie branch, a comma in the rating is converted to a point, so "7,5"
+                // gives 7.5f.
                 boolean uhd = Intrinsics.areEqual((String) type.getValue(), "UHD");
                 Float rating = null;
                 String str3 = uhd ? "4k" : null;
@@ -134,7 +134,7 @@ public final class ApiRequestProvider implements Function0 {
                 // sortState, the reverse of variant 0.
                 String genre = Intrinsics.areEqual((String) fifth2.getValue(), "Alle Genres") ? null : (String) fifth2.getValue();
                 if (!Intrinsics.areEqual((String) sixth2.getValue(), "Alle")) {
-                    String ratingText = (String) sixth2.getValue();
+                    String ratingText = ua.o_2.W((String) sixth2.getValue(), ",", ".");
                     try {
                         if (ua.n_2.P(ratingText)) {
                             rating = Float.parseFloat(ratingText);
