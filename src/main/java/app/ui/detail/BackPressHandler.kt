@@ -39,12 +39,12 @@ class BackPressHandler(
         // 2. Lokales UI-Update sofort über MutableState
         val updated = items.value.map { mediaItem ->
             if (mediaItem.id == seasonId) {
-                // playCount follows the old state: marking as watched sets 1, unmarking sets 0.
+                // playCount follows the new state: marking as watched sets 1, unmarking sets 0.
                 mediaItem.copy(
                     userData = (mediaItem.userData ?: UserData())
                         .copy(
                             played = newWatched,
-                            playCount = if (watched) 1 else 0
+                            playCount = if (newWatched) 1 else 0
                         )
                 )
             } else mediaItem
