@@ -2,6 +2,7 @@ package app.ui.detail
 
 import data.DownloadQueue
 import app.ui.input.FocusManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import app.runtime.MutableState
 
@@ -27,6 +28,8 @@ class ExpiryJob(
             // Releases the FocusManager mapped to this page; with no entry for pageId nothing is
             // released, and the call still ends normally.
             entries[pageId]?.release()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // failures are ignored; the flag is still cleared below
         } finally {
@@ -41,6 +44,8 @@ class ExpiryJob(
                 store.awaitPage(pageId); delay(60L)
             }
             entries[pageId]?.release()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // failures are ignored; the flag is still cleared below
         } finally {
@@ -55,6 +60,8 @@ class ExpiryJob(
                 store.awaitPage(pageId); delay(60L)
             }
             entries[pageId]?.release()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // failures are ignored; the flag is still cleared below
         } finally {
@@ -69,6 +76,8 @@ class ExpiryJob(
                 store.awaitPage(pageId); delay(60L)
             }
             entries[pageId]?.release()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // failures are ignored; the flag is still cleared below
         } finally {
