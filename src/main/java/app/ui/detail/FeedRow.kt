@@ -29,7 +29,8 @@ sealed class FeedRow {
 /** The detail route of a feed entry: an episode opens its series, anything else the movie. */
 private fun feedRoute(item: MovieItem): String {
     val seriesId = item.series_id
-    val isSeries = item.type.equals("series", ignoreCase = true) || item.type.equals("episode", ignoreCase = true)
+    val isSeries = item.type.equals("series", ignoreCase = true) || item.type.equals("series4k", ignoreCase = true) ||
+        item.type.equals("episode", ignoreCase = true)
     return when {
         seriesId != null -> "series_detail/$seriesId/false"
         isSeries -> "series_detail/${item.jellyfin_id}/false"
