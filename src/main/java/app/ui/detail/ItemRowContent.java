@@ -137,7 +137,7 @@ public final class ItemRowContent implements FourArgLambda {
                         composerImpl2.startReplaceableGroup(2093187375);
                         String imdb_rating = newestItem2.getImdb_rating();
                         Double voteRating = null;
-                        Double imdbRating = imdb_rating != null ? NumberConversions.toDoubleOrNull(imdb_rating) : null;
+                        Double imdbRating = imdb_rating != null ? NumberConversions.toDoubleOrNull(StringReplacements.replace(imdb_rating, ",", ".")) : null;
                         // A rating that fails to parse or is zero or negative falls back to
                         // vote_average, so an IMDb rating of "0" with vote average "7.4" shows
                         // 7.4; if both fail the card shows 0.0.
@@ -147,7 +147,7 @@ public final class ItemRowContent implements FourArgLambda {
                         if (imdbRating == null) {
                             String vote_average = newestItem2.getVote_average();
                             if (vote_average != null) {
-                                voteRating = NumberConversions.toDoubleOrNull(vote_average);
+                                voteRating = NumberConversions.toDoubleOrNull(StringReplacements.replace(vote_average, ",", "."));
                             }
                             imdbRating = voteRating;
                         }
