@@ -123,11 +123,11 @@ fun NewsScreen(
         pendingFocusIndex.value = null
         selectedItem.value = null
     }
-    // Keyed on the item count, so it runs each time a page arrives; a reset or a pending focus
-    // request waits until enough items exist.
-    LaunchedEffect(newsItems.itemCount) {
-        // After a filter or option change the grid jumps back to the top only once the new result
-        // has at least one item, so an empty interim list never gets scrolled.
+    // Keyed on the item count and the reset flag, so it runs each time a page arrives or a reset
+    // is requested; a reset or a pending focus request waits until enough items exist.
+    LaunchedEffect(newsItems.itemCount, needsReset.value) {
+        // After a filter or option change the grid jumps back to the top only once the list has at
+        // least one item, so an empty interim list never gets scrolled.
         if (needsReset.value && newsItems.itemCount > 0) {
             needsReset.value = false
             focusedIndex.intValue = 0
@@ -286,10 +286,9 @@ fun NewsItemLabel(
     fontSize: TextUnit,
     minFontSize: TextUnit
 ) {
-    // Keyed on nothing, so a new text in the same slot keeps the already shrunk size and never
-    // grows back.
-    var currentFontSize by remember { mutableStateOf(fontSize) }
-    var readyToDraw by remember { mutableStateOf(false) }
+    // Keyed on text, so a new text in the same slot starts again from the full size.
+    var currentFontSize by remember(text) { mutableStateOf(fontSize) }
+    var readyToDraw by remember(text) { mutableStateOf(false) }
     Text(
         text = text,
         modifier = modifier.drawWithContent { if (readyToDraw) drawContent() },
