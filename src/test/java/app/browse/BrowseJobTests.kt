@@ -459,6 +459,9 @@ class ProviderJobTest : BrowseJob() {
         driver.steps("up", "right", "enter", "wait 2500")
         assertShows(driver.text(), "Wolkenstadt", "Sternenhof")
         assertTrue(driver.text(), "Nordlicht" !in driver.text())
+        driver.step("right") // the banner follows the focus to Wolkenstadt, and back
+        assertShows(driver.text(), "Ein Zeichentrickabenteuer über den Dächern.")
+        driver.step("left")
         driver.steps("enter", "wait 2500") // the focused tile, Sternenhof, opens its series page
         assertShows(driver.text(), "Staffeln")
         driver.steps("back", "wait 1500")

@@ -215,7 +215,11 @@ import kotlinx.coroutines.launch
         Column(
             modifier = modifier
                 .width(240.dp)
-                .onFocusChanged { isFocused.value = it.hasFocus }
+                .onFocusChanged {
+                    isFocused.value = it.hasFocus
+                    // The newly focused tile reports itself, so the banner follows focus moves.
+                    if (it.hasFocus && index < itemCount) onSelect(index)
+                }
                 .padding(4.dp)
         ) {
             Box(
