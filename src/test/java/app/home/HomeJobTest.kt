@@ -29,8 +29,13 @@ class HomeJobTest {
         driver.until { "Anmeldung..." !in driver.text() && tickerLine() == null }.pass(1500)
         val start = driver.text()
         assertTrue(start, "Pfeil nach unten oder Zurück" in start && ", anna" in start) // the greeting names the user
+        // a page turned by hand while the bar fills: the slides still go on by themselves
+        driver.step("right")
+        val sternenhof = "Ein Internat zwischen den Sternen."
+        driver.until { sternenhof !in driver.text() }
+        assertTrue(driver.text(), sternenhof !in driver.text())
         // the slides go on past the first two featured titles: the third by rating, Sternenhof, its year and genres
-        driver.until { "Ein Internat zwischen den Sternen." in driver.text() }
+        driver.until { sternenhof in driver.text() }
         assertTrue(driver.text(), "2024  •  Animation, Fantasy" in driver.text())
         driver.step("down")
         driver.pass(3000)

@@ -49,7 +49,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import app.prefs.AppPreferences
 import app.media.ui.ItemTile
@@ -155,11 +157,17 @@ fun ItemList(
         while (true) {
             // Each cycle first fills the progress bar to 1 with the default animation, then
             // advances. The page-change effect below snaps the bar back to 0 for the next cycle.
-            progress.animateTo(1f)
-            // Wrap from the last page back to page 0. For example, with 4 items, page 3 goes to (3
-            // + 1) % 4 = 0. The early return for an empty list guarantees shown.size is never zero
-            // here.
-            pagerState.animateScrollToPage((pagerState.currentPage + 1) % shown.size)
+            try {
+                progress.animateTo(1f)
+                // Wrap from the last page back to page 0. For example, with 4 items, page 3 goes to (3
+                // + 1) % 4 = 0. The early return for an empty list guarantees shown.size is never zero
+                // here.
+                pagerState.animateScrollToPage((pagerState.currentPage + 1) % shown.size)
+            } catch (e: CancellationException) {
+                // A manual page change snaps the bar back to 0 or takes over the page animation;
+                // start filling again.
+                ensureActive()
+            }
         }
     }
 
