@@ -117,9 +117,8 @@ public final class SeasonListItem implements Function3 {
                     // Season 0 and negative numbers are always left out.
                     if (season.getSeason_number() > 0) {
                         List<EpisodeItem> episodes = season.getEpisodes();
-                        // An empty episode list skips the season. A null list is not skipped here
-                        // and is iterated directly below.
-                        if (episodes != null && episodes.isEmpty()) {
+                        // A null or empty episode list skips the season.
+                        if (episodes == null || episodes.isEmpty()) {
                             continue;
                         }
                         // Adds the season once, at its first episode that has either an HD or a 4K
