@@ -8,7 +8,8 @@ import com.example.qualario2025.api.NewestItem
 
 /**
  * Pages the series grid through the backend's discover endpoint, like DiscoverPagingSource and
- * MoviesPagingSource: keys are item offsets, each page asks for params.loadSize items.
+ * MoviesPagingSource: keys are item offsets (a prepend key is the offset its page ends at), each
+ * page asks for up to params.loadSize items.
  *
  * "Alle" / "Alle Genres" mean no filter; rating (5-9) is the least community rating; minAge/maxAge
  * are the FSK bounds; the playable filter "Gesehen"/"Ungesehen" asks for played/unplayed series;
@@ -31,15 +32,17 @@ class SeriesPagingSource(
     override fun getRefreshKey(state: PagingState<Int, NewestItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val page = state.closestPageToPosition(anchorPosition)
-            page?.prevKey?.plus(state.config.pageSize) ?: page?.nextKey?.minus(state.config.pageSize)
+            page?.prevKey ?: page?.nextKey?.minus(page.data.size)
         }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NewestItem> {
         return try {
-            val offset = params.key ?: 0
+            val key = params.key ?: 0
+            val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+            val limit = if (params is LoadParams.Prepend) key - offset else params.loadSize
             val response = api.discoverItems(
-                params.loadSize,
+                limit,
                 offset,
                 MoviesPagingSource.filterValue(genre, "Alle Genres", "Alle"),
                 sortBy?.toString(),
@@ -57,8 +60,8 @@ class SeriesPagingSource(
                 MoviesPagingSource.playedFilter(playable),
             )
             val items = response.items
-            val nextKey = if (items.size >= params.loadSize) offset + items.size else null
-            val prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize)
+            val nextKey = if (items.size >= limit) offset + items.size else null
+            val prevKey = if (offset == 0) null else offset
             LoadResult.Page(data = items, prevKey = prevKey, nextKey = nextKey)
         } catch (e: Exception) {
             e.printStackTrace()
