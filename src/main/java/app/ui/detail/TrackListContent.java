@@ -82,13 +82,14 @@ public final class TrackListContent implements la.c_2 {
                         // Subtitle row: format name plus forced/SDH markers.
                         String typeLabel;
                         if (mime != null) {
-                            if (StringsKt.startsWith(mime, "x-subrip", false) || StringsKt.startsWith(mime, "srt", false)) {
+                            String subtype = mime.substring(mime.indexOf('/') + 1);
+                            if (StringsKt.startsWith(subtype, "x-subrip", false) || StringsKt.startsWith(subtype, "srt", false)) {
                                 typeLabel = "SRT";
-                            } else if (StringsKt.startsWith(mime, "pgs", false)) {
+                            } else if (StringsKt.startsWith(subtype, "pgs", false)) {
                                 typeLabel = "PGS";
-                            } else if (StringsKt.startsWith(mime, "vtt", false)) {
+                            } else if (StringsKt.startsWith(subtype, "vtt", false)) {
                                 typeLabel = "VTT";
-                            } else if (StringsKt.startsWith(mime, "ssa", false) || StringsKt.startsWith(mime, "ass", false)) {
+                            } else if (StringsKt.startsWith(subtype, "ssa", false) || StringsKt.startsWith(subtype, "x-ssa", false) || StringsKt.startsWith(subtype, "ass", false)) {
                                 typeLabel = "ASS";
                             } else {
                                 typeLabel = "";
