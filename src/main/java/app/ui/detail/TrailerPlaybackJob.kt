@@ -10,6 +10,7 @@ import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.SeriesFullDetailsResponse
 import com.example.qualario2025.ui.screens.VideoPlayerActivity
 import activity.ActivityLauncher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun showSeriesTrailer(
@@ -52,8 +53,10 @@ suspend fun showSeriesTrailer(
             // clears it.
             delay(2000)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including one thrown while building the intent, ends up here as a toast,
+        // Any other exception, including one thrown while building the intent, ends up here as a toast,
         // and the player is not launched.
         Toast.makeText(context, "Trailer-Fehler", Toast.LENGTH_SHORT).show()
     } finally {
@@ -82,9 +85,9 @@ suspend fun playMovieTrailer(
                 putExtra("VIDEO_DESCRIPTION", MovieParams.value?.overview ?: "")
                 putExtra("VIDEO_POSTER", MovieParams.value?.backdrop_url ?: MovieParams.value?.poster_url)
                 putExtra("START_POSITION_MS", 0L)
-                // The !! throws when the Jellyfin details are null. The catch then shows the error
-                // toast and no trailer plays, even if MovieParams holds a rating.
-                putExtra("VIDEO_RATING", jellyFinMovieParams.value!!.officialRating ?: MovieParams.value?.official_rating ?: "")
+                // The Jellyfin rating is preferred; when the Jellyfin details are null, the rating
+                // from MovieParams is used instead.
+                putExtra("VIDEO_RATING", jellyFinMovieParams.value?.officialRating ?: MovieParams.value?.official_rating ?: "")
                 putExtra("VIDEO_YEAR", MovieParams.value?.year?.toString() ?: jellyFinMovieParams.value?.productionYear?.toString() ?: "")
                 putExtra("VIDEO_GENRES", MovieParams.value?.genres?.map { it.name }?.toTypedArray() ?: jellyFinMovieParams.value?.genres?.toTypedArray() ?: arrayOf())
             }
@@ -92,6 +95,8 @@ suspend fun playMovieTrailer(
             onLaunchVideoPlayer.launch(intent)
             delay(2000)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, "Trailer-Fehler", Toast.LENGTH_SHORT).show()
     } finally {
