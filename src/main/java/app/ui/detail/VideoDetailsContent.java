@@ -831,16 +831,16 @@ public final class VideoDetailsContent implements la.e_2 {
                             Object visibleItems = layoutInfo.k;
                             int totalItems;
                             float thumbOffset;
-                            // The thumb offset is `(220 - 40)` times `lastVisible.a / remaining`,
+                            // The thumb offset is `(220 - 40)` times `firstVisible.a / remaining`,
                             // clamped to 0..1. For example, with 10 items, 3 visible and `a` = 7,
                             // that gives min(7/7, 1) × 180 = 180. The divisor is at least 1, so no
                             // division by zero happens when every item is visible. With no visible
                             // items, or fewer than two in total, the thumb stays at the top.
                             if (!((List) visibleItems).isEmpty() && (totalItems = layoutInfo.n) > 1) {
-                                d0.o_2 lastVisible = (d0.o_2) z9.l_2.E((List) visibleItems);
+                                d0.o_2 firstVisible = (d0.o_2) ((List) visibleItems).get(0);
                                 int remaining = totalItems - ((List) visibleItems).size();
                                 int divisor = remaining < 1 ? 1 : remaining;
-                                thumbOffset = (trackHeight - 40) * n3.g_2.l((float) lastVisible.a / divisor, 0.0F, 1.0F);
+                                thumbOffset = (trackHeight - 40) * n3.g_2.l((float) firstVisible.a / divisor, 0.0F, 1.0F);
                             } else {
                                 thumbOffset = 0;
                             }
