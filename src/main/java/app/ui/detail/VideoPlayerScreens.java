@@ -1324,7 +1324,7 @@ public abstract class VideoPlayerScreens {
         Intrinsics.checkNotNullParameter(text, "text");
         ua.g_2[] regexOptions = ua.g_2.$VALUES;
         // Prefer an "SxxEyy" episode code; otherwise compare the trimmed lower-case title
-        e5.o_2 match = ua.f_2.a(new ua.f_2("S(\\d+)E(\\d+)", 0), text);
+        e5.o_2 match = ua.f_2.a(new ua.f_2("(?i)S(\\d+)E(\\d+)", 0), text);
         if (match != null) {
             // Only the matched code is kept. "Show S1E10 Finale" and "S1E10" both yield "S1E10".
             // Leading zeros are kept as written, so "S01E02" and "S1E2" differ.
