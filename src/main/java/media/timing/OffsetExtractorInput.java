@@ -61,7 +61,7 @@ public final class OffsetExtractorInput implements InputSource, OutputSink {
 
    @Override
    public boolean readFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-      return ((InputSource)this.delegate).readFully(buffer, 0, length, allowEndOfInput);
+      return ((InputSource)this.delegate).readFully(buffer, offset, length, allowEndOfInput);
    }
 
    @Override
@@ -98,7 +98,7 @@ public final class OffsetExtractorInput implements InputSource, OutputSink {
 
    @Override
    public boolean advancePeekPosition(int length, boolean allowEndOfInput) {
-      return ((InputSource)this.delegate).advancePeekPosition(length, true);
+      return ((InputSource)this.delegate).advancePeekPosition(length, allowEndOfInput);
    }
 
    @Override
