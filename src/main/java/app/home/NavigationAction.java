@@ -65,7 +65,7 @@ public final class NavigationAction implements app.functions.Callback {
                 k7.z_2 navController = (k7.z_2) source;
                 BackendActor backendActor = (BackendActor) target;
 
-                k7.z_2.b(navController, "actor_detail/" + backendActor.getName());
+                k7.z_2.b(navController, "actor_detail/" + android.net.Uri.encode(backendActor.getName()));
                 return y9.a0_2.a;
             default:
                 // Reads HTTP/2 frames until the peer stops, then closes the connection with the resulting error codes.

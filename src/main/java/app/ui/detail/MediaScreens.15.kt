@@ -161,7 +161,7 @@ fun LazyListScope.movieDetailItems(
                 Text(title, color = Color.White, fontSize = 20.sp)
                 when (title) {
                     "Besetzung" -> CastRow(movie.value?.castCrew?.mainCast.orEmpty(), accentColor, movieId, onFocused) { member ->
-                        navController.navigate("actor_detail/${member.name}")
+                        navController.navigate("actor_detail/${android.net.Uri.encode(member.name)}")
                     }
                     "Filmreihe" -> DetailMovieRow(collectionMovies.value, movieId, accentColor, onFocused) { item ->
                         navController.navigate("movie_detail/${item.jellyfin_id}")

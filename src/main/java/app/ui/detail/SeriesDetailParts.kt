@@ -384,7 +384,7 @@ fun SeriesDetailTabs(
                         // the code's cast card (CastListContent kind 1): name and role
                         mediaCard(member.name, member.role.orEmpty(), member.image, detailColor, Modifier.focusRequester(castFocus.getOrPut(index) { FocusRequester() }), onClick = {
                             ScreenStateStore.saveItem(index, seriesId, "Besetzung", member.name)
-                            navController.navigate("actor_detail/${member.name}")
+                            navController.navigate("actor_detail/${android.net.Uri.encode(member.name)}")
                         })
                     }
                 }
