@@ -37,9 +37,9 @@ import com.example.qualario2025.api.MovieItem
 
 // The tiles of the categories screen and of a genre's results (CategoryScreen, CategoryResultScreen).
 
-/** The genre's results route, built from the id and the raw name as the categories click does. */
+/** The genre's results route, built from the id and the encoded name as the categories click does. */
 val BackendGenreStats.route: String
-    get() = "genre_results/$id/$name"
+    get() = "genre_results/$id/${android.net.Uri.encode(name)}"
 
 /**
  * The detail route of a title: series open series_detail (HD version), everything else
