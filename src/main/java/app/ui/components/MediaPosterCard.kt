@@ -14,7 +14,7 @@ import com.example.qualario2025.api.NewestItem
  */
 @Composable
 fun MediaPosterCard(item: NewestItem, accent: Color, navController: NavController, modifier: Modifier = Modifier) {
-    val rating = item.imdb_rating?.toDoubleOrNull()?.takeIf { it > 0.0 } ?: item.vote_average?.toDoubleOrNull() ?: 0.0
+    val rating = item.imdb_rating?.replace(",", ".")?.toDoubleOrNull()?.takeIf { it > 0.0 } ?: item.vote_average?.replace(",", ".")?.toDoubleOrNull() ?: 0.0
     ScreenBuilder.posterCard(
         item.poster_url.orEmpty(), item.title.orEmpty(), accent.value.toLong(), modifier,
         is4K = item.type?.endsWith("4k", ignoreCase = true) == true,
