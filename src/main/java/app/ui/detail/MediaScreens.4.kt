@@ -123,7 +123,7 @@ import kotlinx.coroutines.runBlocking
                 // Tab indices are positions in this list, so they shift with whichever tabs are
                 // present.
                 if (liveSeries?.seasons?.any { season ->
-                        season.episodes.any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null }
+                        season.episodes.orEmpty().any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null }
                     } == true
                 ) {
                     add("Staffeln")

@@ -64,7 +64,7 @@ internal suspend fun CoroutineScope.playEpisode(
     val allSeasons = (seriesState.value?.seasons ?: emptyList()).sortedWith(compareBy<SeasonItem> { if (it.season_number == 0) 1 else 0 }.thenBy { it.season_number })
     // Episodes with neither an HD nor a 4K id are dropped, so playlist indices can differ from
     // episode numbers.
-    val allTracks = allSeasons.flatMap { s -> s.episodes.filter { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } }
+    val allTracks = allSeasons.flatMap { s -> s.episodes.orEmpty().filter { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } }
     val tracks = allTracks.map { ep ->
         val id = if (preferUhd) (ep.jellyfin_id_4k ?: ep.jellyfin_id_hd) else (ep.jellyfin_id_hd ?: ep.jellyfin_id_4k)
         val base = Config.video(id ?: "").let { if (it != null && it.contains("?")) "$it&api_key=$apiKey" else "$it?api_key=$apiKey" }

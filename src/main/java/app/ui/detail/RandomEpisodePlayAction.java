@@ -61,7 +61,8 @@ public final class RandomEpisodePlayAction implements Function0 {
             ArrayList arrayList = new ArrayList();
             Iterator it = seasons.iterator();
             while (it.hasNext()) {
-                z9.l_2.z(((SeasonItem) it.next()).getEpisodes(), arrayList);
+                java.util.List episodes = ((SeasonItem) it.next()).getEpisodes();
+                if (episodes != null) z9.l_2.z(episodes, arrayList);
             }
             // keep only episodes that have at least one playable id
             ArrayList arrayList2 = new ArrayList();

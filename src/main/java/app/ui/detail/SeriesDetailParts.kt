@@ -168,7 +168,7 @@ fun SeriesDetailHero(
 
 /** The tab titles the page offers, as SeriesDetailContent computes them. */
 private fun tabTitlesOf(liveSeries: SeriesFullDetailsResponse?, relatedSeries: List<*>): List<String> = buildList {
-    if (liveSeries?.seasons?.any { season -> season.episodes.any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } } == true) {
+    if (liveSeries?.seasons?.any { season -> season.episodes.orEmpty().any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } } == true) {
         add("Staffeln")
     }
     if (relatedSeries.isNotEmpty()) add("Ähnliche Serien")
@@ -286,7 +286,7 @@ fun SeriesDetailTabs(
                 }
                 // seasons above 0 with a playable episode, as the first commit's SeasonListItem lists them
                 val seasons = liveSeries?.seasons.orEmpty()
-                    .filter { season -> season.season_number > 0 && season.episodes.any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } }
+                    .filter { season -> season.season_number > 0 && season.episodes.orEmpty().any { it.jellyfin_id_hd != null || it.jellyfin_id_4k != null } }
                 // OK picks a season, Menu marks it watched or unwatched (SeasonTab, BackPressHandler); Right on the last
                 // and Left on the first go round to the other end, as the code's season row (SeasonItemsList) keys them.
                 val seasonRow = remember { d0.w_2(0, 0) }
