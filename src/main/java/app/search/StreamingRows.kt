@@ -112,7 +112,7 @@ abstract class StreamingRows : ViewModel() {
         viewModelScope.launch { homeReady.first { it }; if (recommendedCards.value.isEmpty()) repository.startupFlag.value = false }
         homeReady.first { it }
         if (heroOnStart) repository.isLoadingFlag.first { !it }
-        // J35: the background images are prefetched through the image loader (the start page's latest titles
+        // The background images are prefetched through the image loader (the start page's latest titles
         // with the hero on, else favourites and series), the one job that takes this call's context.
         coroutineScope { app.actions.BackdropLoadLambda(context, heroOnStart, this@StreamingRows as StreamingViewModel, repository as app.home.LibraryViewModel).invokeSuspend(this) }
     }

@@ -64,7 +64,7 @@ private fun kotlinx.coroutines.flow.StateFlow<Boolean>.asState(): androidx.compo
     }
 
 /**
- * Plays the title's trailer (J25) through playMovieTrailer, or a series' through showSeriesTrailer
+ * Plays the title's trailer through playMovieTrailer, or a series' through showSeriesTrailer
  * (overview, backdrop, year and genres of [series]): the backend resolves the title's trailer to a
  * stream URL, which the internal player shows as "TRAILER: <title>". The backend looks it up by
  * [trailerKey], the one string SeriesDetailItem's trailer button hands showSeriesTrailer.
