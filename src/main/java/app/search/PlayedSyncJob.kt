@@ -5,14 +5,14 @@ import com.example.qualario2025.api.PlayedRequest
 import kotlinx.coroutines.delay
 
 suspend fun StreamingViewModel.syncPlayedStatus(
-    internalId: String,
+    itemId: String,
     isPlayed: Boolean,
-    elementId: String,
-    userId: String
+    userId: String,
+    elementKind: String
 ) {
     try {
         // 1. Backend informieren
-        val request = PlayedRequest(internalId, isPlayed, elementId, userId)
+        val request = PlayedRequest(itemId, isPlayed, userId, elementKind)
         val response = api.syncFavoritePlayedStatus(request)
 
         // On a failed response the lists are left as they are and not reloaded.
@@ -25,8 +25,8 @@ suspend fun StreamingViewModel.syncPlayedStatus(
         delay(200)
 
         // 2. Listen neu laden
-        loadSearchResults(elementId)
-        loadSimilar(elementId)
+        loadSearchResults(userId)
+        loadSimilar(userId)
 
     } catch (e: Exception) {
         Log.e("BackendVM", "Kritischer Fehler im Status-Sync: ${e.message}")
