@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.changedToUp
 
 object PointerChanges {
     /** changedToUp() */
-    @JvmStatic fun isDown(change: PointerInputChange): Boolean = change.real.changedToUp()
+    @JvmStatic fun changedToUp(change: PointerInputChange): Boolean = change.real.changedToUp()
 
     /** PointerId equality (the ids packed) */
     @JvmStatic fun sameId(id: Long, other: Long): Boolean = id == other

@@ -67,7 +67,7 @@ class FlingSuspendLambda : suspend (SeriesSelectHandler) -> Unit {
                     val event = handler.awaitEvent(PointerEventPass.Initial)
                     // The loop ends on the first event whose changes all pass the check, and the
                     // first change of that event is taken as the end.
-                    if (event.changes.all { PointerChanges.isDown(it) }) up = event.changes[0]
+                    if (event.changes.all { PointerChanges.changedToUp(it) }) up = event.changes[0]
                 }
                 val end = up.position
 
