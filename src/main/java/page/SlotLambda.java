@@ -12,7 +12,7 @@ import ui.Modifier;
 import ui.layout.Alignment;
 import ui.layout.Arrangement;
 import ui.layout.LazyLayoutState;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serving two composable call targets; classId, fixed by which constructor

@@ -131,26 +131,26 @@ class SuspendBlock : ea.i_2, la.e_2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (stateIndex) {
-            1 -> return (create(p1 as t1_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(y9.a0_2.a)
+            1 -> return (create(p1 as t1_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(Unit)
             // Always reports suspension to the caller whatever the body returns. The body for 5
             // ends by throwing, and its cases never return normally.
             5 -> {
-                (create(p1 as r2.t1_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(y9.a0_2.a)
+                (create(p1 as r2.t1_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(Unit)
                 return da.a_2.COROUTINE_SUSPENDED
             }
             7, 11, 12 -> {
-                (create(p1 as xa.y_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(y9.a0_2.a)
+                (create(p1 as xa.y_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(Unit)
                 return da.a_2.COROUTINE_SUSPENDED
             }
-            9 -> return (create(p1 as c1_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(y9.a0_2.a)
+            9 -> return (create(p1 as c1_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(Unit)
             // Always returns Unit. Case 22 never suspends, so the body's result adds nothing.
             22 -> {
                 val block = create(p1 as p4.a_2?, p2 as ca.c_2?) as SuspendBlock
-                val unit = y9.a0_2.a
+                val unit = Unit
                 block.invokeSuspend(unit)
                 return unit
             }
-            else -> return (create(p1 as xa.y_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(y9.a0_2.a)
+            else -> return (create(p1 as xa.y_2?, p2 as ca.c_2?) as SuspendBlock).invokeSuspend(Unit)
         }
     }
 
@@ -161,7 +161,7 @@ class SuspendBlock : ea.i_2, la.e_2 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = da.a_2.COROUTINE_SUSPENDED
-        var outcome: Any? = y9.a0_2.a
+        var outcome: Any? = Unit
         val state = label
         when (stateIndex) {
             0 -> {

@@ -96,7 +96,7 @@ public final class ActionLambda implements la.a_2, app.functions.Callback {
                     }
                     catch (Exception ex) {}
                 }
-                unit = y9.a0_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class ActionLambda implements la.a_2, app.functions.Callback {
                 } else {
                     appNotInitialized.setValue(true);
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SearchViewModel2 vm = (SearchViewModel2)third;
@@ -134,12 +134,12 @@ public final class ActionLambda implements la.a_2, app.functions.Callback {
                 ((k1_2)setCurrentScreenManual).h(-1);
                 isModuleSheetOpen.setValue(false);
                 String currentQuery = (String)vm.query.getValue();
-                if (currentQuery.length() == 0) return y9.a0_2.a;
+                if (currentQuery.length() == 0) return kotlin.Unit.INSTANCE;
                 // The flag is FALSE only when no filter is selected; with a filter it is passed as
                 // null.
                 Boolean filterFlag = vm.selectedFilter.getValue() == null ? Boolean.FALSE : null;
                 xa.a0_2.u(ViewModelKt.getViewModelScope(vm), null, null, new BackendSuspendTask(vm, currentQuery, filterFlag, null, 24), 3);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ItemState vm2 = (ItemState)third;
@@ -148,13 +148,13 @@ public final class ActionLambda implements la.a_2, app.functions.Callback {
                 d1_2 onCancel = (d1_2)fourth;
                 // A blank entry (empty or whitespace only, as judged by k0) is ignored and no
                 // request is made.
-                if ((int)(ua.h.k0((String)onConfirm.getValue()) ? 1 : 0) != 0) return y9.a0_2.a;
+                if ((int)(ua.h.k0((String)onConfirm.getValue()) ? 1 : 0) != 0) return kotlin.Unit.INSTANCE;
                 String enteredPassword = (String)onConfirm.getValue();
                 CallbackLambda callbackLambda = new CallbackLambda(14, moviePasswordInput, onCancel);
                 ma.k.e(enteredPassword, "password");
                 kotlinx.coroutines.CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(vm2);
                 xa.a0_2.u(coroutineScope, null, null, new BackendSuspendTask(vm2, enteredPassword, callbackLambda, null, 25), 3);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 SeasonItem season = (SeasonItem)third;
@@ -179,7 +179,7 @@ public final class ActionLambda implements la.a_2, app.functions.Callback {
                 JellyfinItem matchingSeason = (JellyfinItem)season2;
                 // With no match the modal value is set to null.
                 showEpisodesModal.setValue(matchingSeason != null ? matchingSeason.getId() : null);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ExoPlayer playerVM = (ExoPlayer)third;
@@ -189,7 +189,7 @@ public final class ActionLambda implements la.a_2, app.functions.Callback {
                 boolean bl = ((a5.j_2)playerVM).k();
                 // Skipping ahead happens only when the player passed in reports k() as true;
                 // otherwise the buffering flag and callback are left alone.
-                if (!bl) return y9.a0_2.a;
+                if (!bl) return kotlin.Unit.INSTANCE;
                 playerVM = player.getPlayer();
                 if (playerVM != null) {
                     a5.j_2 playerVM2 = (a5.j_2)playerVM;
@@ -225,7 +225,7 @@ public final class ActionLambda implements la.a_2, app.functions.Callback {
                 }
                 isBuffering.setValue(false);
                 onStateChange.invoke(Boolean.TRUE);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0_2 bridgeState = (d0_2)first;
@@ -242,7 +242,7 @@ public final class ActionLambda implements la.a_2, app.functions.Callback {
                     bridgeState.o = false;
                     bridgeState.p = true;
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class PhraseContentLambda implements la.g_2 {
                     // call's first parameter, then ORs in fixed flags for the colour argument.
                     f2_2.a(targetPhrase, null, textColor, 0L, null, 0L, new m3.k(3), 0L, 0, false, 0, 0, null, bodyLarge, composer,
                             changed >> 3 & 0xe | 0x180, 0, 130042);
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

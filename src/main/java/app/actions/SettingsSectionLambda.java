@@ -67,7 +67,7 @@ public final class SettingsSectionLambda implements la.f_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         q1.m_2 modifierCompanion = q1.m_2.a;
-        kotlin.Unit unit = y9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.f_2 empty = c1.m_2.a;
         Object state = this.state;
         Object tertiary = this.tertiary;

@@ -16,6 +16,6 @@ public final class StateToggle implements la.a_2, app.functions.Callback {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

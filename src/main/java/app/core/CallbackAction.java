@@ -45,7 +45,7 @@ import app.ui.input.h0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import z9.EmptyList;
 

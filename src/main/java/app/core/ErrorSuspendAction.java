@@ -10,7 +10,7 @@ import la.Function3;
 
 import ma.BooleanRef;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets a BooleanRef to true, kind 1 yields a profile, and any other kind only returns Unit.

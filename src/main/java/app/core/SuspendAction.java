@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import la.Function2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body for five kinds. None of them suspends: each returns right after w1.a_2.t, so

@@ -81,17 +81,17 @@ public final class BackendActionCoroutine extends ea.i_2 implements la.e_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 3:
-                return ((BackendActionCoroutine) create(scope, continuation)).invokeSuspend(y9.a0_2.a);
+                return ((BackendActionCoroutine) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 BackendActionCoroutine coroutine = (BackendActionCoroutine) create(scope, continuation);
-                kotlin.Unit unit = y9.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
         }
     }
 
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = y9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object obj2 = this.fourthArg;
         final Object obj3 = this.thirdArg;
         final Object obj4 = this.secondArg;

@@ -100,7 +100,7 @@ public final class DetailRowContent implements la.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.f_2 empty = c1.m_2.a;
         q1.m_2 modifierCompanion = q1.m_2.a;
         switch (this.state) {

@@ -22,7 +22,7 @@ import ma.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body of the movie details screen. Items are appended in a fixed order:

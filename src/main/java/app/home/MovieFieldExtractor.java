@@ -11,7 +11,7 @@ import la.Function1;
 import ma.Intrinsics;
 
 import kotlin.Pair;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -12,7 +12,7 @@ import ma.Intrinsics;
 
 import app.qualario.bridge.p1_2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

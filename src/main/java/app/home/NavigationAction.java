@@ -29,14 +29,14 @@ public final class NavigationAction implements app.functions.Callback {
             case 0:
                 String str = ((HomeSection) target).route;
                 k7.z_2.b((k7.z_2) source, str);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FilterState2 filterState2 = (FilterState2) source;
                 String username = ((SeasonSelection) target).username;
                 filterState2.getClass();
                 ma.k.e(username, "username");
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(filterState2), null, null, new SuspendTask(filterState2, username, null, 17), 3);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FeedRow.SingleItem item = (FeedRow.SingleItem) target;
                 k7.z_2 nav = (k7.z_2) source;
@@ -54,19 +54,19 @@ public final class NavigationAction implements app.functions.Callback {
                     ma.k.e(itemId3, "itemId");
                     k7.z_2.b(nav, "movie_detail/" + itemId3);
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String lang = (String) target;
                 ItemState itemState = (ItemState) source;
                 ma.k.e(lang, "lang");
                 xa.a0_2.u(androidx.lifecycle.m0_2.h(itemState), null, null, new SuspendTask(itemState, lang, null, 19), 3);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 k7.z_2 navController = (k7.z_2) source;
                 BackendActor backendActor = (BackendActor) target;
 
                 k7.z_2.b(navController, "actor_detail/" + android.net.Uri.encode(backendActor.getName()));
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reads HTTP/2 frames until the peer stops, then closes the connection with the resulting error codes.
                 wb.p_2 listener = (wb.p_2) target;
@@ -94,7 +94,7 @@ public final class NavigationAction implements app.functions.Callback {
                     listener.a(errorCode, errorCode2, exception);
                     qb.e_2.b(reader);
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

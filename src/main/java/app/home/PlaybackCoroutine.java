@@ -60,19 +60,19 @@ public final class PlaybackCoroutine extends ea.i_2 implements la.e_2 {
             case 3:
                 // Kind 3 receives a preferences object as receiver instead of a coroutine scope.
                 PlaybackCoroutine playbackCoroutine = (PlaybackCoroutine) create((p4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = y9.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 playbackCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 PlaybackCoroutine playbackCoroutine2 = (PlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = y9.a0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 playbackCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = y9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object obj2 = this.contextArg;
         final Object obj3 = this.intentArg;
         final Object obj4 = this.itemId;

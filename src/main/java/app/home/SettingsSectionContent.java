@@ -16,7 +16,7 @@ import s.AnimatedVisibilityScope;
 
 import x1.d1_2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import z0.f2_2;
 import z0.i1_2;

@@ -16,7 +16,7 @@ import n3.KeyFactory;
 import p4.Key;
 import ua.StringsKt;
 import xa.CoroutineHelpers;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the preference keys and a flow per key. All of them use the one process-wide store from
@@ -115,6 +115,6 @@ public final class AppPreferences extends UserPreferences {
                 return result;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import p4.Key;
 import p4.MutablePreferences;
 import ua.StringsKt;
 import w1.StdlibHelpers;
-import y9.Unit;
+import kotlin.Unit;
 import z9.CollectionsKt;
 
 import java.util.ArrayList;
@@ -60,12 +60,12 @@ public final class PrefsWriteAction extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 PrefsWriteAction prefsWriteAction = (PrefsWriteAction) create(preferences, continuation);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 prefsWriteAction.invokeSuspend(unit);
                 return unit;
             default:
                 PrefsWriteAction prefsWriteAction2 = (PrefsWriteAction) create(preferences, continuation);
-                kotlin.Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 prefsWriteAction2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -74,7 +74,7 @@ public final class PrefsWriteAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         final int i = $r8$classId;
-        final kotlin.Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final String str = this.$serverIp;
         switch (i) {
             case 0:

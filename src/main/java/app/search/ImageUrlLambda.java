@@ -31,7 +31,7 @@ public final class ImageUrlLambda extends ea.i_2 implements la.h {
         lambda.userId = newUserId;
         lambda.accessToken = newToken;
         lambda.baseUrl = newBaseUrl;
-        kotlin.Unit unit = y9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return lambda.invokeSuspend(unit);
     }
 

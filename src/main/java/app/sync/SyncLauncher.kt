@@ -41,9 +41,9 @@ class SyncLauncher(
         val scope = p1 as xa.y_2
         val continuation = p2 as ca.c_2?
         when (mode) {
-            0 -> return (create(scope, continuation) as SyncLauncher).invokeSuspend(y9.a0_2.a)
-            1 -> return (create(scope, continuation) as SyncLauncher).invokeSuspend(y9.a0_2.a)
-            else -> return (create(scope, continuation) as SyncLauncher).invokeSuspend(y9.a0_2.a)
+            0 -> return (create(scope, continuation) as SyncLauncher).invokeSuspend(Unit)
+            1 -> return (create(scope, continuation) as SyncLauncher).invokeSuspend(Unit)
+            else -> return (create(scope, continuation) as SyncLauncher).invokeSuspend(Unit)
         }
     }
 
@@ -53,7 +53,7 @@ class SyncLauncher(
         val source = this.source
         // Unit unless the inner call suspends; when the call is resumed at label 1, its result is
         // ignored and Unit is returned.
-        var outcome: Any? = y9.a0_2.a
+        var outcome: Any? = Unit
         when (mode) {
             0 -> {
                 val frame = da.a_2.COROUTINE_SUSPENDED

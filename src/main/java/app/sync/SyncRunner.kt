@@ -67,10 +67,10 @@ class SyncRunner : ea.h, la.e_2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (createPlaylistPage) {
-            0 -> return (create(p1 as k2.r0_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(y9.a0_2.a)
-            1 -> return (create(p1 as k2.r0_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(y9.a0_2.a)
-            2 -> return (create(p1 as ta.i_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(y9.a0_2.a)
-            else -> return (create(p1 as k2.r0_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(y9.a0_2.a)
+            0 -> return (create(p1 as k2.r0_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(Unit)
+            1 -> return (create(p1 as k2.r0_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(Unit)
+            2 -> return (create(p1 as ta.i_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(Unit)
+            else -> return (create(p1 as k2.r0_2, p2 as ca.c_2?) as SyncRunner).invokeSuspend(Unit)
         }
     }
 
@@ -136,7 +136,7 @@ class SyncRunner : ea.h, la.e_2 {
                         }
                         if (!pressed) {
                             observer.onUp()
-                            return y9.a0_2.a
+                            return Unit
                         }
                     }
                     // Scope and down change are stored before each suspension, because label 2
@@ -215,7 +215,7 @@ class SyncRunner : ea.h, la.e_2 {
                             // The loop ends normally when the context is no longer active at the
                             // start of a run.
                             if (!xa.a0_2.r(context)) {
-                                return y9.a0_2.a
+                                return Unit
                             }
                             try {
                                 this.result = scope
@@ -289,7 +289,7 @@ class SyncRunner : ea.h, la.e_2 {
                         sequenceScope.b(this, next)
                         return suspended
                     }
-                    return y9.a0_2.a
+                    return Unit
                 }
             }
             else -> {
@@ -348,7 +348,7 @@ class SyncRunner : ea.h, la.e_2 {
                                     // instead of waiting for the final pass.
                                     if (event.c == 2) {
                                         resultRef.j = x.v0_2.a
-                                        return y9.a0_2.a
+                                        return Unit
                                     }
                                     val changeCount = (changes as Collection<*>).size
                                     for (changeIndex in 0 until changeCount) {
@@ -357,7 +357,7 @@ class SyncRunner : ea.h, la.e_2 {
                                         // size values rejects, abandons the gesture.
                                         if (change.b() || k2.x_2.f(change, scope.o.s, scope.e())) {
                                             resultRef.j = canceled
-                                            return y9.a0_2.a
+                                            return Unit
                                         }
                                     }
                                     this.result = scope
@@ -372,7 +372,7 @@ class SyncRunner : ea.h, la.e_2 {
                             }
                             // Reading index 0 assumes the event has at least one change.
                             resultRef.j = x.u0_2((changes as List<*>)[0] as k2.y_2)
-                            return y9.a0_2.a
+                            return Unit
                         }
                         else -> {
                             val changes = (finalEvent as k2.p_2).a
@@ -383,7 +383,7 @@ class SyncRunner : ea.h, la.e_2 {
                                 // stored pass.
                                 if (((changes as List<*>)[index] as k2.y_2).b()) {
                                     resultRef.j = canceled
-                                    return y9.a0_2.a
+                                    return Unit
                                 }
                             }
                             step = 0

@@ -25,7 +25,7 @@ class SyncStepHandler(
         val stepHandler = SyncStepHandler(scope, callback, store, continuation)
         stepHandler.frame = pressScope
         stepHandler.timeMillis = packedValue
-        return stepHandler.invokeSuspend(y9.a0_2.a)
+        return stepHandler.invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -57,6 +57,6 @@ class SyncStepHandler(
         // has ended.
         val isFavorite = createPlaylistPage as Boolean
         xa.a0_2.u(scope, null, null, a9.l_2(callback, isFavorite, store, null), 3)
-        return y9.a0_2.a
+        return Unit
     }
 }

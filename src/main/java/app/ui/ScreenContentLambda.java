@@ -7,7 +7,7 @@ import com.example.qualario2025.MainActivity;
 
 import q1.p_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 import z0.g0_2;
 
@@ -73,6 +73,6 @@ public final class ScreenContentLambda implements la.e_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import n3.j_2;
 import q1.m_2;
 import q1.p_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 import z0.f2_2;
 
@@ -89,6 +89,6 @@ public final class SubscriptionExpiryContent implements la.e_2 {
         } else {
             composerImpl.W();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import v0.x0;
 
 import x1.f0_2;
 
-import y9.a0_2;
+import kotlin.Unit;
 
 import z0.f2_2;
 import z0.i1_2;
@@ -108,7 +108,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -122,7 +122,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -136,7 +136,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -150,7 +150,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -164,7 +164,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -178,7 +178,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -193,7 +193,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -207,7 +207,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -225,7 +225,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -239,7 +239,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -254,7 +254,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -269,7 +269,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -306,7 +306,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -320,7 +320,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -334,7 +334,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -348,7 +348,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -362,7 +362,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 // Ids 19 and 20 delegate to helpers whose argument shapes differ from the item
@@ -385,7 +385,7 @@ public final class HomeSectionContent implements la.f_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("HomeSectionContent kind " + this.id + ": library body that this app never builds");
@@ -409,7 +409,7 @@ public final class HomeSectionContent implements la.f_2 {
         } else {
             composerImpl.W();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object measureWithHorizontalInset(v0_2 measureScope, s0_2 measurable, long constraints) {

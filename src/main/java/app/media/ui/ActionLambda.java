@@ -49,7 +49,7 @@ public final class ActionLambda implements la.Function0, app.functions.Callback 
                     sortBy.setValue(key);
                     sortOrder.setValue(key.equals("SortName") ? ascending : "desc");
                 }
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.lifecycle.j0_2 savedState = (androidx.lifecycle.j0_2) this.target;
                 BackendGenreStats g = (BackendGenreStats) this.value;
@@ -61,7 +61,7 @@ public final class ActionLambda implements la.Function0, app.functions.Callback 
                 // The route is built from the id and the encoded name, so a name containing "/"
                 // stays a single path segment.
                 k7.z_2.b((k7.z_2) this.extra, "genre_results/" + g.getId() + "/" + Uri.encode(g.getName()));
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String userId = (String) this.target;
                 // With no user id the click does nothing.
@@ -71,7 +71,7 @@ public final class ActionLambda implements la.Function0, app.functions.Callback 
                     Intrinsics.e(itemId, "itemId");
                     xa.a0_2.u(androidx.lifecycle.m0_2.h(libraryState), null, null, new BackendSuspendTask(libraryState, userId, itemId, null, 22), 3);
                 }
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String userId2 = (String) this.target;
                 if (userId2 != null) {
@@ -83,7 +83,7 @@ public final class ActionLambda implements la.Function0, app.functions.Callback 
                     Intrinsics.e(targetId, "itemId");
                     xa.a0_2.u(androidx.lifecycle.m0_2.h(libraryState2), null, null, new BackendSuspendTask(libraryState2, userId2, targetId, null, 22), 3);
                 }
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 3 builds a new paging source. Each invoke call returns a fresh
             // instance, as a paging source factory requires.
             default:

@@ -9,7 +9,7 @@ import app.ui.detail.CallbackSwitch;
 import com.example.qualario2025.api.BackendSearchItem;
 import la.Function0;
 import la.Function1;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -71,7 +71,7 @@ public final class CategoryRowComposable implements la.Function4 {
         // Only then is skipping allowed.
         if (!composerImpl.T(i & 1, (i & 147) != 146)) {
             composerImpl.W();
-            return y9.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Throws if index is outside items; the list is expected to give only indices below
         // items.size().
@@ -105,7 +105,7 @@ public final class CategoryRowComposable implements la.Function4 {
         // the start and end calls balanced.
         if (str == null) {
             composerImpl.p(false);
-            return y9.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         String subtitle = (String) this.subtitleOf.invoke(item);
         // Subtitles of 4 or more characters are cut to their first 4 characters, so "2019-05"
@@ -168,6 +168,6 @@ public final class CategoryRowComposable implements la.Function4 {
         // in its own mask.
         ScreenBuilder.MediaListItem(str2, str3, subtitle, str4, list, str5, str6, this.stableId, isFavorite, isWatched, itemModifier, clickAction, index, size, function12, composerImpl, 0, (i2 << 3) & 896);
         composerImpl.p(false);
-        return y9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

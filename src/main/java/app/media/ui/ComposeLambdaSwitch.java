@@ -20,7 +20,7 @@ import app.runtime.RememberObserverHolder;
 import app.runtime.ReusableObserver;
 import app.runtime.SlotWriter;
 import app.runtime.State;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.CollectionsKt;
 import composition.ComposableLambda;

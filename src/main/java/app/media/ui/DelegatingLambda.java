@@ -24,65 +24,65 @@ public final class DelegatingLambda implements la.Function0, app.functions.Callb
         switch (this.caseIndex) {
             case 0:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 7 to 11 clear the target screen's saved focus and position before calling
             // inner, so navigation opens that screen from its start.
             case 7:
                 ScreenStateStore.clearScreen("HOME");
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ScreenStateStore.clearScreen("FAVORITES");
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ScreenStateStore.clearScreen("NEWS_GLOBAL");
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ScreenStateStore.clearScreen("MOVIES");
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ScreenStateStore.clearScreen("SERIES");
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.inner.invoke();
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // Case 18 does not call inner; it passes it into a new object built with zero
                 // arguments.

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.example.qualario2025.api.MovieItem;
 import functions.Callback;
 import navigation.NavController;

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import app.runtime.ComposeUtils;
 import app.ui.input.FocusManager;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import java.util.List;
 import navigation.NavController;

@@ -12,7 +12,7 @@ import la.Function1;
 
 import ma.Intrinsics;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Which one of eight unrelated callbacks this is depends on mode. target is cast differently in
@@ -33,7 +33,7 @@ public final class KeyEventLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
             {

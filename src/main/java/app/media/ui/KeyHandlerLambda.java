@@ -69,7 +69,7 @@ public final class KeyHandlerLambda implements la.Function1 {
                 Intrinsics.e(focusState, "it");
                 // Only gaining focus counts; losing focus does nothing.
                 if (!((v1.h0_2) focusState).b()) {
-                    return y9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String jellyfinId = ((SeriesItem) target).getJellyfin_id();
                 // Items without a Jellyfin id are skipped; otherwise the callback gets the id and
@@ -77,7 +77,7 @@ public final class KeyHandlerLambda implements la.Function1 {
                 if (jellyfinId != null) {
                     ((la.Function2) focusTarget).invoke(jellyfinId, Integer.valueOf(position));
                 }
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function0;
 import la.Function1;
-import y9.Unit;
+import kotlin.Unit;
 
 // Key codes: 4 BACK, 19 DPAD_UP, 23 DPAD_CENTER, 66 ENTER, 160 NUMPAD_ENTER.
 // Actions: 0 DOWN, 1 UP.

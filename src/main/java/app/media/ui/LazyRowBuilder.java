@@ -4,7 +4,7 @@ import app.movies.CastScroller;
 import app.movies.LazyListScope;
 import app.ui.detail.ItemKeyProvider;
 import app.ui.input.FocusManager;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;

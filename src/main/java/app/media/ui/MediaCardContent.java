@@ -227,7 +227,7 @@ public final class MediaCardContent implements la.g_2 {
         } else {
             composerImpl.W();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderMovieTile(d0.c_2 scope, int index, c1.n_2 composer, int changed) {
@@ -359,7 +359,7 @@ public final class MediaCardContent implements la.g_2 {
         } else {
             composerImpl.W();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderSeriesTile(d0.c_2 scope, int index, c1.n_2 composer, int changed) {
@@ -469,6 +469,6 @@ public final class MediaCardContent implements la.g_2 {
         } else {
             composerImpl.W();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

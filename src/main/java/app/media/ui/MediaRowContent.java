@@ -38,6 +38,6 @@ public final class MediaRowContent implements la.e_2 {
         // its parameters changed; the incoming changed value is ignored.
         int updateChangedFlags = c1.u_2.I(1572913);
         ScreenBuilder.seriesRow(this.$items, this.$force4kFallback, this.$resolver, this.$serverVersion, this.$currentItemIsHighlighted, this.$currentItemId, this.$onItemSelected, composer, updateChangedFlags);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

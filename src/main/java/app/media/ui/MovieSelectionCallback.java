@@ -2,7 +2,7 @@ package app.media.ui;
 
 import app.ui.input.EventResult;
 import app.ui.input.FocusEvent;
-import base.Unit;
+import kotlin.Unit;
 import com.example.qualario2025.api.MovieItem;
 import functions.Function1;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.media.ui;
 import app.runtime.ComposeUtils;
 import app.search.FeedViewModel;
 import app.ui.input.FocusManager;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 

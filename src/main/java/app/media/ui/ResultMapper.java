@@ -2,7 +2,7 @@ package app.media.ui;
 
 import la.Function1;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 public final class ResultMapper implements Function2 {
     /**

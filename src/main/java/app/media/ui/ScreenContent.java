@@ -8,7 +8,7 @@ import com.example.qualario2025.MainActivity;
 import app.home.HomeSectionsContent;
 import la.Function1;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 public final class ScreenContent implements Function2 {
     /**

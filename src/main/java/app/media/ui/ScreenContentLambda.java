@@ -29,7 +29,7 @@ import la.Function3;
 
 import ma.Intrinsics;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // This closes the column node that was opened at 118.
                     composerImpl.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The effect is keyed on panelVisible, so it restarts every time the panel
                     // opens or closes. The job is created once and reused.
                     c1.u_2.f(composerImpl, panelVisible, (Function2) effect);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -83,7 +83,7 @@ public final class ScreenLambda implements la.Function2 {
                 // recomposes its own parameters.
                 int flags = c1.u_2.I(1);
                 ScreenBuilder.ClickableLabel(show, this.p1, modifier, onClick, composer, flags);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k7.z_2 navController = (k7.z_2) this.p0;
                 AppPreferences settings = (AppPreferences) this.p2;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements la.Function2 {
                 ((Integer) mask).getClass();
                 int flags2 = c1.u_2.I(1);
                 MediaScreens.feedContent(navController, settings, this.p1, viewModel, composer2, flags2);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k7.z_2 navController2 = (k7.z_2) this.p0;
                 AppPreferences settings2 = (AppPreferences) this.p2;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements la.Function2 {
                 ((Integer) mask).getClass();
                 int flags3 = c1.u_2.I(1);
                 MediaScreens.MoviesScreen(navController2, settings2, this.p1, libState, composer3, flags3, 0);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k7.z_2 navController3 = (k7.z_2) this.p0;
                 AppPreferences settings3 = (AppPreferences) this.p2;
@@ -110,7 +110,7 @@ public final class ScreenLambda implements la.Function2 {
                 ((Integer) mask).getClass();
                 int flags4 = c1.u_2.I(1);
                 MediaScreens.NewsScreen(navController3, settings3, this.p1, viewModel2, composer4, flags4);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d3_2 hasNext = (d3_2) this.p2;
                 String nextTitle = (String) this.p0;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements la.Function2 {
                 // If skipping is allowed, W() skips this group and no child node is emitted.
                 if (!composerImpl6.T(i2, shouldCompose)) {
                     composerImpl6.W();
-                    return y9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b0.d_2 verticalArrangement = b0.i_2.c;
                 q1.f_2 horizontalAlignment = q1.c_2.v;
@@ -221,7 +221,7 @@ public final class ScreenLambda implements la.Function2 {
                 z0.g0_2.b(n3.g_2.y(), null, null, ((Boolean) isHovered.getValue()).booleanValue() ? j : j2, composerImpl6, 48, 4);
                 composerImpl6.p(true);
                 composerImpl6.p(true);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 PlaybackEntry entry = (PlaybackEntry) this.p0;
                 q1.p_2 modifier5 = (q1.p_2) this.p2;
@@ -230,7 +230,7 @@ public final class ScreenLambda implements la.Function2 {
                 ((Integer) mask).getClass();
                 int flags5 = c1.u_2.I(1);
                 VideoPlayerScreens.EpisodeItem(entry, this.p1, modifier5, onPlay, composer7, flags5);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String records = (String) this.p0;
                 String totalRecords = (String) this.p3;
@@ -240,7 +240,7 @@ public final class ScreenLambda implements la.Function2 {
                 // Unlike the other cases, the default case passes flag 7 to its callee.
                 int flags6 = c1.u_2.I(7);
                 VideoPlayerScreens.TitleSubtitleRow(records, totalRecords, modifier6, this.p1, composer8, flags6);
-                return y9.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

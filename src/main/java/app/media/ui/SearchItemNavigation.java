@@ -5,7 +5,7 @@ import com.example.qualario2025.api.SeriesItem;
 
 import la.Function0;
 import ua.StringsKt;
-import y9.Unit;
+import kotlin.Unit;
 
 public final class SearchItemNavigation implements Function0, app.functions.Callback {
     /**

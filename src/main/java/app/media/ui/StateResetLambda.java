@@ -14,7 +14,7 @@ import la.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class StateResetLambda implements Function0, app.functions.Callback
                 categoryFilter.setValue("Alle");
                 genreFilter.setValue("Alle Genres");
                 secondCategoryFilter.setValue("Alle");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -148,7 +148,7 @@ public final class StateResetLambda implements Function0, app.functions.Callback
                 // state, which keeps the reload consistent with the value just set. The last
                 // argument selects the job variant, 0 here and 1 in mode 3.
                 xa.a0_2.u(coroutineScope, null, null, new SyncJob(listState, preferences, sectionKey, newFilter, null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -169,7 +169,7 @@ public final class StateResetLambda implements Function0, app.functions.Callback
                 ((c1.k1_2) selectedIndex).h(-1);
                 toggleState.setValue(Boolean.FALSE);
                 xa.a0_2.u(coroutineScope, null, null, new SyncJob(listState, preferences, sectionKey, newFilter, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -77,6 +77,6 @@ public final class AccountInfo implements la.e_2 {
                 break;
             }
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ActivityResultHandler implements la.c_2 {
       // Launched without awaiting, so invoke returns before the refresh finishes; the refresher
       // writes its outcome into the captured states.
       xa.a0_2.u(this.scope, null, null, refresher, 3);
-      return y9.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class CallbackSwitch implements la.e_2 {
             composer.W();
          }
 
-         return y9.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          int changed = (Integer)second;
@@ -63,7 +63,7 @@ public final class CallbackSwitch implements la.e_2 {
             composer.W();
          }
 
-         return y9.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          int changed = (Integer)second;
@@ -78,7 +78,7 @@ public final class CallbackSwitch implements la.e_2 {
             composer.W();
          }
 
-         return y9.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          int changed = (Integer)second;
@@ -91,7 +91,7 @@ public final class CallbackSwitch implements la.e_2 {
             composer.W();
          }
 
-         return y9.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          ((Integer)first).intValue();
@@ -308,7 +308,7 @@ public final class CallbackSwitch implements la.e_2 {
                ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                : cause;
          ack.V(new xa.s_2(error, false));
-         return y9.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 17: {
          // Stores the non-empty values of each child registry and drops the empty ones
@@ -409,7 +409,7 @@ public final class CallbackSwitch implements la.e_2 {
             composer.W();
          }
 
-         return y9.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 20:
          return ((v.v1_2)second).a.g();

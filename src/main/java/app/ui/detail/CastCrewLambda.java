@@ -6,7 +6,7 @@ import com.example.qualario2025.api.CastCrew;
 import java.util.List;
 import la.Function0;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes VideoDetailsSheet with the captured arguments. The changed argument is taken but not

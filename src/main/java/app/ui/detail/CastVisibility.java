@@ -56,6 +56,6 @@ public final class CastVisibility implements la.f_2 {
             composer.n0(onDismiss);
         }
         VideoPlayerScreens.VideoDetailsSheet(playerViewModel, this.itemId, this.itemName, this.cast, this.animDuration, title, subtitle, language, filterText, audioTracks, clockValue, (la.a_2) onDismiss, composer, 0);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class CloseButton implements la.e_2 {
         } else {
             composer.W();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposeSwitchLambda implements la.e_2 {
         // Fields are copied into locals once so each case reads the same values for the whole
         // call.
         int id = this.id;
-        kotlin.Unit unit = y9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {

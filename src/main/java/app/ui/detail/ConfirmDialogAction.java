@@ -47,6 +47,6 @@ public final class ConfirmDialogAction implements la.e_2 {
          MediaScreens.AmazonVideoScreen(this.viewModel, this.navController, this.accent, composer, changed);
       }
 
-      return y9.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -56,7 +56,7 @@ public final class ContentLambda implements la.e_2 {
                 z0.g0_2.b(icon, this.text, modifier, this.color, composer2, updatedChanged2, this.flags);
                 break;
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(String text, ExoPlayer player, int number, la.a_2 onTrackSelected, long color, int changed) {

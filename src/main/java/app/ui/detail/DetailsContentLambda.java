@@ -3,7 +3,7 @@ package app.ui.detail;
 import app.search.CategoryResultViewModel;
 import app.runtime.Composer;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments for CategoryResultScreen so the screen can be recomposed with the same

@@ -310,6 +310,6 @@ public final class FilmPageContent implements la.g_2 {
 			break;
 			}
 		}
-		return y9.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 		}
 }

@@ -280,6 +280,6 @@ public final class FilterSortHeader implements la.f_2 {
                 break;
             }
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import la.Function1;
 import ma.Intrinsics;
 import app.ui.input.FocusState;
 import app.ui.input.FocusStateImpl;
-import y9.Unit;
+import kotlin.Unit;
 import z9.CollectionsKt;
 import ua.StringNumberConversionsKt;
 import ua.StringsJvmKt;

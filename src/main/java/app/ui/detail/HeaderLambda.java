@@ -3,7 +3,7 @@ package app.ui.detail;
 import app.search.StreamingViewModel;
 import app.runtime.Composer;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes ActorScreen with the captured values. Both kinds make the same call, and the unused

@@ -89,7 +89,7 @@ public final class ItemListLambda implements la.g_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class ItemListLambda implements la.g_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

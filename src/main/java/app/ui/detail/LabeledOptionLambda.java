@@ -27,6 +27,6 @@ public final class LabeledOptionLambda implements la.e_2 {
         ((Integer) changedArg).getClass();
         VideoPlayerScreens.LabeledOption(this.label, this.description, this.selected, this.selectedColor,
                 this.onClick, (c1.n_2) composer, c1.u_2.I(this.changed | 1));
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

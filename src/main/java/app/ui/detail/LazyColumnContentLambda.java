@@ -9,7 +9,7 @@ import app.search.StreamingViewModel;
 import app.movies.LazyListScope;
 import java.util.List;
 import la.Function1;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the detail column as four fixed sections in order: home sections, person details, detail

@@ -5,7 +5,7 @@ import app.movies.LazyListScope;
 import java.util.ArrayList;
 import la.Function0;
 import la.Function1;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy row with one card per item, keyed and typed from the same list.

@@ -14,7 +14,7 @@ import app.ui.input.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import la.Function1;
 import ma.Intrinsics;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

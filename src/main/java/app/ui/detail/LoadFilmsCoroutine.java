@@ -29,7 +29,7 @@ public final class LoadFilmsCoroutine extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        kotlin.Unit unit = y9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((LoadFilmsCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class LoadFilmsCoroutine extends ea.i_2 implements la.e_2 {
 			// The 3 marks context and start mode as defaults.
 			xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel2), null, null, new DetailsLoader(viewModel2, userId, forceRefresh, null, 0), 3);
 		}
-		return y9.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

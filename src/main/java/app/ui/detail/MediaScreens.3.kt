@@ -226,7 +226,7 @@ fun SearchScreen(navController: k7.z_2, color: Long, viewModel: SearchViewModel,
         }
         // Keyed on a constant, so this view-model effect runs once when the screen enters
         // composition and is not restarted.
-        c1.u_2.f(composerImpl, y9.a0_2.a, viewModelLambda as la.e_2)
+        c1.u_2.f(composerImpl, Unit, viewModelLambda as la.e_2)
         val moviesState2 = focusManagerState.value as String
         val moviesCurrentKey = composerImpl.f(focusManagerState)
         var moviesLambda = composerImpl.Q()

@@ -78,7 +78,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 // remembered slot.
                 if (!((c1.t_2) composer).T(intValue2 & 1, (intValue2 & 147) != 146)) {
                     ((c1.t_2) composer).W();
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Empty string default for the title. It is only replaced when the item has a
                 // non-null title.
@@ -174,7 +174,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 // changed-flags words.
                 ScreenBuilder.MovieCard(poster_url, str, this.keyBase, combinedClick, null, 0, false, false, false, false, false, 0.0, null, (la.a_2) clickAction, 0, 0, null, composer, 0, 0, 122864);
                 ((c1.t_2) composer).p(false);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same card rendering as case 0. It differs only in the group key and the variant
             // numbers given to MovieStateSync (2), ItemFocusCallback (2) and MovieDetailAction
             // (3).
@@ -191,7 +191,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 }
                 if (!((c1.t_2) composer2).T(intValue4 & 1, (intValue4 & 147) != 146)) {
                     ((c1.t_2) composer2).W();
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String str2 = "";
                 MovieItem movieItem2 = (MovieItem) this.movies.get(intValue3);
@@ -249,7 +249,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 }
                 ScreenBuilder.MovieCard(poster_url2, str2, this.keyBase, combinedClick2, null, 0, false, false, false, false, false, 0.0, null, (la.a_2) clickAction2, 0, 0, null, composer2, 0, 0, 122864);
                 ((c1.t_2) composer2).p(false);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same card rendering with group key 1895127922 and variants 3, 3 and 4. The scope
             // probe is written as a conditional expression, but it produces the same flags.
             case 2:
@@ -269,7 +269,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 if (!((c1.t_2) composer3).T(i & 1, (i & 147) != 146)) {
                     c1.t_2 composerImpl = (c1.t_2) composer3;
                     composerImpl.W();
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String str3 = "";
                 MovieItem movieItem3 = (MovieItem) this.movies.get(intValue5);
@@ -327,7 +327,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 }
                 ScreenBuilder.MovieCard(poster_url3, str3, this.keyBase, combinedClick3, null, 0, false, false, false, false, false, 0.0, null, (la.a_2) clickAction3, 0, 0, null, composer3, 0, 0, 122864);
                 ((c1.t_2) composer3).p(false);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same card rendering with its own group key and variants 4, 4 and 5.
             case 3:
                 e0.i_2 itemScope4 = (e0.i_2) obj;
@@ -342,7 +342,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 }
                 if (!((c1.t_2) composer4).T(intValue8 & 1, (intValue8 & 147) != 146)) {
                     ((c1.t_2) composer4).W();
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String str4 = "";
                 MovieItem movieItem4 = (MovieItem) this.movies.get(intValue7);
@@ -400,7 +400,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 }
                 ScreenBuilder.MovieCard(poster_url4, str4, this.keyBase, combinedClick4, null, 0, false, false, false, false, false, 0.0, null, (la.a_2) clickAction4, 0, 0, null, composer4, 0, 0, 122864);
                 ((c1.t_2) composer4).p(false);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same card rendering with its own group key and variants 5, 5 and 6.
             case 4:
                 e0.i_2 itemScope5 = (e0.i_2) obj;
@@ -419,7 +419,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 if (!((c1.t_2) composer5).T(flags5 & 1, (flags5 & 147) != 146)) {
                     c1.t_2 composerImpl2 = (c1.t_2) composer5;
                     composerImpl2.W();
-                    return y9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String str5 = "";
                 MovieItem movieItem5 = (MovieItem) this.movies.get(intValue9);
@@ -477,7 +477,7 @@ public final class MovieCardContent2 implements la.g_2 {
                 }
                 ScreenBuilder.MovieCard(poster_url5, str5, this.keyBase, combinedClick5, null, 0, false, false, false, false, false, 0.0, null, (la.a_2) clickAction5, 0, 0, null, composer5, 0, 0, 122864);
                 ((c1.t_2) composer5).p(false);
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other switching value falls here, with variants 6, 6 and 8. Unlike the other
             // cases, the skip path and the render path share the single return at the end.
             default:
@@ -566,7 +566,7 @@ public final class MovieCardContent2 implements la.g_2 {
                     ScreenBuilder.MovieCard(str7, str6, this.keyBase, combinedClick6, null, 0, false, false, false, false, false, 0.0, null, (la.a_2) clickAction6, 0, 0, null, composer6, 0, 0, 122864);
                     ((c1.t_2) composer6).p(false);
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

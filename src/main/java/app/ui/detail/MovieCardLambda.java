@@ -15,7 +15,7 @@ import la.Function0;
 import la.Function1;
 import la.Function4;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list entry at a given index: a header label, a movie card, or a series card for

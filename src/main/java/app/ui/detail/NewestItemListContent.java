@@ -50,7 +50,7 @@ public final class NewestItemListContent implements la.g_2 {
     	// Skips the whole body when nothing changed and the composer allows skipping.
     	if (!composerImpl.T((flags & 0x01), (flags & 0x91) != 0x90)) {
 				composerImpl.W();
-				return y9.a0_2.a;
+				return kotlin.Unit.INSTANCE;
     	}
     	
     	r7.c_2 localLazyItems = this.items;
@@ -93,7 +93,7 @@ public final class NewestItemListContent implements la.g_2 {
 				rememberedEffect = new MarkSeenJob(itemFocusManager, pagerState, null, 7);
 				composerImpl.n0(rememberedEffect);
 			}
-			c1.u_2.f(composerImpl, y9.a0_2.a, (la.e_2) rememberedEffect);
+			c1.u_2.f(composerImpl, kotlin.Unit.INSTANCE, (la.e_2) rememberedEffect);
 			composerImpl.p(false);
     	} else {
         composerImpl.c0(713677369);
@@ -191,6 +191,6 @@ public final class NewestItemListContent implements la.g_2 {
 			ScreenBuilder.PosterCard(location, title, this.color, modifier, null, 0, is4k, is3d, isCine, played, false, rating, seasonInfo, onClick, 0, 0, null, composerImpl, 0, 0, 115760);
 			composerImpl.p(false);
 		}
-		return y9.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -62,6 +62,6 @@ public final class PlayItemAction implements la.a_2, app.functions.Callback {
             Toast.makeText(this.context, "Keine Video-ID gefunden", 0).show();
         }
         // The handler returns the unit value whichever branch ran.
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class PlaybackItemContent implements la.f_2 {
         } else {
             composer.W();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class PlayerContent implements la.e_2 {
                     // is reused on every recomposition.
                     z0.v1_2.a(b0.w1_2.r(b0.w1_2.p(q1.m_2.a, 420)), shape, containerColor, 0.0f, null, k1.h.d(2107753953, new PlayerContent(this.title, this.selectedIndex, this.trackSelection, this.position, this.exoPlayer, this.callback, this.tracks, 1), composer), composer, 12583302, 120);
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.t_2 composer2 = (c1.t_2) obj;
                 int flags2 = (Integer) obj2;
@@ -120,7 +120,7 @@ public final class PlayerContent implements la.e_2 {
                     // This closes the column node opened above.
                     composer2.p(true);
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

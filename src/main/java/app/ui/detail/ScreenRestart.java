@@ -25,6 +25,6 @@ public final class ScreenRestart implements la.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SettingsScreen.Content(this.itemState, this.prefs, this.onLogout, (c1.n_2) composer, c1.u_2.I(this.changed | 1));
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

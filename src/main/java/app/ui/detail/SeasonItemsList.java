@@ -180,6 +180,6 @@ public final class SeasonItemsList implements la.g_2 {
         } else {
             composer.W();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import q2.ComposeUiNodeCompanion;
 import q2.LayoutNodeFactory;
 import app.ui.input.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 import z9.EmptyList;
 
 /**

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import la.Function0;
 import la.Function1;
 import la.Function2;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes SearchResults with the captured arguments.

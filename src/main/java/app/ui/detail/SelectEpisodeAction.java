@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import app.search.FeedViewModel;
 import la.Function0;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that selects the episode at index. Both kinds behave the same.

@@ -31,6 +31,6 @@ public final class SelectableChipLambda implements la.e_2 {
         ((Integer) changedArg).getClass();
         VideoPlayerScreens.SelectableChip(this.icon, this.focusColor, this.onClick, this.modifier, this.large,
                 this.iconSize, (c1.n_2) composer, c1.u_2.I(this.changed | 1), this.defaults);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class SelectionAction implements la.a_2, app.functions.Callback {
                 break;
             }
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectionAction(String key, kotlinx.coroutines.CoroutineScope scope, c1.d1_2 selectedState, c1.d1_2 queryState, AppPreferences repository, String label) {

@@ -928,6 +928,6 @@ public final class SeriesDetailItem implements la.f_2 {
         } else {
             composer.W();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

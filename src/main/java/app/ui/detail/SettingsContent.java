@@ -29,6 +29,6 @@ public final class SettingsContent implements la.e_2 {
         } else {
             composer.W();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public abstract class SettingsScreen {
                 composerImpl.n0(effectValue);
             }
             la.e_2 effect = (la.e_2) effectValue;
-            c1.u_2.f(composerImpl, y9.a0_2.a, effect);
+            c1.u_2.f(composerImpl, kotlin.Unit.INSTANCE, effect);
             String userId = (String) c1.u_2.n(prefs.activeUserId, null, null, composerImpl, 48, 2).getValue();
             // A missing user id falls back to an empty string so the per-user accent preference
             // lookup still gets a key.

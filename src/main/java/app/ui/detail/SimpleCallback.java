@@ -34,6 +34,6 @@ public final class SimpleCallback implements la.e_2 {
          MediaScreens.kidsSection(this.navController, this.seasonState, this.accent, composer, changed);
       }
 
-      return y9.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

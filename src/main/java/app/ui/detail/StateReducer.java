@@ -54,7 +54,7 @@ public final class StateReducer implements la.c_2 {
                     v1.y_2 defaultRequester = v1.y_2.b;
                     focusRequester.a();
                 }
-                return y9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.c0_2 indexProvider = (q.c0_2) focusManager;

@@ -7,7 +7,7 @@ import la.Function0;
 import la.Function1;
 import la.Function2;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes ItemList with the captured arguments. Both modes make the same call.

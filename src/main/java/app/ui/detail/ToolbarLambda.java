@@ -5,7 +5,7 @@ import la.Function0;
 import la.Function1;
 import la.Function2;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes mediaCard with the captured arguments. Two sets of changed flags are kept

@@ -26,6 +26,6 @@ public final class UpdateContentAction implements la.e_2 {
         ((Integer) changedArg).getClass();
         VideoPlayerScreens.FilterChip(this.label, this.selected, this.selectedColor, this.modifier, this.onClick,
                 (c1.n_2) composer, c1.u_2.I(this.changed | 1));
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

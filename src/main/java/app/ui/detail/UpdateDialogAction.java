@@ -71,7 +71,7 @@ public final class UpdateDialogAction implements la.e_2 {
             composer.W();
          }
 
-         return y9.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int changed = (Integer)changedArg;
@@ -88,7 +88,7 @@ public final class UpdateDialogAction implements la.e_2 {
             composer.W();
          }
 
-         return y9.a0_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

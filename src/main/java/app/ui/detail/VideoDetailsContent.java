@@ -870,6 +870,6 @@ public final class VideoDetailsContent implements la.e_2 {
             // Reached when `T` decided the body does not run on this pass.
             composer.W();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public abstract class VideoPlayerScreens {
             la.e_2 focusEffect = (la.e_2) rememberedEffect;
             // Keyed on a constant, so the focus request runs once per entry into composition, not
             // on every recomposition.
-            c1.u_2.f($composer, y9.a0_2.a, focusEffect);
+            c1.u_2.f($composer, kotlin.Unit.INSTANCE, focusEffect);
         } else {
             $composer.W();
         }
@@ -740,7 +740,7 @@ public abstract class VideoPlayerScreens {
                 $composer.n0(rememberedContextEffect);
             }
             la.c_2 contextEffect = (la.c_2) rememberedContextEffect;
-            c1.u_2.d(y9.a0_2.a, contextEffect, $composer);
+            c1.u_2.d(kotlin.Unit.INSTANCE, contextEffect, $composer);
             Object rememberedControlsFocus = $composer.Q();
             v1.y_2 controlsFocusRequester = (v1.y_2) (rememberedControlsFocus == empty ? a5.b_2.q($composer)
                     : rememberedControlsFocus);

@@ -1,9 +1,0 @@
-// Adapter: kotlin.Unit under the name this code uses; hands on to kotlin-stdlib.
-package y9;
-
-public final class Unit {
-    private Unit() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-}
