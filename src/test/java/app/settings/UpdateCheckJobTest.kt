@@ -19,13 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * J31: the settings' update tab compares this build (1.0.0, code 1) with the stand-in's offer and shows the update
  * card; its download asks for the unknown-sources permission first, then streams the APK into the cache and hands it
- * to the package installer; DOWNLOAD_COMPLETE installs the public download, which the next start deletes; an install
- * intent no app takes shows as "Installer-Fehler" in the status line.
+ * to the package installer; DOWNLOAD_COMPLETE installs the download in the app's own folder, never the public one, and
+ * the next start deletes it; an install intent no app takes shows as "Installer-Fehler" in the status line.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckJobTest {
@@ -43,10 +42,6 @@ class UpdateCheckJobTest {
     }
 
     @Test fun updateOffered() {
-        // The FileProvider's external-path root is the external storage, which Robolectric keeps apart from the public
-        // Download dir (a device has one under the other).
-        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
         driver.start().logIn()
         driver.steps("down", "wait 1000")
         driver.openProfile()
@@ -83,12 +78,16 @@ class UpdateCheckJobTest {
         val served = URL(System.getProperty("qualario.server") + "files/update.apk").readBytes()
         assertArrayEquals(served, File(app.cacheDir, "update.apk").readBytes())
 
-        // DownloadManager's path: DOWNLOAD_COMPLETE installs Download/qualario_update.apk; the next start deletes it
-        val download = File(downloads, "qualario_update.apk")
-        download.parentFile!!.mkdirs()
-        download.writeBytes(served)
-        driver.broadcast("android.intent.action.DOWNLOAD_COMPLETE")
+        // DownloadManager's path: DOWNLOAD_COMPLETE installs the app's own Download/qualario_update.apk, not one that
+        // another app put in the public Download folder; the next start deletes it
+        val handed = driver.handedOut.size
+        for (dir in listOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!)) {
+            File(dir, "qualario_update.apk").apply { parentFile!!.mkdirs(); writeBytes(served) }
+            driver.broadcast("android.intent.action.DOWNLOAD_COMPLETE")
+        }
+        assertEquals(handed + 1, driver.handedOut.size)
         assertEquals("content://vnext.app.fileprovider/downloads/qualario_update.apk", driver.handedOut.last().dataString)
+        val download = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "qualario_update.apk")
         driver.restart()
         assertFalse(download.exists())
 

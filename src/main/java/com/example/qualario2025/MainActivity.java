@@ -89,7 +89,7 @@ public final class MainActivity extends BaseActivity {
 
     public static final void access$installUpdate(MainActivity mainActivity, Context context) {
         try {
-            File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File apkFile = new File(downloadDir, "qualario_update.apk");
             if (!apkFile.exists() || apkFile.length() <= 0) {
                 Log.e("Update", "Abbruch: APK Datei existiert nicht oder ist leer.");
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseActivity {
             DatabaseHolder.instance = database;
         }
         // Remove a leftover update package from an earlier run
-        File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File downloadDir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         File apkFile = new File(downloadDir, "qualario_update.apk");
         if (apkFile.exists()) {
             apkFile.delete();
