@@ -28,6 +28,7 @@ import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.MoviesResponse
 import com.example.qualario2025.api.NewestItem
 import com.example.qualario2025.api.NewestResponse
+import com.example.qualario2025.api.toNewestItem
 import java.lang.reflect.Proxy
 import java.time.Duration
 import kotlinx.coroutines.MainScope
@@ -132,6 +133,7 @@ class BrowseRulesTest {
         vm.load("9", null, null, null) // the failed one is asked again
         idleUntil { calls.size == 4 && !vm.loading.value }
         assertEquals(4, calls.size)
+        assertEquals(true, fav("c", "Kino", "movie").copy(is_cine = true).toNewestItem().isCine) // the focused result's preview
     }
 
     /** The favourites screen with [favs] and the user's saved filters, status and sort; returns the titles shown, in grid order. */

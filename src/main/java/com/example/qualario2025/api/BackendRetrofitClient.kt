@@ -36,6 +36,7 @@ fun MovieItem.toNewestItem(customType: String = "movie"): NewestItem {
         video_range    = this.video_range,
         audio_format   = this.audio_format,
         collection     = this.collection,
+        isCine         = this.is_cine,
         qualityTag     = this.qualityTag,
         isPlayed       = this.isPlayed
     )
